@@ -1,0 +1,22 @@
+package com.cydador.api.bean.attence.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestUrlBean;
+
+public class RequestFetchPartitionBindsCount extends RequestUrlBean implements IContainer{
+	
+	private static final long serialVersionUID = 10000000L;
+
+	/**
+	 * Null until set; unboxing it straight into an int would throw NullPointerException.
+	 */
+	private Integer siteTreeOid;
+
+	public Integer getSiteTreeOid() {
+		return siteTreeOid;
+	}
+
+	public void setSiteTreeOid(Integer siteTreeOid) {
+		this.siteTreeOid = siteTreeOid;
+	}
+}

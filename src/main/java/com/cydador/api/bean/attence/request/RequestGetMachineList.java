@@ -1,0 +1,23 @@
+package com.cydador.api.bean.attence.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestUrlBean;
+
+public class RequestGetMachineList extends RequestUrlBean implements IContainer{
+
+	private static final long serialVersionUID = 10000000L;
+	
+	/**
+	 * Integer, not int, so an unset value stays null; nothing here validates it.
+	 */
+	private Integer siteTreeOid;
+
+	public Integer getSiteTreeOid() {
+		return siteTreeOid;
+	}
+
+	public void setSiteTreeOid(Integer siteTreeOid) {
+		this.siteTreeOid = siteTreeOid;
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.cydador.api.bean.dust.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestUrlBean;
+
+/**
+ * 获取粉尘工地配置详情
+ */
+public class RequestGetSitePmInfo extends  RequestUrlBean implements IContainer{
+	
+	private static final long serialVersionUID = 10000000L;
+	
+	/**
+	 * treeOid is an Integer wrapper, so an unset value stays null rather than 0.
+	 */
+	private Integer treeOid ;
+
+	public Integer getTreeOid() {
+		return treeOid;
+	}
+
+	public void setTreeOid(Integer treeOid) {
+		this.treeOid = treeOid;
+	}
+	
+}

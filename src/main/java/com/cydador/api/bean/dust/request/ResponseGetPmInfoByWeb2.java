@@ -1,0 +1,27 @@
+package com.cydador.api.bean.dust.request;
+
+import com.cydador.api.IContainer;
+
+/**
+ * Same fields as ResponseGetPmInfoByWeb1; a change to one is not mirrored in the other.
+ */
+public class ResponseGetPmInfoByWeb2 implements IContainer {
+	private static final long serialVersionUID = 10000000L;
+
+	private Float pm10;//PM10值
+	private Long time;//监控时间
+	public Float getPm10() {
+		return pm10;
+	}
+	public void setPm10(Float pm10) {
+		this.pm10 = pm10;
+	}
+	public Long getTime() {
+		return time;
+	}
+	public void setTime(Long time) {
+		this.time = time;
+	}
+	
+	
+}

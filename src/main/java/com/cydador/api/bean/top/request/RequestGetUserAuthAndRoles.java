@@ -1,0 +1,61 @@
+package com.cydador.api.bean.top.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestUrlBean;
+
+/*******************************************************************************
+ * 获得某个用户在某个管理所下身份信息（RequestGetUserAuthAndRoles）。<br>
+ * <p>
+ ******************************************************************************/
+public class RequestGetUserAuthAndRoles extends RequestUrlBean implements IContainer {
+    /**
+     * Constant <code>serialVersionUID=10000000L</code>
+     */
+    private static final long serialVersionUID = 10000000L;
+    /**
+     * 变量<code>treeOid : Integer</code>：树节点oid
+     */
+    private Integer treeOid;
+    /**
+     * 变量<code>personOid : Integer</code>：用户oid
+     */
+    private Integer personOid;
+
+    /**
+     * 获取 树节点oid treeOid : Integer。
+     *
+     * @return 树节点oid treeOid
+     */
+    public Integer getTreeOid() {
+        // Null until set. RequestGetUserAuths carries the same two fields.
+        return treeOid;
+    }
+
+    /**
+     * 设置 树节点oid treeOid 。
+     *
+     * @param treeOid 树节点oid
+     */
+    public void setTreeOid(Integer treeOid) {
+        this.treeOid = treeOid;
+    }
+
+    /**
+     * 获取 用户oid personOid : Integer。
+     *
+     * @return 用户oid personOid
+     */
+    public Integer getPersonOid() {
+        return personOid;
+    }
+
+    /**
+     * 设置 用户oid personOid 。
+     *
+     * @param personOid 用户oid
+     */
+    public void setPersonOid(Integer personOid) {
+        // Stored as given. This bean does not check that the person belongs to treeOid.
+        this.personOid = personOid;
+    }
+}

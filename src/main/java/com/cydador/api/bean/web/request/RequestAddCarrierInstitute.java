@@ -1,0 +1,36 @@
+package com.cydador.api.bean.web.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestUrlBean;
+
+/**           
+ * @className	： RequestAddCarrierInstitute   
+ */
+public class RequestAddCarrierInstitute extends RequestUrlBean implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private Integer siteTreeOid;// siteTreeOid
+
+	/**
+	 * name is stored as given; empty or duplicate names are not rejected here.
+	 */
+	private String name;// name
+
+	public Integer getSiteTreeOid() {
+		return siteTreeOid;
+	}
+
+	public void setSiteTreeOid(Integer siteTreeOid) {
+		this.siteTreeOid = siteTreeOid;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.cydador.api.bean.web.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestUrlBean;
+
+public class RequestCompanySiteTop10Analysis extends RequestUrlBean implements IContainer{
+
+	private static final long serialVersionUID = 10000000L;
+	
+	/**
+	 * This oid is the only input, and it stays null when the caller omits it.
+	 */
+	private Integer companyTreeOid;
+
+	public Integer getCompanyTreeOid() {
+		return companyTreeOid;
+	}
+
+	public void setCompanyTreeOid(Integer companyTreeOid) {
+		this.companyTreeOid = companyTreeOid;
+	}
+
+}

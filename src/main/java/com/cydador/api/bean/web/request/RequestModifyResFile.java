@@ -1,0 +1,34 @@
+package com.cydador.api.bean.web.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestUrlBean;
+import com.cydador.api.gdb.zombie.bean.resource.SdjsResManageFile;
+
+/**
+ * Pairs a resource file object with a separate fid string. Nothing here checks that the two agree.
+ */
+public class RequestModifyResFile extends RequestUrlBean implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private SdjsResManageFile resFile;
+	
+	private String fid;
+
+	public SdjsResManageFile getResFile() {
+		return resFile;
+	}
+
+	public void setResFile(SdjsResManageFile resFile) {
+		this.resFile = resFile;
+	}
+
+	public String getFid() {
+		return fid;
+	}
+
+	public void setFid(String fid) {
+		this.fid = fid;
+	}
+
+}

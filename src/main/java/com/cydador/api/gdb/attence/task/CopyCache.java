@@ -1,0 +1,25 @@
+package com.cydador.api.gdb.attence.task;
+
+import android.content.Context;
+
+import com.cydador.api.gdbparam.attence.task.simple.RequestCopyCache;
+import com.cydador.api.gdbparam.attence.task.simple.RequestFetchCopyCache;
+
+/**
+ * 拷贝EpMachineRecord中的缓存数据
+ *
+ */
+public interface CopyCache {
+
+	/**
+	 * 发起任务
+	 * @param context : 对话框的上下文对象,如果为null则不进行加载框的提示,否则显示等待框
+	 */
+	public void start(Context context, RequestCopyCache request);
+
+	/**
+	 * 查询提交的,或者正在执行的最新的任务
+	 * @param context : 对话框的上下文对象,如果为null则不进行加载框的提示,否则显示等待框
+	 */
+	public void fetch(Context context, RequestFetchCopyCache request);
+}

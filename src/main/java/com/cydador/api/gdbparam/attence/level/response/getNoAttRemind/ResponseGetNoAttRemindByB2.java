@@ -1,0 +1,70 @@
+package com.cydador.api.gdbparam.attence.level.response.getNoAttRemind;
+
+import com.cydador.api.IContainer;
+
+/**
+ * Work-group entry under a building. It has the same fields as ResponseGetNoAttRemindByL1 but is a
+ * separate type, so one cannot be passed where the other is expected.
+ */
+public class ResponseGetNoAttRemindByB2 implements IContainer {
+
+    private static final long serialVersionUID = 10000000L;
+
+    // 工作组OId
+    private Integer treeOid;
+
+    // 工作组名称
+    private String treeName;
+
+    // 工作组下人数
+    private Integer personCount;
+
+    // 提醒次数
+    private Integer remindCount;
+
+    // 组长
+    private String wgLeader;
+
+    /**
+     * Plain string, null until setWgLeader is called.
+     */
+    public String getWgLeader() {
+        return wgLeader;
+    }
+
+    public void setWgLeader(String wgLeader) {
+        this.wgLeader = wgLeader;
+    }
+
+    public Integer getTreeOid() {
+        return treeOid;
+    }
+
+    public void setTreeOid(Integer treeOid) {
+        this.treeOid = treeOid;
+    }
+
+    public String getTreeName() {
+        return treeName;
+    }
+
+    public void setTreeName(String treeName) {
+        this.treeName = treeName;
+    }
+
+    public Integer getRemindCount() {
+        return remindCount;
+    }
+
+    public void setRemindCount(Integer remindCount) {
+        this.remindCount = remindCount;
+    }
+
+    public Integer getPersonCount() {
+        return personCount;
+    }
+
+    public void setPersonCount(Integer personCount) {
+        this.personCount = personCount;
+    }
+}

@@ -1,0 +1,26 @@
+package com.cydador.api.gdbparam.attence.task.export;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestTaskBean;
+
+/**
+ * JAVA类：数据对比考勤项目获取对比失败的数据
+ */
+public class RequestCompareAttFailList extends RequestTaskBean implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	/**
+	 * This is nullable; the rest of the request data comes from RequestTaskBean.
+	 */
+	private Integer treeOid;
+
+	public Integer getTreeOid() {
+		return treeOid;
+	}
+
+	public void setTreeOid(Integer treeOid) {
+		this.treeOid = treeOid;
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.cydador.api.gdbparam.attence.task.simple;
+
+import com.cydador.api.IContainer;
+
+/**
+ * 比对情况明细
+ */
+public class DataComparePersonsAtt implements IContainer {
+
+    /**
+     * Kept fixed so that, if this type is serialized, forms written earlier still read back.
+     */
+    private static final long serialVersionUID = 10000000L;
+
+}

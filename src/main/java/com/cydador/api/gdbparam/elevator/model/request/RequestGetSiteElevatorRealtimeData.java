@@ -1,0 +1,11 @@
+package com.cydador.api.gdbparam.elevator.model.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestModelBean;
+
+/**
+ * Adds no fields; everything it carries comes from RequestModelBean.
+ */
+public class RequestGetSiteElevatorRealtimeData extends RequestModelBean implements IContainer {
+	private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,13 @@
+package com.cydador.api.gdbparam.loudspeaker.model.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestModelBean;
+
+/**
+ * Declares no fields; everything sent comes from RequestModelBean.
+ */
+public class RequestFetchDeviceList extends RequestModelBean implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+}

@@ -1,0 +1,13 @@
+package com.cydador.api.gdbparam.pm.model.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestModelBean;
+
+/**
+ * Declares no fields; everything it carries is inherited from RequestModelBean.
+ */
+public class RequestGetOpenAirqualityHistoy extends RequestModelBean implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+}

@@ -1,0 +1,17 @@
+package com.cydador.api.gdbparam.pm.task.export;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestTaskBean;
+
+/**
+ * 大气导出
+ *
+ */
+public class RequestFetchExportSiteCouPm10s extends RequestTaskBean implements IContainer {
+
+	/**
+	 * No fields of its own; the request data is inherited from RequestTaskBean.
+	 */
+	private static final long serialVersionUID = 10000000L;
+
+}

@@ -1,0 +1,25 @@
+package com.cydador.api.gdbparam.resource.level.response.person.getAuthPerson;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.gdb.resource.bean.SdjsPerson;
+
+/**
+ * Same fields as ResponseGetAuthPersonByC1 but a distinct type, so the two cannot share one list.
+ */
+public class ResponseGetAuthPersonByB1 implements IContainer{
+	private static final long serialVersionUID = 10000000L;
+	private Integer managerType;
+	private SdjsPerson person;
+	public Integer getManagerType() {
+		return managerType;
+	}
+	public void setManagerType(Integer managerType) {
+		this.managerType = managerType;
+	}
+	public SdjsPerson getPerson() {
+		return person;
+	}
+	public void setPerson(SdjsPerson person) {
+		this.person = person;
+	}
+}

@@ -1,0 +1,46 @@
+package com.cydador.api.gdbparam.resource.level.response.person.getExitPersonRemind;
+
+import com.cydador.api.IContainer;
+
+/**
+ * Child entry of ResponseGetExitPersonRemindByL. wgLeader may be null; remindCount and personCount
+ * are boxed, so unboxing a missing value throws NullPointerException.
+ */
+public class ResponseGetExitPersonRemindByL1 implements IContainer{
+	private static final long serialVersionUID = 10000000L;
+	private Integer treeOid;
+	private String treeName;
+	private String wgLeader;
+	private Integer remindCount;
+	private Integer personCount;
+	public Integer getTreeOid() {
+		return treeOid;
+	}
+	public void setTreeOid(Integer treeOid) {
+		this.treeOid = treeOid;
+	}
+	public String getTreeName() {
+		return treeName;
+	}
+	public void setTreeName(String treeName) {
+		this.treeName = treeName;
+	}
+	public String getWgLeader() {
+		return wgLeader;
+	}
+	public void setWgLeader(String wgLeader) {
+		this.wgLeader = wgLeader;
+	}
+	public Integer getRemindCount() {
+		return remindCount;
+	}
+	public void setRemindCount(Integer remindCount) {
+		this.remindCount = remindCount;
+	}
+	public Integer getPersonCount() {
+		return personCount;
+	}
+	public void setPersonCount(Integer personCount) {
+		this.personCount = personCount;
+	}
+}

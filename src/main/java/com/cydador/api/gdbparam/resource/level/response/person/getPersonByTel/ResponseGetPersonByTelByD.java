@@ -1,0 +1,26 @@
+package com.cydador.api.gdbparam.resource.level.response.person.getPersonByTel;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.gdb.resource.bean.SdjsPerson;
+
+import java.util.List;
+
+public class ResponseGetPersonByTelByD implements IContainer {
+	private static final long serialVersionUID = 10000000L;
+
+	/**
+	 * 人员信息
+	 */
+	private List<SdjsPerson> resoult;
+
+	/**
+	 * Returns the stored list itself, not a copy, so changes made by the caller show here.
+	 */
+	public List<SdjsPerson> getResoult() {
+		return resoult;
+	}
+
+	public void setResoult(List<SdjsPerson> resoult) {
+		this.resoult = resoult;
+	}
+}

@@ -1,0 +1,13 @@
+package com.cydador.api.gdbparam.resource.model.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestModelBean;
+
+/**
+ * Carries no fields of its own beyond those of RequestModelBean.
+ */
+public class RequestCompareOneByOne extends RequestModelBean implements IContainer {
+
+    private static final long serialVersionUID = 10000000;
+
+}

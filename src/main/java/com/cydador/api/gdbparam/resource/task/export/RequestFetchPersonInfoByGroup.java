@@ -1,0 +1,12 @@
+package com.cydador.api.gdbparam.resource.task.export;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestTaskBean;
+
+/**
+ * Adds no fields; everything it carries comes from RequestTaskBean.
+ */
+public class RequestFetchPersonInfoByGroup extends RequestTaskBean implements IContainer {
+	private static final long serialVersionUID = 10000000L;
+
+}

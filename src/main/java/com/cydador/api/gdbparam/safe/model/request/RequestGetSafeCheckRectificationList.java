@@ -1,0 +1,75 @@
+package com.cydador.api.gdbparam.safe.model.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestModelBean;
+import com.cydador.api.gdb.safe.bean.ui.uiSafeCheckQuery;
+
+import java.util.List;
+
+/**
+ * Same fields as RequestGetSafeCheckList plus the VIEW_webRectification constant; keep the two in
+ * step.
+ */
+public class RequestGetSafeCheckRectificationList extends RequestModelBean implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private String processDefineId;
+
+	private List<uiSafeCheckQuery> querys;
+
+	/**
+	 * pageIndex and pageSize are boxed and may be null; no range check is made here.
+	 */
+	private Integer pageIndex;
+
+	private Integer pageSize;
+
+	private String siteTreeOids;
+
+	/**
+	 * 视图-安全整改接口
+	 */
+	public static final String VIEW_webRectification = "webRectification";
+
+	public String getProcessDefineId() {
+		return processDefineId;
+	}
+
+	public void setProcessDefineId(String processDefineId) {
+		this.processDefineId = processDefineId;
+	}
+
+	public List<uiSafeCheckQuery> getQuerys() {
+		return querys;
+	}
+
+	public void setQuerys(List<uiSafeCheckQuery> querys) {
+		this.querys = querys;
+	}
+
+	public Integer getPageIndex() {
+		return pageIndex;
+	}
+
+	public void setPageIndex(Integer pageIndex) {
+		this.pageIndex = pageIndex;
+	}
+
+	public Integer getPageSize() {
+		return pageSize;
+	}
+
+	public void setPageSize(Integer pageSize) {
+		this.pageSize = pageSize;
+	}
+
+	public String getSiteTreeOids() {
+		return siteTreeOids;
+	}
+
+	public void setSiteTreeOids(String siteTreeOids) {
+		this.siteTreeOids = siteTreeOids;
+	}
+
+}

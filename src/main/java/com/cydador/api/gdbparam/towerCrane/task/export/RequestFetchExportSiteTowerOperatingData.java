@@ -1,0 +1,12 @@
+package com.cydador.api.gdbparam.towerCrane.task.export;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestTaskBean;
+
+/**
+ * Declares nothing but serialVersionUID; all request data comes from RequestTaskBean.
+ */
+public class RequestFetchExportSiteTowerOperatingData extends RequestTaskBean implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

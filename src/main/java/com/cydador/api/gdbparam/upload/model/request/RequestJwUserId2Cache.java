@@ -1,0 +1,27 @@
+package com.cydador.api.gdbparam.upload.model.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestModelBean;
+
+/**
+ * 定时同步人员的userId，从平台得到
+*/
+public class RequestJwUserId2Cache extends RequestModelBean implements IContainer{
+	private static final long serialVersionUID = 10000000L;
+	/**
+	 * This is the only input besides RequestModelBean's fields. It may be null, and no default is
+	 * applied here.
+	 */
+	private Integer siteTreeOid;
+
+	public Integer getSiteTreeOid() {
+		return siteTreeOid;
+	}
+
+	public void setSiteTreeOid(Integer siteTreeOid) {
+		this.siteTreeOid = siteTreeOid;
+	}
+	
+	
+	
+}

@@ -1,0 +1,13 @@
+package com.cydador.gdbconstructionlog.view.activity.newlog
+
+import com.cydador.gdbconstructionlog.presenter.NewConsLogEditPresenter
+
+/**
+ * Factory. Each call returns a new presenter, never a shared one.
+ */
+internal object NewEditconstructionLogActivityPresenter2 :
+    () -> NewConsLogEditPresenter {
+    override fun invoke(): NewConsLogEditPresenter {
+        return NewConsLogEditPresenter()
+    }
+}

@@ -1,0 +1,34 @@
+package com.cydador.gdbsafelog.contact
+
+import com.cydador.api.gdbparam.buildLog.model.request.RequestSaveSecurityLog
+import com.cydador.api.gdbparam.buildLog.model.response.saveSecurityLog.ResponseSaveSecurityLog
+import com.cydador.gdbcommon.kotlin.IBaseView
+import com.cydador.gdbcommon.kotlin.IPresenter
+import io.reactivex.Observable
+
+/**
+ * Save-only contract. Unlike NewSafeLogEditContact, it has no template fetch.
+ */
+class SafeLogEditContact {
+    interface View : IBaseView {
+        /**
+         * 保存日志成功
+         */
+        fun onLogEditSuccess(result: ResponseSaveSecurityLog?)
+    }
+
+    interface Model {
+        /**
+         * 新建新日志
+         */
+        fun editLog(req: RequestSaveSecurityLog): Observable<ResponseSaveSecurityLog>
+    }
+
+    /**
+     * The request is nullable here but non-null in Model.editLog, so a null must be handled before
+     * calling the model.
+     */
+    interface Presenter : IPresenter<View> {
+        fun editLog(req: RequestSaveSecurityLog?)
+    }
+}

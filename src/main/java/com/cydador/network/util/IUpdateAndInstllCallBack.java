@@ -1,0 +1,8 @@
+package com.cydador.network.util;
+
+import com.cydador.api.FarmerException;
+
+public interface IUpdateAndInstllCallBack {
+    void failed(FarmerException error);
+    void successed(Object value);
+}
