@@ -1,0 +1,20 @@
+package com.cydador.api.bean.assistance.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.gdb.materialTracking.bean.SdjsWeight;
+import java.util.List;
+
+public class ResponseSearchWeights implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private List<SdjsWeight> weights;
+
+	public List<SdjsWeight> getWeights() {
+		return weights;
+	}
+
+	public void setWeights(List<SdjsWeight> weights) {
+		this.weights = weights;
+	}
+}

@@ -1,0 +1,21 @@
+package com.cydador.api.bean.attence.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.gdb.resource.bean.SdjsPerson;
+
+import java.util.List;
+
+public class ResponseFetchFaceNotEntered implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private List<SdjsPerson> result;
+
+	public List<SdjsPerson> getResult() {
+		return result;
+	}
+
+	public void setResult(List<SdjsPerson> result) {
+		this.result = result;
+	}
+}

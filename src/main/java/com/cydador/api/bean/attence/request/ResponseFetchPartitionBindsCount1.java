@@ -1,0 +1,19 @@
+package com.cydador.api.bean.attence.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.gdb.attence.bean.partition.SdjsSitePartition;
+
+public class ResponseFetchPartitionBindsCount1 implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private SdjsSitePartition partition;
+
+	public SdjsSitePartition getPartition() {
+		return partition;
+	}
+
+	public void setPartition(SdjsSitePartition partition) {
+		this.partition = partition;
+	}
+}

@@ -1,0 +1,8 @@
+package com.cydador.api.bean.attence.request;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetCompanyAttInfo1 implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

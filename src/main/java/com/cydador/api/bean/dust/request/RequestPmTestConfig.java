@@ -1,0 +1,9 @@
+package com.cydador.api.bean.dust.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestUrlBean;
+
+public class RequestPmTestConfig extends RequestUrlBean implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

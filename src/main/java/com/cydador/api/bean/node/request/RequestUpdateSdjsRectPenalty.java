@@ -1,0 +1,20 @@
+package com.cydador.api.bean.node.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestUrlBean;
+import com.cydador.api.gdb.sporadicModels.bean.SdjsRectPenalty;
+
+public class RequestUpdateSdjsRectPenalty extends RequestUrlBean implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private SdjsRectPenalty rectPenalty;
+
+	public SdjsRectPenalty getRectPenalty() {
+		return rectPenalty;
+	}
+
+	public void setRectPenalty(SdjsRectPenalty rectPenalty) {
+		this.rectPenalty = rectPenalty;
+	}
+}

@@ -1,0 +1,8 @@
+package com.cydador.api.bean.node.request;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetSafetyIdentifyDevice1 implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,54 @@
+package com.cydador.api.bean.web.request;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetNewInsAndEdusBySearch1 implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private Integer count;
+	private String idNumber;
+	private String name;
+	private Integer oid;
+	private Integer sex;
+
+	public Integer getCount() {
+		return count;
+	}
+
+	public void setCount(Integer count) {
+		this.count = count;
+	}
+
+	public String getIdNumber() {
+		return idNumber;
+	}
+
+	public void setIdNumber(String idNumber) {
+		this.idNumber = idNumber;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public Integer getOid() {
+		return oid;
+	}
+
+	public void setOid(Integer oid) {
+		this.oid = oid;
+	}
+
+	public Integer getSex() {
+		return sex;
+	}
+
+	public void setSex(Integer sex) {
+		this.sex = sex;
+	}
+}

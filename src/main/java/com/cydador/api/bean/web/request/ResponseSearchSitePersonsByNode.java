@@ -1,0 +1,8 @@
+package com.cydador.api.bean.web.request;
+
+import com.cydador.api.IContainer;
+
+public class ResponseSearchSitePersonsByNode implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,36 @@
+package com.cydador.api.gdb.attence.bean.partition;
+
+import com.cydador.api.IContainer;
+
+public class SdjsSitePartition implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private Integer oid;
+	private String name;
+	private Integer type;
+
+	public Integer getOid() {
+		return oid;
+	}
+
+	public void setOid(Integer oid) {
+		this.oid = oid;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public Integer getType() {
+		return type;
+	}
+
+	public void setType(Integer type) {
+		this.type = type;
+	}
+}

@@ -1,0 +1,63 @@
+package com.cydador.api.gdb.resource.bean;
+
+import com.cydador.api.IContainer;
+
+public class SdjsTreeNode implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private String name;
+	private Integer oid;
+	private Integer parentOid;
+	private Integer roid;
+	private Integer status;
+	private Integer type;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public Integer getOid() {
+		return oid;
+	}
+
+	public void setOid(Integer oid) {
+		this.oid = oid;
+	}
+
+	public Integer getParentOid() {
+		return parentOid;
+	}
+
+	public void setParentOid(Integer parentOid) {
+		this.parentOid = parentOid;
+	}
+
+	public Integer getRoid() {
+		return roid;
+	}
+
+	public void setRoid(Integer roid) {
+		this.roid = roid;
+	}
+
+	public Integer getStatus() {
+		return status;
+	}
+
+	public void setStatus(Integer status) {
+		this.status = status;
+	}
+
+	public Integer getType() {
+		return type;
+	}
+
+	public void setType(Integer type) {
+		this.type = type;
+	}
+}

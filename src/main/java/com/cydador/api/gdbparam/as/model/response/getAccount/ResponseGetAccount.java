@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.as.model.response.getAccount;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetAccount implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,18 @@
+package com.cydador.api.gdbparam.as.model.response.getAsResourceByType;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetAsResourceByType implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private ResponseGetAsResourceByTypeResponse response;
+
+	public ResponseGetAsResourceByTypeResponse getResponse() {
+		return response;
+	}
+
+	public void setResponse(ResponseGetAsResourceByTypeResponse response) {
+		this.response = response;
+	}
+}

@@ -1,0 +1,18 @@
+package com.cydador.api.gdbparam.as.model.response.getRolesByType;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetRolesByType implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private ResponseGetRolesByTypeResponse response;
+
+	public ResponseGetRolesByTypeResponse getResponse() {
+		return response;
+	}
+
+	public void setResponse(ResponseGetRolesByTypeResponse response) {
+		this.response = response;
+	}
+}

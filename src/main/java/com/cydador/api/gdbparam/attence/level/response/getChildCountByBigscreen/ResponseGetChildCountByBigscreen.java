@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.attence.level.response.getChildCountByBigscreen;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetChildCountByBigscreen implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.attence.level.response.getDeviceCountByBigscreen;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetDeviceCountByBigscreen implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

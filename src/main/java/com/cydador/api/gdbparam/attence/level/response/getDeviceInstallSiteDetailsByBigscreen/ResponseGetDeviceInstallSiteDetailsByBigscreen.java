@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.attence.level.response.getDeviceInstallSiteDetailsByBigscreen;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetDeviceInstallSiteDetailsByBigscreen implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.attence.level.response.getTop5AttSiteByCompanyAndDay;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetTop5AttSiteByCompanyAndDay implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

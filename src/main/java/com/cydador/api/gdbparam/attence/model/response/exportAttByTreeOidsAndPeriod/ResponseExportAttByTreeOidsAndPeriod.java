@@ -1,0 +1,18 @@
+package com.cydador.api.gdbparam.attence.model.response.exportAttByTreeOidsAndPeriod;
+
+import com.cydador.api.IContainer;
+
+public class ResponseExportAttByTreeOidsAndPeriod implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private ResponseExportAttByTreeOidsAndPeriodResponse response;
+
+	public ResponseExportAttByTreeOidsAndPeriodResponse getResponse() {
+		return response;
+	}
+
+	public void setResponse(ResponseExportAttByTreeOidsAndPeriodResponse response) {
+		this.response = response;
+	}
+}

@@ -1,0 +1,18 @@
+package com.cydador.api.gdbparam.attence.model.response.fetchAttRecordComparison;
+
+import com.cydador.api.IContainer;
+
+public class ResponseFetchAttRecordComparison implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private ResponseFetchAttRecordComparisonResponse response;
+
+	public ResponseFetchAttRecordComparisonResponse getResponse() {
+		return response;
+	}
+
+	public void setResponse(ResponseFetchAttRecordComparisonResponse response) {
+		this.response = response;
+	}
+}

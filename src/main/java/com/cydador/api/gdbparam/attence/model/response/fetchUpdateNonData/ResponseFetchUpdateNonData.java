@@ -1,0 +1,18 @@
+package com.cydador.api.gdbparam.attence.model.response.fetchUpdateNonData;
+
+import com.cydador.api.IContainer;
+
+public class ResponseFetchUpdateNonData implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private ResponseFetchUpdateNonDataResponse response;
+
+	public ResponseFetchUpdateNonDataResponse getResponse() {
+		return response;
+	}
+
+	public void setResponse(ResponseFetchUpdateNonDataResponse response) {
+		this.response = response;
+	}
+}

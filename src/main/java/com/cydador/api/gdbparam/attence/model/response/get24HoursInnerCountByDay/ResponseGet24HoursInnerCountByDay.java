@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.attence.model.response.get24HoursInnerCountByDay;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGet24HoursInnerCountByDay implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

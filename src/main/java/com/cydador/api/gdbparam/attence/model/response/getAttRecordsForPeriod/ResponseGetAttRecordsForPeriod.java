@@ -1,0 +1,18 @@
+package com.cydador.api.gdbparam.attence.model.response.getAttRecordsForPeriod;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetAttRecordsForPeriod implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private ResponseGetAttRecordsForPeriodResponse response;
+
+	public ResponseGetAttRecordsForPeriodResponse getResponse() {
+		return response;
+	}
+
+	public void setResponse(ResponseGetAttRecordsForPeriodResponse response) {
+		this.response = response;
+	}
+}

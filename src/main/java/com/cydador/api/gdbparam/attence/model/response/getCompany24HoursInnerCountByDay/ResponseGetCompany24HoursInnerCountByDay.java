@@ -1,0 +1,18 @@
+package com.cydador.api.gdbparam.attence.model.response.getCompany24HoursInnerCountByDay;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetCompany24HoursInnerCountByDay implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private ResponseGetCompany24HoursInnerCountByDayResponse response;
+
+	public ResponseGetCompany24HoursInnerCountByDayResponse getResponse() {
+		return response;
+	}
+
+	public void setResponse(ResponseGetCompany24HoursInnerCountByDayResponse response) {
+		this.response = response;
+	}
+}

@@ -1,0 +1,18 @@
+package com.cydador.api.gdbparam.attence.model.response.getCompanyAttTotalInfosByDay;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetCompanyAttTotalInfosByDay implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private ResponseGetCompanyAttTotalInfosByDayResponse response;
+
+	public ResponseGetCompanyAttTotalInfosByDayResponse getResponse() {
+		return response;
+	}
+
+	public void setResponse(ResponseGetCompanyAttTotalInfosByDayResponse response) {
+		this.response = response;
+	}
+}

@@ -1,0 +1,18 @@
+package com.cydador.api.gdbparam.attence.model.response.getCompanyTop5AttSite;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetCompanyTop5AttSite implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private ResponseGetCompanyTop5AttSiteResponse response;
+
+	public ResponseGetCompanyTop5AttSiteResponse getResponse() {
+		return response;
+	}
+
+	public void setResponse(ResponseGetCompanyTop5AttSiteResponse response) {
+		this.response = response;
+	}
+}

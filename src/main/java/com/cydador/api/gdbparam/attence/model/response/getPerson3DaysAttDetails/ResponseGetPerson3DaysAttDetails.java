@@ -1,0 +1,18 @@
+package com.cydador.api.gdbparam.attence.model.response.getPerson3DaysAttDetails;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetPerson3DaysAttDetails implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private ResponseGetPerson3DaysAttDetailsResponse response;
+
+	public ResponseGetPerson3DaysAttDetailsResponse getResponse() {
+		return response;
+	}
+
+	public void setResponse(ResponseGetPerson3DaysAttDetailsResponse response) {
+		this.response = response;
+	}
+}

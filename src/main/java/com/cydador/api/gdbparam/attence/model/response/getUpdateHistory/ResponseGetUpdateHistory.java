@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.attence.model.response.getUpdateHistory;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetUpdateHistory implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

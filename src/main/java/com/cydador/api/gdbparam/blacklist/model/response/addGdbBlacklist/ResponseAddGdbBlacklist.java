@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.blacklist.model.response.addGdbBlacklist;
+
+import com.cydador.api.IContainer;
+
+public class ResponseAddGdbBlacklist implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.blacklist.model.response.getBlacklist;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetBlacklist implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.blacklist.model.response.removeBlacklist;
+
+import com.cydador.api.IContainer;
+
+public class ResponseRemoveBlacklist implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

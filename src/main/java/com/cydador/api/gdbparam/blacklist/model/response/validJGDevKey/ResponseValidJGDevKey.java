@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.blacklist.model.response.validJGDevKey;
+
+import com.cydador.api.IContainer;
+
+public class ResponseValidJGDevKey implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.elevator.level.response.getElevatorDeviceOnlineCount;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetElevatorDeviceOnlineCountByB implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,9 @@
+package com.cydador.api.gdbparam.elevator.task.export;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestTaskBean;
+
+public class RequestFetchExportSiteElevatorRealtimeData extends RequestTaskBean implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

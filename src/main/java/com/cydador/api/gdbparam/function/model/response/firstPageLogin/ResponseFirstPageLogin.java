@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.function.model.response.firstPageLogin;
+
+import com.cydador.api.IContainer;
+
+public class ResponseFirstPageLogin implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

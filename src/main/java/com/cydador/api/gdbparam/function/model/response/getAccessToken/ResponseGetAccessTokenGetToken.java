@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.function.model.response.getAccessToken;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetAccessTokenGetToken implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

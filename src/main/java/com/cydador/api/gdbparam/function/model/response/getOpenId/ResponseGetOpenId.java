@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.function.model.response.getOpenId;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetOpenId implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

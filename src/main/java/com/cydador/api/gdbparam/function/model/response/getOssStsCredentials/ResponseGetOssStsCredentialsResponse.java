@@ -1,0 +1,48 @@
+package com.cydador.api.gdbparam.function.model.response.getOssStsCredentials;
+
+import com.cydador.api.IContainer;
+
+/**
+ * STS temporary credentials for the OSS client.
+ */
+public class ResponseGetOssStsCredentialsResponse implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private String accessKeyId;
+	private String accessKeySecret;
+	private String securityToken;
+	private String expiration;
+
+	public String getAccessKeyId() {
+		return accessKeyId;
+	}
+
+	public void setAccessKeyId(String accessKeyId) {
+		this.accessKeyId = accessKeyId;
+	}
+
+	public String getAccessKeySecret() {
+		return accessKeySecret;
+	}
+
+	public void setAccessKeySecret(String accessKeySecret) {
+		this.accessKeySecret = accessKeySecret;
+	}
+
+	public String getSecurityToken() {
+		return securityToken;
+	}
+
+	public void setSecurityToken(String securityToken) {
+		this.securityToken = securityToken;
+	}
+
+	public String getExpiration() {
+		return expiration;
+	}
+
+	public void setExpiration(String expiration) {
+		this.expiration = expiration;
+	}
+}

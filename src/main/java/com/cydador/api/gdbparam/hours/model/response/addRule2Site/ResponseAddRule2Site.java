@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.hours.model.response.addRule2Site;
+
+import com.cydador.api.IContainer;
+
+public class ResponseAddRule2Site implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

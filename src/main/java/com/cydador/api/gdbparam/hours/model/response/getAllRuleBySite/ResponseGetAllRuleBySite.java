@@ -1,0 +1,18 @@
+package com.cydador.api.gdbparam.hours.model.response.getAllRuleBySite;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetAllRuleBySite implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private ResponseGetAllRuleBySiteResponse response;
+
+	public ResponseGetAllRuleBySiteResponse getResponse() {
+		return response;
+	}
+
+	public void setResponse(ResponseGetAllRuleBySiteResponse response) {
+		this.response = response;
+	}
+}

@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.labourservice.model.response.delPhysicalExamination;
+
+import com.cydador.api.IContainer;
+
+public class ResponseDelPhysicalExamination implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,18 @@
+package com.cydador.api.gdbparam.labourservice.model.response.getInsuranceByOid;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetInsuranceByOid implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private ResponseGetInsuranceByOidResponse response;
+
+	public ResponseGetInsuranceByOidResponse getResponse() {
+		return response;
+	}
+
+	public void setResponse(ResponseGetInsuranceByOidResponse response) {
+		this.response = response;
+	}
+}

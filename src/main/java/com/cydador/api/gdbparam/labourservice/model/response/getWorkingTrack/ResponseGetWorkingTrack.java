@@ -1,0 +1,18 @@
+package com.cydador.api.gdbparam.labourservice.model.response.getWorkingTrack;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetWorkingTrack implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private ResponseGetWorkingTrackResponse response;
+
+	public ResponseGetWorkingTrackResponse getResponse() {
+		return response;
+	}
+
+	public void setResponse(ResponseGetWorkingTrackResponse response) {
+		this.response = response;
+	}
+}

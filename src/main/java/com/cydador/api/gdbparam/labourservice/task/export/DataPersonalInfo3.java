@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.labourservice.task.export;
+
+import com.cydador.api.IContainer;
+
+public class DataPersonalInfo3 implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

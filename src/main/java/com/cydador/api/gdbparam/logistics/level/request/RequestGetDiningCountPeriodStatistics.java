@@ -1,0 +1,12 @@
+package com.cydador.api.gdbparam.logistics.level.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestLevelBean;
+
+/**
+ * Level request of getDiningCountPeriodStatistics; the locate node and view come from RequestLevelBean.
+ */
+public class RequestGetDiningCountPeriodStatistics extends RequestLevelBean implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

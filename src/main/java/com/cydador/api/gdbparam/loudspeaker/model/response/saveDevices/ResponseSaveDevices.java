@@ -1,0 +1,19 @@
+package com.cydador.api.gdbparam.loudspeaker.model.response.saveDevices;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.web.Gboolean;
+
+public class ResponseSaveDevices implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private Gboolean response;
+
+	public Gboolean getResponse() {
+		return response;
+	}
+
+	public void setResponse(Gboolean response) {
+		this.response = response;
+	}
+}

@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.machine.model.response.fetchMachineBySn;
+
+import com.cydador.api.IContainer;
+
+public class ResponseFetchMachineBySn implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

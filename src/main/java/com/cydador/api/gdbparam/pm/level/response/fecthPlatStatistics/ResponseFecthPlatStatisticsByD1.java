@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.pm.level.response.fecthPlatStatistics;
+
+import com.cydador.api.IContainer;
+
+public class ResponseFecthPlatStatisticsByD1 implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

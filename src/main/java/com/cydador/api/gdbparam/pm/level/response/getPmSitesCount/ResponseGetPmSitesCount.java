@@ -1,0 +1,18 @@
+package com.cydador.api.gdbparam.pm.level.response.getPmSitesCount;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetPmSitesCount implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private Integer type;
+
+	public Integer getType() {
+		return type;
+	}
+
+	public void setType(Integer type) {
+		this.type = type;
+	}
+}

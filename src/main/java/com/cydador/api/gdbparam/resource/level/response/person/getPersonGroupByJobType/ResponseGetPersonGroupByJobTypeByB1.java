@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.resource.level.response.person.getPersonGroupByJobType;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetPersonGroupByJobTypeByB1 implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,47 @@
+package com.cydador.api.gdbparam.resource.model.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestModelBean;
+
+public class RequestGetPostPersons extends RequestModelBean implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private Integer treeOid;
+
+	private String idNumber;
+	private String name;
+	private String tel;
+
+	public String getIdNumber() {
+		return idNumber;
+	}
+
+	public void setIdNumber(String idNumber) {
+		this.idNumber = idNumber;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getTel() {
+		return tel;
+	}
+
+	public void setTel(String tel) {
+		this.tel = tel;
+	}
+
+	public Integer getTreeOid() {
+		return treeOid;
+	}
+
+	public void setTreeOid(Integer treeOid) {
+		this.treeOid = treeOid;
+	}
+}

@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.resource.model.response.getPersonAttRecord;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetPersonAttRecordResponse1 implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

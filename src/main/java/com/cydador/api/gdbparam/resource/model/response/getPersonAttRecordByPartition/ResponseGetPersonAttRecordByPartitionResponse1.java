@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.resource.model.response.getPersonAttRecordByPartition;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetPersonAttRecordByPartitionResponse1 implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.resource.model.response.rsync.compare;
+
+import com.cydador.api.IContainer;
+
+public class ResponseCompareResponse1 implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,11 @@
+package com.cydador.api.gdbparam.safe.model.response.getAllSafeCheckBaseInfo;
+
+import com.cydador.api.IContainer;
+
+/**
+ * Part of the getAllSafeCheckBaseInfo reply; no caller reads a part of it.
+ */
+public class ResponseGetAllSafeCheckBaseInfoTrendStar implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

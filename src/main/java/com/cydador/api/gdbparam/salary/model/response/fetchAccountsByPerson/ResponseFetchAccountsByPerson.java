@@ -1,0 +1,18 @@
+package com.cydador.api.gdbparam.salary.model.response.fetchAccountsByPerson;
+
+import com.cydador.api.IContainer;
+
+public class ResponseFetchAccountsByPerson implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private ResponseFetchAccountsByPersonResponse response;
+
+	public ResponseFetchAccountsByPersonResponse getResponse() {
+		return response;
+	}
+
+	public void setResponse(ResponseFetchAccountsByPersonResponse response) {
+		this.response = response;
+	}
+}

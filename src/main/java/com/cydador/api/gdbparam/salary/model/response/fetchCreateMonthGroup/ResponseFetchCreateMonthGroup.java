@@ -1,0 +1,18 @@
+package com.cydador.api.gdbparam.salary.model.response.fetchCreateMonthGroup;
+
+import com.cydador.api.IContainer;
+
+public class ResponseFetchCreateMonthGroup implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private ResponseFetchCreateMonthGroupResponse response;
+
+	public ResponseFetchCreateMonthGroupResponse getResponse() {
+		return response;
+	}
+
+	public void setResponse(ResponseFetchCreateMonthGroupResponse response) {
+		this.response = response;
+	}
+}

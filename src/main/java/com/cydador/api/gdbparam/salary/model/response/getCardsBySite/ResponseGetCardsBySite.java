@@ -1,0 +1,18 @@
+package com.cydador.api.gdbparam.salary.model.response.getCardsBySite;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetCardsBySite implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private ResponseGetCardsBySiteResponse response;
+
+	public ResponseGetCardsBySiteResponse getResponse() {
+		return response;
+	}
+
+	public void setResponse(ResponseGetCardsBySiteResponse response) {
+		this.response = response;
+	}
+}

@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.salary.model.response.salaryReport;
+
+import com.cydador.api.IContainer;
+
+public class ResponseSalaryReport implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

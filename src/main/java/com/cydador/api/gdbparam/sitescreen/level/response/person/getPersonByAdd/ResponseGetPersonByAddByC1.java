@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.sitescreen.level.response.person.getPersonByAdd;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetPersonByAddByC1 implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,8 @@
+package com.cydador.api.gdbparam.towerCrane.level.response.getTowerAttributeStatistics;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetTowerAttributeStatisticsByU implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

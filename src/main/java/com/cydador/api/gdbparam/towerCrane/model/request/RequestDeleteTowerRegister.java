@@ -1,0 +1,9 @@
+package com.cydador.api.gdbparam.towerCrane.model.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestModelBean;
+
+public class RequestDeleteTowerRegister extends RequestModelBean implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,46 @@
+package com.cydador.api.gdbparam.towerCrane.model.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestModelBean;
+
+public class RequestGetSingleTowerRealtimeData extends RequestModelBean implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private String hxzFactory;
+	private String hxzId;
+	private Integer pageNo;
+	private Integer pageSize;
+
+	public String getHxzFactory() {
+		return hxzFactory;
+	}
+
+	public void setHxzFactory(String hxzFactory) {
+		this.hxzFactory = hxzFactory;
+	}
+
+	public String getHxzId() {
+		return hxzId;
+	}
+
+	public void setHxzId(String hxzId) {
+		this.hxzId = hxzId;
+	}
+
+	public Integer getPageNo() {
+		return pageNo;
+	}
+
+	public void setPageNo(Integer pageNo) {
+		this.pageNo = pageNo;
+	}
+
+	public Integer getPageSize() {
+		return pageSize;
+	}
+
+	public void setPageSize(Integer pageSize) {
+		this.pageSize = pageSize;
+	}
+}

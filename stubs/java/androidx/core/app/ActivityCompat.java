@@ -1,0 +1,15 @@
+// Replacement for androidx ActivityCompat (Jetpack isn't on Maven Central): asks the Activity itself for permissions; the checks come from ContextCompat.
+package androidx.core.app;
+
+import android.app.Activity;
+
+import androidx.core.content.ContextCompat;
+
+public class ActivityCompat extends ContextCompat {
+    protected ActivityCompat() {
+    }
+
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+}

@@ -1,0 +1,12 @@
+// Replacement for androidx MultiDex (Jetpack isn't on Maven Central): on the JVM every class is on one class path, so there are no secondary dex files to install.
+package androidx.multidex;
+
+import android.content.Context;
+
+public final class MultiDex {
+    private MultiDex() {
+    }
+
+    public static void install(Context context) {
+    }
+}

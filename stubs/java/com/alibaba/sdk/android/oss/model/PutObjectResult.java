@@ -1,0 +1,5 @@
+// Stand-in for the Aliyun OSS SDK (outside storage service, not reachable): every request fails with a ClientException.
+package com.alibaba.sdk.android.oss.model;
+
+public class PutObjectResult extends OSSResult {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Amap search SDK (vendor service, not reachable): searches answer with an error.
+package com.amap.api.services.geocoder;
+
+public class RegeocodeResult {
+    private RegeocodeAddress regeocodeAddress;
+
+    public RegeocodeAddress getRegeocodeAddress() {
+        return regeocodeAddress;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the WeChat open SDK (outside app, not installed): WeChat is reported absent and nothing is sent.
+package com.tencent.mm.opensdk.modelmsg;
+
+public class WXWebpageObject implements WXMediaMessage.IMediaObject {
+    public String webpageUrl;
+}

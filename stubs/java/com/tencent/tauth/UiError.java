@@ -1,0 +1,5 @@
+// Stand-in for the QQ open SDK (outside app and service, not installed): no share result ever comes back.
+package com.tencent.tauth;
+
+public class UiError {
+}

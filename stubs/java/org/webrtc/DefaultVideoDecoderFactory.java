@@ -1,0 +1,7 @@
+// Stand-in for the WebRTC native library (not served for the JVM): there is no media engine, so no call is ever set up.
+package org.webrtc;
+
+public class DefaultVideoDecoderFactory implements VideoDecoderFactory {
+    public DefaultVideoDecoderFactory(EglBase.Context context) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the WebRTC native library (not served for the JVM): there is no media engine, so no call is ever set up.
+package org.webrtc;
+
+public class DefaultVideoEncoderFactory implements VideoEncoderFactory {
+    public DefaultVideoEncoderFactory(EglBase.Context context, boolean enableIntelVp8Encoder, boolean enableH264HighProfile) {
+    }
+}

@@ -1,0 +1,571 @@
+// Stand-in for the app's backend server: an HTTPS server on 127.0.0.1 that speaks the app's wire format and keeps records in memory.
+package stubserver;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.parser.Feature;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.math.BigDecimal;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+/**
+ * Usage: StubServer PORT DATAFILE (keystore: -Dstubserver.keystore, default stubs/server/server.p12).
+ * Model, level and task calls are routed by (module, obj, method), web commands by path; a call
+ * that adds, saves, updates, sets or binds stores its record under its obj, one that deletes
+ * removes the matching records, any other answers with the matching records, shaped into the
+ * response class that the app's api classes name. Login, SMS codes, sites, rights and menus come
+ * from the accounts, sites and menus of the data file.
+ */
+public class StubServer {
+
+    /** Where a job's read goes through another obj than its write: "readObj=writeObj" (lower case). */
+    private static final String[] JOINS = {
+            // each part adds its lines here
+    };
+    /** Calls answered without a session. */
+    private static final List<String> PUBLIC = Arrays.asList("appLogin", "sms.getSmsCode", "sms.checkSmsCode",
+            "doRecoverPassword", "fillInUserDate");
+    /** Request fields that don't select records. */
+    private static final List<String> IGNORED = Arrays.asList("locateTreeOid", "view", "parasiticId", "funview",
+            "pageNo", "pageSize", "pageNum", "pageIndex", "page", "rows", "start", "limit");
+    private static final int RELOGIN = 3329005;
+
+    private final HttpsServer http;
+    private final ApiIndex api;
+    private final Map<String, String> joins = new HashMap<>();
+    private final JSONObject app;
+    private final List<JSONObject> accounts = new ArrayList<>();
+    private final List<JSONObject> sites = new ArrayList<>();
+    private final List<JSONObject> menus = new ArrayList<>();
+    private final Map<String, List<JSONObject>> store = new HashMap<>();
+    private final Map<String, JSONObject> sessions = new HashMap<>();
+    private final Map<String, JSONObject> recoverTokens = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private long nextOid = 1000;
+
+    public static void main(String[] args) throws Exception {
+        if (args.length != 2) {
+            System.err.println("usage: StubServer PORT DATAFILE");
+            System.exit(2);
+        }
+        start(Integer.parseInt(args[0]), args[1]);
+    }
+
+    /** Starts the server on 127.0.0.1:port (0 picks a free port, see port()). */
+    public static StubServer start(int port, String dataFile) throws Exception {
+        return new StubServer(port, dataFile);
+    }
+
+    private StubServer(int port, String dataFile) throws Exception {
+        JSONObject data = JSON.parseObject(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8),
+                Feature.OrderedField);
+        app = data.containsKey("app") ? data.getJSONObject("app") : new JSONObject();
+        addAll(accounts, data.getJSONArray("accounts"));
+        addAll(sites, data.getJSONArray("sites"));
+        JSONObject menuParts = data.containsKey("menus") ? data.getJSONObject("menus") : new JSONObject();
+        for (Object part : menuParts.values()) if (part instanceof JSONArray) addAll(menus, (JSONArray) part);
+        for (String j : JOINS) joins.put(j.split("=")[0], j.split("=")[1]);
+        JSONObject records = data.containsKey("records") ? data.getJSONObject("records") : new JSONObject();
+        for (String obj : records.keySet()) addAll(list(obj), records.getJSONArray(obj));
+        for (JSONObject a : accounts) if (a.getString("token") != null) sessions.put(a.getString("token"), a);
+        maxOid(data);
+        api = new ApiIndex(StubServer.class.getClassLoader());
+
+        char[] pass = "stubserver".toCharArray();
+        KeyStore ks = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(System.getProperty("stubserver.keystore", "stubs/server/server.p12"))) {
+            ks.load(in, pass);
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(ks, pass);
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(kmf.getKeyManagers(), null, null);
+        http = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stub-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.createContext("/", this::handle);
+        http.start();
+        log("listening on https://127.0.0.1:" + port() + " with " + dataFile);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The last SMS code sent to this phone number (it is also written to the log). */
+    public synchronized String smsCode(String tel) {
+        return smsCodes.get(tel);
+    }
+
+    static void log(String s) {
+        System.err.println("[stub-server] " + s);
+    }
+
+    private void handle(HttpExchange ex) {
+        try {
+            byte[] out;
+            String token = null;
+            try {
+                String query = ex.getRequestURI().getRawQuery();
+                String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                if (query != null) {
+                    for (String p : query.split("&")) {
+                        if (p.startsWith("data=")) text = URLDecoder.decode(p.substring(5), "UTF-8");
+                    }
+                }
+                JSONObject body = text.trim().isEmpty() ? new JSONObject() : JSON.parseObject(text);
+                Reply r;
+                synchronized (this) {
+                    r = route(ex.getRequestURI().getPath(), body, ex.getRequestHeaders().getFirst("Authorization"));
+                }
+                token = r.token;
+                out = JSON.toJSONString(r.body, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8);
+            } catch (Exception e) {
+                log("error: " + e);
+                out = JSON.toJSONString(error(20500, "服务器内部错误: " + e)).getBytes(StandardCharsets.UTF_8);
+            }
+            ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+            if (token != null) ex.getResponseHeaders().set("token", token);
+            ex.sendResponseHeaders(200, out.length);
+            ex.getResponseBody().write(out);
+        } catch (Exception e) {
+            log("reply failed: " + e);
+        } finally {
+            ex.close();
+        }
+    }
+
+    private static class Reply {
+        final Object body;
+        final String token;
+
+        Reply(Object body, String token) {
+            this.body = body;
+            this.token = token;
+        }
+    }
+
+    private Reply route(String path, JSONObject body, String auth) {
+        String[] seg = path.split("/");
+        String kind = seg.length == 5 && "rest".equals(seg[2]) && "inlet".equals(seg[4]) ? seg[3] : "web";
+        JSONObject req;
+        String obj, method, respType;
+        if ("model".equals(kind) || "task".equals(kind)) {
+            req = body.getJSONObject("model".equals(kind) ? "RequestModelBean" : "RequestTaskBean");
+            obj = body.getString("objName");
+            method = body.getString("methodName");
+            respType = api.calls.get(body.getString("moduleName") + "/" + obj + "/" + method);
+        } else if ("fetch".equals(kind)) {
+            req = body.getJSONObject("levelBean");
+            obj = body.getString("levelName");
+            method = body.getString("handlerName");
+            respType = api.calls.get(obj + "/" + method);
+        } else {
+            req = body;
+            method = seg[seg.length - 1];
+            obj = noun(method);
+            respType = api.paths.get(path);
+        }
+        if (req == null) req = new JSONObject();
+        log(kind + " " + obj + "." + method + " " + req);
+        String call = "web".equals(kind) ? method : obj + "." + method;
+        if ("appLogin".equals(call)) return login(req);
+        JSONObject account = sessions.get(auth);
+        if (account == null && !PUBLIC.contains(call)) return new Reply(error(RELOGIN, "登录已失效，请重新登录"), null);
+        Object special = special(call, req, account, respType);
+        if (special != null) return new Reply(special, null);
+        if ("web".equals(kind) && respType == null) return new Reply(error(20404, "no such call: " + path), null);
+        return new Reply(generic(kind, obj, method, req, respType), null);
+    }
+
+    // ---- login, account, site and menu calls, computed from the data file ----
+
+    private Reply login(JSONObject req) {
+        JSONObject acc = account(req.getString("username"));
+        if (acc == null) return new Reply(error(10004, "账号不存在"), null);
+        String password = req.getString("password");
+        if (req.getIntValue("loginType") == 102) {
+            if (password == null || !password.equals(smsCodes.remove(req.getString("username")))) {
+                return new Reply(error(10006, "验证码错误"), null);
+            }
+        } else if (password == null || !password.equals(acc.getString("password"))) {
+            return new Reply(error(10005, "用户名或密码错误"), null);
+        }
+        JSONObject person = acc.getJSONObject("person");
+        if (person == null) return new Reply(error(10000, "请完善实名信息"), null);
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, acc);
+        JSONObject r = new JSONObject();
+        r.putAll(app);
+        r.put("id", person.get("oid"));
+        r.put("account", acc.getString("account"));
+        r.put("name", person.getString("name"));
+        return new Reply(r, token);
+    }
+
+    private Object special(String call, JSONObject req, JSONObject acc, String respType) {
+        switch (call) {
+            case "sms.getSmsCode": {
+                String code = String.format("%06d", random.nextInt(1000000));
+                smsCodes.put(req.getString("tel"), code);
+                log("SMS code for " + req.getString("tel") + ": " + code);
+                JSONObject ok = new JSONObject();
+                ok.put("result", done());
+                return view(req, ok);
+            }
+            case "sms.checkSmsCode": {
+                JSONObject a = account(req.getString("tel"));
+                String code = smsCodes.get(req.getString("tel"));
+                if (a == null || code == null || !code.equals(req.getString("smsCode"))) {
+                    return error(10006, "验证码错误");
+                }
+                String token = UUID.randomUUID().toString();
+                recoverTokens.put(token, a);
+                JSONObject info = new JSONObject();
+                info.put("person", a.get("person"));
+                JSONObject account = new JSONObject();
+                account.put("account", a.get("account"));
+                info.put("account", account);
+                info.put("token", token);
+                info.put("result", done());
+                return view(req, info);
+            }
+            case "doRecoverPassword":
+            case "updatePassword": {
+                JSONObject a = req.containsKey("recoverPassToken") ? recoverTokens.remove(req.getString("recoverPassToken"))
+                        : account(req.getString("name"));
+                if (a == null) return error(10004, "账号不存在");
+                a.put("password", req.getString("password"));
+                return answer(respType, list(a.getJSONObject("person")), req);
+            }
+            case "fillInUserDate": {
+                JSONObject a = account(req.getString("tel"));
+                if (a == null) return error(10004, "账号不存在");
+                JSONObject person = new JSONObject();
+                person.put("oid", nextOid++);
+                person.put("tel", req.getString("tel"));
+                person.put("name", req.getString("name"));
+                person.put("idNumber", req.getString("idNumber"));
+                a.put("person", person);
+                JSONObject r = new JSONObject();
+                r.put("value", a.getString("password"));
+                return r;
+            }
+            case "AccountManager.delAccount":
+                accounts.remove(acc);
+                sessions.values().removeIf(a -> a == acc);
+                return answer(respType, list(acc.getJSONObject("person")), req);
+            case "auth.logout":
+                sessions.values().removeIf(a -> a == acc);
+                return answer(respType, new ArrayList<>(), req);
+            case "VersionAndOss.getAppVersion": {
+                JSONObject r = new JSONObject();
+                r.put("version", app);
+                r.put("aliyun", app);
+                return wrap(r);
+            }
+            case "auth.getAuthAppSingleSite": {
+                JSONObject r = new JSONObject();
+                List<JSONObject> all = sitesOf(acc);
+                for (JSONObject s : all) {
+                    if (s.getIntValue("treeOid") == req.getIntValue("siteTreeOid")) r.put("site", s);
+                }
+                if (r.get("site") == null && !all.isEmpty()) r.put("site", all.get(0));
+                r.put("person", acc.get("person"));
+                return wrap(r);
+            }
+            case "auth.getAuthAppSites": {
+                JSONObject r = new JSONObject();
+                r.put("sites", sitesOf(acc));
+                r.put("person", acc.get("person"));
+                return wrap(r);
+            }
+            case "siteConfig.getSiteAuthConfig":
+                for (JSONObject s : sitesOf(acc)) {
+                    if (s.getIntValue("treeOid") == req.getIntValue("siteTreeOid")) return wrap(s);
+                }
+                return error(10007, "没有该工地的权限");
+            case "MenuManager.getMenuInfosN": {
+                long op = req.getLongValue("operation");
+                JSONArray granted = new JSONArray(), refused = new JSONArray();
+                for (JSONObject m : menus) {
+                    if (!same(m.getString("parentCode"), req.getString("menuCode"))) continue;
+                    long point = m.getLongValue("authPoint");
+                    ((op & point) == point ? granted : refused).add(m);
+                }
+                JSONObject r = new JSONObject();
+                r.put("menus", granted);
+                r.put("noOperationMenus", refused);
+                return wrap(r);
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** Each of the account's rights merged with its site: what the site answers read. */
+    private List<JSONObject> sitesOf(JSONObject acc) {
+        List<JSONObject> out = new ArrayList<>();
+        JSONArray rights = acc.getJSONArray("rights");
+        for (int i = 0; rights != null && i < rights.size(); i++) {
+            JSONObject right = rights.getJSONObject(i);
+            for (JSONObject s : sites) {
+                if (s.getIntValue("treeOid") != right.getIntValue("siteTreeOid")) continue;
+                JSONObject m = new JSONObject(true);
+                m.putAll(s);
+                m.putAll(right);
+                if (!m.containsKey("node")) {
+                    JSONObject node = new JSONObject();
+                    node.put("oid", s.get("treeOid"));
+                    node.put("name", s.get("name"));
+                    m.put("node", node);
+                }
+                out.add(m);
+            }
+        }
+        return out;
+    }
+
+    private JSONObject account(String name) {
+        for (JSONObject a : accounts) {
+            JSONObject p = a.getJSONObject("person");
+            if (name != null && (name.equals(a.getString("account")) || (p != null && name.equals(p.getString("tel"))))) return a;
+        }
+        return null;
+    }
+
+    // ---- generic calls ----
+
+    private Object generic(String kind, String obj, String method, JSONObject req, String respType) {
+        String key = key(obj);
+        List<JSONObject> stored = list(obj);
+        String m = method.toLowerCase();
+        List<JSONObject> out = new ArrayList<>();
+        if (m.matches("(batch)?(del|remove|unbind).*")) {
+            for (JSONObject r : new ArrayList<>(stored)) {
+                if (criteria(r, req, key) > 0) {
+                    stored.remove(r);
+                    out.add(r);
+                }
+            }
+        } else if (m.matches("(batch)?(add|save|update|set|bind|modify|create|edit).*") || ("task".equals(kind) && m.equals("start"))) {
+            for (JSONObject r : records(req)) {
+                JSONObject old = null;
+                Object id = idOf(r, key);
+                for (JSONObject s : stored) if (id != null && same(s.get("oid"), id)) old = s;
+                if (old != null) {
+                    old.putAll(r);
+                    r = old;
+                } else {
+                    if (r.get("oid") == null) r.put("oid", nextOid++);
+                    if ("task".equals(kind)) {
+                        r.put("taskId", r.get("oid"));
+                        r.put("progress", 100);
+                    }
+                    stored.add(r);
+                }
+                out.add(r);
+            }
+        } else {
+            for (int i = stored.size() - 1; i >= 0; i--) {
+                if (criteria(stored.get(i), req, key) >= 0) out.add(stored.get(i));
+            }
+        }
+        if ("task".equals(kind)) return out.isEmpty() ? new JSONObject() : out.get(0);
+        return answer(respType, out, req);
+    }
+
+    private Object answer(String respType, List<JSONObject> out, JSONObject req) {
+        if (respType == null) return wrap(out);
+        if (respType.endsWith(".")) return new JSONObject();
+        try {
+            return Shapes.shape(Class.forName(respType, false, StubServer.class.getClassLoader()), out, req);
+        } catch (Throwable e) {
+            log("response class " + respType + " not usable (" + e + "), answering the records as they are");
+            return wrap(out);
+        }
+    }
+
+    /**
+     * -1 when the record disagrees with a request field, else how many fields selected it. A field
+     * "xOid" also selects the record's oid when the obj is named after x; a list "xs" selects x.
+     */
+    private static int criteria(JSONObject rec, JSONObject req, String key) {
+        int n = 0;
+        for (Map.Entry<String, Object> e : req.entrySet()) {
+            String k = e.getKey();
+            Object v = e.getValue();
+            if (IGNORED.contains(k) || v == null || v instanceof JSONObject || blank(v)) continue;
+            if (v instanceof JSONArray) {
+                String f = k.endsWith("s") ? k.substring(0, k.length() - 1) : null;
+                if (f == null || !rec.containsKey(f)) continue;
+                boolean in = false;
+                for (Object x : (JSONArray) v) in |= same(x, rec.get(f));
+                if (!in) return -1;
+                n++;
+                continue;
+            }
+            String f = rec.containsKey(k) ? k
+                    : k.endsWith("Oid") && k.length() > 3 && key.contains(k.substring(0, k.length() - 3).toLowerCase()) ? "oid" : null;
+            if (f == null) continue;
+            if (!same(v, rec.get(f))) return -1;
+            n++;
+        }
+        return n;
+    }
+
+    /** The oid a write names: its "oid", or "xOid" when the obj is named after x. */
+    private static Object idOf(JSONObject r, String key) {
+        if (r.get("oid") != null) return r.get("oid");
+        for (String k : r.keySet()) {
+            if (k.endsWith("Oid") && k.length() > 3 && key.contains(k.substring(0, k.length() - 3).toLowerCase())) return r.get(k);
+        }
+        return null;
+    }
+
+    /** The records a write carries: its fields with any nested object's fields merged in, or each element of a lone list. */
+    private static List<JSONObject> records(JSONObject req) {
+        JSONObject base = new JSONObject(true);
+        List<JSONObject> nested = new ArrayList<>();
+        JSONArray batch = null;
+        String batchKey = null;
+        for (Map.Entry<String, Object> e : req.entrySet()) {
+            Object v = e.getValue();
+            if ("view".equals(e.getKey()) || "parasiticId".equals(e.getKey())) continue;
+            if (v instanceof JSONObject) nested.add((JSONObject) v);
+            else if (v instanceof JSONArray && batch == null && !((JSONArray) v).isEmpty() && ((JSONArray) v).get(0) instanceof JSONObject) {
+                batch = (JSONArray) v;
+                batchKey = e.getKey();
+            } else {
+                base.put(e.getKey(), v);
+            }
+        }
+        List<JSONObject> out = new ArrayList<>();
+        boolean lone = nested.isEmpty() && base.keySet().stream().allMatch(IGNORED::contains);
+        if (batch != null && lone) {
+            for (Object x : batch) {
+                JSONObject r = new JSONObject(true);
+                r.putAll(base);
+                r.putAll((JSONObject) x);
+                out.add(r);
+            }
+            return out;
+        }
+        if (batch != null) base.put(batchKey, batch);
+        for (JSONObject n : nested) base.putAll(n);
+        out.add(base);
+        return out;
+    }
+
+    /** A web command's obj: its method name without the verb, a "By..." tail, a List/Page/Detail tail or a plural s. */
+    static String noun(String method) {
+        String rest = method.replaceFirst("^((batch|multi)[A-Z][a-z]*|[a-z]*)", "");
+        rest = rest.replaceFirst("By[A-Z].*$", "").replaceFirst("(List|Page|Details?|Infos?)$", "").replaceFirst("s$", "");
+        return rest.isEmpty() ? method : rest;
+    }
+
+    // ---- helpers ----
+
+    private String key(String obj) {
+        return joins.getOrDefault(obj.toLowerCase(), obj.toLowerCase());
+    }
+
+    private List<JSONObject> list(String obj) {
+        return store.computeIfAbsent(key(obj), k -> new ArrayList<>());
+    }
+
+    private static List<JSONObject> list(JSONObject one) {
+        List<JSONObject> l = new ArrayList<>();
+        if (one != null) l.add(one);
+        return l;
+    }
+
+    private static void addAll(List<JSONObject> to, JSONArray from) {
+        for (int i = 0; from != null && i < from.size(); i++) to.add(from.getJSONObject(i));
+    }
+
+    private void maxOid(Object o) {
+        if (o instanceof JSONObject) {
+            for (Map.Entry<String, Object> e : ((JSONObject) o).entrySet()) {
+                if (e.getKey().toLowerCase().endsWith("oid") && e.getValue() instanceof Number) {
+                    nextOid = Math.max(nextOid, ((Number) e.getValue()).longValue() + 1);
+                }
+                maxOid(e.getValue());
+            }
+        } else if (o instanceof JSONArray) {
+            for (Object x : (JSONArray) o) maxOid(x);
+        }
+    }
+
+    private static boolean blank(Object v) {
+        return "".equals(v) || Boolean.FALSE.equals(v) || (v instanceof Number && ((Number) v).doubleValue() == 0);
+    }
+
+    private static boolean same(Object a, Object b) {
+        if (a == null || b == null) return a == b;
+        try {
+            return new BigDecimal(a.toString()).compareTo(new BigDecimal(b.toString())) == 0;
+        } catch (NumberFormatException e) {
+            return a.toString().equals(b.toString());
+        }
+    }
+
+    private static JSONObject done() {
+        JSONObject b = new JSONObject();
+        b.put("value", true);
+        return b;
+    }
+
+    private static JSONObject view(JSONObject req, JSONObject content) {
+        JSONObject r = new JSONObject();
+        r.put("viewName", req.getString("view"));
+        r.put("response", content);
+        if (req.getString("view") != null) r.put(req.getString("view"), content);
+        return r;
+    }
+
+    private static JSONObject wrap(Object response) {
+        JSONObject r = new JSONObject();
+        r.put("response", response);
+        return r;
+    }
+
+    private static JSONObject error(int code, String msg) {
+        JSONObject r = new JSONObject();
+        r.put("errcode", code);
+        r.put("errmsg", msg);
+        return r;
+    }
+}
