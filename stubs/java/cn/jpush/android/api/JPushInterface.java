@@ -15,4 +15,7 @@ public final class JPushInterface {
 
     public static void onResume(Context context) {
     }
+
+    public static void setAlias(Context context, int sequence, String alias) {
+    }
 }

@@ -56,6 +56,12 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
                 break;
             }
         }
+        View content = content();
+        if (content != null && content.getLayoutParams() instanceof LayoutParams && content.getLayoutParams().height == LayoutParams.MATCH_PARENT) {
+            LayoutParams lp = (LayoutParams) content.getLayoutParams(); // the content takes the room the header and footer leave
+            lp.height = 0;
+            lp.weight = 1f;
+        }
         int pad = (int) (12 * getResources().getDisplayMetrics().density);
         footer.setPadding(0, pad, 0, pad);
         addView(footer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -120,18 +126,18 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
                 dragDirection = 0;
                 break;
             case MotionEvent.ACTION_MOVE:
-                float dy = ev.getY() - downY;
-                View content = content();
-                if (dy > touchSlop && enableRefresh && !refreshing && !loading
-                        && (content == null || !content.canScrollVertically(-1))) {
-                    dragDirection = 1;
-                } else if (dy < -touchSlop && enableLoadMore && !loading && !refreshing
-                        && (content == null || !content.canScrollVertically(1))) {
-                    dragDirection = -1;
-                }
-                return dragDirection != 0;
+                return detectDrag(ev.getY() - downY);
         }
         return false;
+    }
+
+    /** A pull down at the content's top, or up at its bottom, past the touch slop. */
+    private boolean detectDrag(float dy) {
+        if (dragDirection != 0 || refreshing || loading) return dragDirection != 0;
+        View content = content();
+        if (dy > touchSlop && enableRefresh && (content == null || !content.canScrollVertically(-1))) dragDirection = 1;
+        else if (dy < -touchSlop && enableLoadMore && (content == null || !content.canScrollVertically(1))) dragDirection = -1;
+        return dragDirection != 0;
     }
 
     @Override
@@ -139,8 +145,11 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         float dy = ev.getY() - downY;
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                downY = ev.getY();
+                dragDirection = 0;
                 return true;
             case MotionEvent.ACTION_MOVE:
+                detectDrag(dy);
                 if (dragDirection == 1) {
                     header.setVisibility(VISIBLE);
                     header.setState(dy >= triggerDistance ? ClassicsHeader.RELEASE : ClassicsHeader.PULLING);

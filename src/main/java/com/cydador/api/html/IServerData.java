@@ -5,6 +5,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.cydador.api.FarmerException;
+import com.cydador.api.IContainer;
 
 /**
  * Callback of a server call. fetchData gets the parsed response; errors come to
@@ -12,7 +13,7 @@ import com.cydador.api.FarmerException;
  * The default handling shows the error's message on that screen and hands the error on to
  * fectchException(e), which logs it.
  */
-public abstract class IServerData<T> {
+public abstract class IServerData<T extends IContainer> {
 
     public abstract void fetchData(T data);
 

@@ -1967,8 +1967,8 @@ public class RU {
 		webCommands.put(QUALITY_getBluetoothList, webCommand);
 		// loginOut uses the same class string for request and response. It is also one of two SEC_
 		// paths under /top/sec without /rest; loginDustWeb, the next entry, is the other.
-		resClas = "com.cydador.api.bean.null.Bean";
-		reqClas = "com.cydador.api.bean.null.Bean";
+		resClas = "com.cydador.api.bean.api.Bean";
+		reqClas = "com.cydador.api.bean.api.Bean";
 		webCommand = new WebCommand("/top/sec/loginOut", "GET", 206008, resClas, "", reqClas, "", "", "0");
 		webCommands.put(SEC_loginOut, webCommand);
 		resClas = "com.cydador.api.gdb.sm.bean.SdjsAccountNc";
@@ -3053,8 +3053,8 @@ public class RU {
 		// download and upload use one class string for both request and response. The bean-based
 		// variants, beandownload and beanupload at 201004 and 201003, name concrete request
 		// classes.
-		resClas = "com.cydador.api.bean.null.Bean";
-		reqClas = "com.cydador.api.bean.null.Bean";
+		resClas = "com.cydador.api.bean.api.Bean";
+		reqClas = "com.cydador.api.bean.api.Bean";
 		webCommand = new WebCommand("/web/rest/resource/download", "GET", 201002, resClas, "", reqClas, "", "", "0");
 		webCommands.put(COMMON_download, webCommand);
 		resClas = "com.cydador.api.bean.web.Gboolean";
@@ -3063,8 +3063,8 @@ public class RU {
 		// /realname/rest/realupload.
 		webCommand = new WebCommand("/realname/rest/realupload/bindDeviceGroup2Repo", "POST", 141001, resClas, "", reqClas, "", "", "0");
 		webCommands.put(REALUPLOAD_bindDeviceGroup2Repo, webCommand);
-		resClas = "com.cydador.api.bean.null.Bean";
-		reqClas = "com.cydador.api.bean.null.Bean";
+		resClas = "com.cydador.api.bean.api.Bean";
+		reqClas = "com.cydador.api.bean.api.Bean";
 		webCommand = new WebCommand("/web/rest/resource/upload", "POST", 201001, resClas, "", reqClas, "", "", "0");
 		webCommands.put(COMMON_upload, webCommand);
 		resClas = "com.cydador.api.bean.web.request.ResponseGetPersonCountByTreeOid";

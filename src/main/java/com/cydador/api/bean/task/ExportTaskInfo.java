@@ -2,6 +2,9 @@ package com.cydador.api.bean.task;
 
 import com.cydador.api.IContainer;
 
+/**
+ * State of a background report task, as answered by every IReport start or fetch (TaskServerUtil).
+ */
 public class ExportTaskInfo implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

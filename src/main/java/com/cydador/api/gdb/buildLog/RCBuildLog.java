@@ -170,7 +170,7 @@ public class RCBuildLog {
 	 * @param ids 注意：此数组的长度请根据树的层次决定，递归生成的树一旦制定id后，ids的数组长度一定等于或小于 树的层次
 	 * @return
 	 */	
-	public static String getBmValue(String tableName,int... ids) {
+	public static String getBmValue(String tableName,int[] ids) {
 		if (ids==null || ids.length==0) return null; 
 		
 		// All ids but the last form the path, and the last is the code to name. With {3} on
@@ -192,6 +192,13 @@ public class RCBuildLog {
 		}
 		return value;
 	}	
+
+	/**
+	 * The name of a top-level code, as getBmValue(tableName, new int[]{id}).
+	 */
+	public static String getBmValue(String tableName,int id) {
+		return getBmValue(tableName, new int[]{id});
+	}
 	
 	/**
 	 * 添加字段一个文字描述节点

@@ -290,7 +290,7 @@ public class RCUpload {
      * empty parent path, searches the top-level id-type list and returns "护照". A null or empty
      * path returns null, while an unmatched code returns "", so callers can tell the two apart.
      */
-    public static String getBmValue(String tableName, int[] bms){
+    public static String getBmValue(String tableName, int... bms){
         if(bms == null || bms.length == 0) return null ;
         // A one-element path gives a zero-length parent array, which getBmTable treats as the top
         // level.

@@ -165,7 +165,7 @@ public class ReportManager {
     // 报表操作时需要的自定义信息：站点名称，报表操作，返回Action
     public void saveCustomMap(Context context, Map<String, String> customMap){
         if(curReport != null && customMap != null){
-            Map<String, Object> usingMap = curReport.getReportTypeInfo();
+            Map<String, String> usingMap = curReport.getReportTypeInfo();
             usingMap.put("siteName", customMap.get("siteName"));
             usingMap.put("op", customMap.get("op"));
             usingMap.put("backAction", customMap.get("backAction"));

@@ -170,7 +170,7 @@ public class TimeConsumingManager {
     public void saveCustomMap(Context context, Map<String, String> customMap){
         if(curReport != null && customMap != null){
             // Values absent from customMap overwrite the report type info with null.
-            Map<String, Object> usingMap = curReport.getReportTypeInfo();
+            Map<String, String> usingMap = curReport.getReportTypeInfo();
             usingMap.put("siteName", customMap.get("siteName"));
             usingMap.put("op", customMap.get("op"));
             usingMap.put("backAction", customMap.get("backAction"));

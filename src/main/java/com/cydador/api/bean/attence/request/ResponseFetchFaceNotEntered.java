@@ -5,6 +5,9 @@ import com.cydador.api.gdb.resource.bean.SdjsPerson;
 
 import java.util.List;
 
+/**
+ * Reply of the web command /attence/rest/attence/fetchFaceNotEntered.
+ */
 public class ResponseFetchFaceNotEntered implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

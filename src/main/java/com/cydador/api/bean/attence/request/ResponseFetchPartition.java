@@ -4,6 +4,9 @@ import com.cydador.api.IContainer;
 
 import java.util.List;
 
+/**
+ * Reply of the web command /attence/rest/attence/fetchPartition.
+ */
 public class ResponseFetchPartition implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -5,6 +5,9 @@ import com.cydador.api.gdb.attence.bean.machine.SdjsAttMachine;
 
 import java.util.List;
 
+/**
+ * Reply of the web command /attence/rest/attence/getBuildSiteMachines.
+ */
 public class ResponseGetBuildSiteMachines implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.bean.attence.request;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of the web command /attence/rest/attence/GetCurrentGroupAtt; no caller reads a part of it.
+ */
 public class ResponseGetCurrentGroupAtt implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

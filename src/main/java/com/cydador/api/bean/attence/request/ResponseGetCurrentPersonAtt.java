@@ -5,6 +5,9 @@ import com.cydador.api.gdb.attence.bean.ui.uiSdjsPersonAttInfo;
 
 import java.util.List;
 
+/**
+ * Reply of the web command /attence/rest/attence/GetCurrentPersonAtt.
+ */
 public class ResponseGetCurrentPersonAtt implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

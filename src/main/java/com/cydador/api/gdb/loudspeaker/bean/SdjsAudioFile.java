@@ -16,6 +16,7 @@ public class SdjsAudioFile implements IContainer {
 	private Integer isQuick;
 	private Integer personOid;
 	private Integer delFlag;
+	private Integer siteTreeOid;
 
 	public Integer getOid() {
 		return oid;
@@ -95,5 +96,13 @@ public class SdjsAudioFile implements IContainer {
 
 	public void setDelFlag(Integer delFlag) {
 		this.delFlag = delFlag;
+	}
+
+	public Integer getSiteTreeOid() {
+		return siteTreeOid;
+	}
+
+	public void setSiteTreeOid(Integer siteTreeOid) {
+		this.siteTreeOid = siteTreeOid;
 	}
 }

@@ -10,6 +10,8 @@ public class SdjsLabourService implements IContainer {
 	private Integer leader;
 	private String name;
 	private Integer type;
+	private Integer sumGroup;
+	private Integer sumMan;
 
 	public String getAlias() {
 		return alias;
@@ -41,5 +43,21 @@ public class SdjsLabourService implements IContainer {
 
 	public void setType(Integer type) {
 		this.type = type;
+	}
+
+	public Integer getSumGroup() {
+		return sumGroup;
+	}
+
+	public void setSumGroup(Integer sumGroup) {
+		this.sumGroup = sumGroup;
+	}
+
+	public Integer getSumMan() {
+		return sumMan;
+	}
+
+	public void setSumMan(Integer sumMan) {
+		this.sumMan = sumMan;
 	}
 }

@@ -9,7 +9,7 @@ import com.cydador.network.nio.core.SocketSession;
 import com.cydador.network.nio.core.command.CmdInfo;
 import com.cydador.network.nio.inf.CmdCallBack;
 
-import java.nio.ByteBuffer;
+import com.cydador.network.nio.core.entity.ByteBuffer;
 import java.nio.channels.SocketChannel;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -9,7 +9,7 @@ import com.cydador.network.nio.core.IRemoteCommand;
 import com.cydador.network.nio.core.command.CmdInfo;
 import com.cydador.network.nio.inf.IClientSession;
 
-import java.nio.ByteBuffer;
+import com.cydador.network.nio.core.entity.ByteBuffer;
 import java.nio.channels.SocketChannel;
 import java.util.Collection;
 import java.util.LinkedList;

@@ -3,6 +3,9 @@ package com.cydador.api.gdbparam.attence.level.request;
 import com.cydador.api.IContainer;
 import com.cydador.api.bean.RequestLevelBean;
 
+/**
+ * Request of AttMachineManager.getDeviceInstallSiteDetailsByBigscreen.
+ */
 public class RequestGetDeviceInstallSiteDetailsByBigscreen extends RequestLevelBean implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

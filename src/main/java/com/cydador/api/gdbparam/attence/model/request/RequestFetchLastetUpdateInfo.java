@@ -3,6 +3,9 @@ package com.cydador.api.gdbparam.attence.model.request;
 import com.cydador.api.IContainer;
 import com.cydador.api.bean.RequestModelBean;
 
+/**
+ * Request of attUpdate.fetchLastetUpdateInfo.
+ */
 public class RequestFetchLastetUpdateInfo extends RequestModelBean implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

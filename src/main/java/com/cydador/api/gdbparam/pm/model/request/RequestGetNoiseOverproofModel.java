@@ -6,4 +6,14 @@ import com.cydador.api.bean.RequestModelBean;
 public class RequestGetNoiseOverproofModel extends RequestModelBean implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
+
+	private String dayStr;
+
+	public String getDayStr() {
+		return dayStr;
+	}
+
+	public void setDayStr(String dayStr) {
+		this.dayStr = dayStr;
+	}
 }

@@ -5,6 +5,9 @@ import com.cydador.api.bean.RequestModelBean;
 
 import java.util.List;
 
+/**
+ * Request of SalaryReportManager.salaryReport.
+ */
 public class RequestSalaryReport extends RequestModelBean implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -5,6 +5,9 @@ import com.cydador.api.bean.RequestModelBean;
 
 import java.util.List;
 
+/**
+ * Request of SalarySimpleModel.updateSimpleSalarys.
+ */
 public class RequestUpdateSimpleSalarys extends RequestModelBean implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.as.model.response.getFullViewData;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of FullViewMenu.getFullViewData.
+ */
 public class ResponseGetFullViewData implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.as.model.response.getPersonRoles;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of AuthorityManager.getPersonRoles.
+ */
 public class ResponseGetPersonRoles implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -12,6 +12,7 @@ public class ResponseGetAttCountForDayByW1 implements IContainer {
 	private Boolean isAtt;
 	private Integer status;
 	private Double workHour;
+	private Integer treeOid;
 
 	public String getName() {
 		return name;
@@ -59,5 +60,13 @@ public class ResponseGetAttCountForDayByW1 implements IContainer {
 
 	public void setWorkHour(Double workHour) {
 		this.workHour = workHour;
+	}
+
+	public Integer getTreeOid() {
+		return treeOid;
+	}
+
+	public void setTreeOid(Integer treeOid) {
+		this.treeOid = treeOid;
 	}
 }

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.level.response.getDeviceCountByBigscree
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of AttMachineManager.getDeviceCountByBigscreen; no caller reads a part of it.
+ */
 public class ResponseGetDeviceCountByBigscreen implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.level.response.getDeviceInstallSiteCoun
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of AttMachineManager.getDeviceInstallSiteCountByBigscreen; no caller reads a part of it.
+ */
 public class ResponseGetDeviceInstallSiteCountByBigscreen implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.level.response.getDeviceInstallSiteDeta
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of AttMachineManager.getDeviceInstallSiteDetailsByBigscreen; no caller reads a part of it.
+ */
 public class ResponseGetDeviceInstallSiteDetailsByBigscreen implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.model.response.exportAttByTreeOidsAndPe
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of attRecordExport.exportAttByTreeOidsAndPeriod.
+ */
 public class ResponseExportAttByTreeOidsAndPeriod implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

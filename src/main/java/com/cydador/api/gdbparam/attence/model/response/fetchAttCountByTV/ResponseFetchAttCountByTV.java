@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.model.response.fetchAttCountByTV;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of attTV.fetchAttCountByTV.
+ */
 public class ResponseFetchAttCountByTV implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

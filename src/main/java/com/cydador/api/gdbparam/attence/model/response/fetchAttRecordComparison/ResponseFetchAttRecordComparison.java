@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.model.response.fetchAttRecordComparison
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of attCommon.fetchAttRecordComparison.
+ */
 public class ResponseFetchAttRecordComparison implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.model.response.fetchUpdateDetail;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of attUpdate.fetchUpdateDetail.
+ */
 public class ResponseFetchUpdateDetail implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.model.response.fetchUpdateHasData;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of attLower.fetchUpdateHasData.
+ */
 public class ResponseFetchUpdateHasData implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

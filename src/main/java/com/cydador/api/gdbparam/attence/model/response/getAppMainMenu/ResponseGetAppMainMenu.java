@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.model.response.getAppMainMenu;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of attRecordLevel.getAppMainMenu.
+ */
 public class ResponseGetAppMainMenu implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.model.response.getAttPersonsRecords4Per
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of attRecordPerson.getAttPersonsRecords4Period.
+ */
 public class ResponseGetAttPersonsRecords4Period implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

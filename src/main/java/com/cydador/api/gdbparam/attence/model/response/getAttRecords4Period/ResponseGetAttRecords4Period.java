@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.model.response.getAttRecords4Period;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of attRecordPerson.getAttRecords4Period.
+ */
 public class ResponseGetAttRecords4Period implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

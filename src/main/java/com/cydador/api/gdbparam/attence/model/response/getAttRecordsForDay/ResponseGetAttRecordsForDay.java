@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.model.response.getAttRecordsForDay;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of attRecordPerson.getAttRecordsForDay.
+ */
 public class ResponseGetAttRecordsForDay implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

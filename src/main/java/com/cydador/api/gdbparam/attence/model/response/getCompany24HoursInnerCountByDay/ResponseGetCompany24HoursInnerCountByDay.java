@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.model.response.getCompany24HoursInnerCo
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of attRecordLevel.getCompany24HoursInnerCountByDay.
+ */
 public class ResponseGetCompany24HoursInnerCountByDay implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

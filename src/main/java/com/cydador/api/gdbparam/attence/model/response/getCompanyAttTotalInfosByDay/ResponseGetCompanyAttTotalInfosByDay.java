@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.model.response.getCompanyAttTotalInfosB
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of attRecordLevel.getCompanyAttTotalInfosByDay.
+ */
 public class ResponseGetCompanyAttTotalInfosByDay implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.model.response.getCompanyTop5AttSite;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of attRecordLevel.getCompanyTop5AttSite.
+ */
 public class ResponseGetCompanyTop5AttSite implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

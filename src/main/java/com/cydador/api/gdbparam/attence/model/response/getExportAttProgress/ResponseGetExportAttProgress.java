@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.model.response.getExportAttProgress;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of attRecordExport.getExportAttProgress.
+ */
 public class ResponseGetExportAttProgress implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.model.response.getMachineBySn;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of attMachine.getMachineBySn.
+ */
 public class ResponseGetMachineBySn implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.model.response.getTop5AttSiteByCompanyA
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of attRecordLevel.getTop5AttSiteByCompanyAndDay.
+ */
 public class ResponseGetTop5AttSiteByCompanyAndDay implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.model.response.getWorkTypeRealTimeAttSu
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of attRecordLevel.getWorkTypeRealTimeAttSummary; no caller reads a part of it.
+ */
 public class ResponseGetWorkTypeRealTimeAttSummary implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

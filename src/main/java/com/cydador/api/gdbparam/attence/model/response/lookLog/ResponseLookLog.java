@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.model.response.lookLog;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of attLower.lookLog.
+ */
 public class ResponseLookLog implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

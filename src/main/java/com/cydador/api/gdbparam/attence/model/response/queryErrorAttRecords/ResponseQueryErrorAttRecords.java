@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.attence.model.response.queryErrorAttRecords;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of attRecordPersist.queryErrorAttRecords.
+ */
 public class ResponseQueryErrorAttRecords implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

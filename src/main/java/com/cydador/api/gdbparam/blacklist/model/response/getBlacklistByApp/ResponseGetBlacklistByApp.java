@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.blacklist.model.response.getBlacklistByApp;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of BlacklistManager.getBlacklistByApp.
+ */
 public class ResponseGetBlacklistByApp implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

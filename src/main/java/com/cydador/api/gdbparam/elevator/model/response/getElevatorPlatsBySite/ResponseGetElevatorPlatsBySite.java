@@ -5,4 +5,14 @@ import com.cydador.api.IContainer;
 public class ResponseGetElevatorPlatsBySite implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
+
+	private ResponseGetElevatorPlatsBySiteResponse response;
+
+	public ResponseGetElevatorPlatsBySiteResponse getResponse() {
+		return response;
+	}
+
+	public void setResponse(ResponseGetElevatorPlatsBySiteResponse response) {
+		this.response = response;
+	}
 }

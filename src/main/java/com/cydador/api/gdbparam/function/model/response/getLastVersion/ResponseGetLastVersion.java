@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.function.model.response.getLastVersion;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of appVersion.getLastVersion.
+ */
 public class ResponseGetLastVersion implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

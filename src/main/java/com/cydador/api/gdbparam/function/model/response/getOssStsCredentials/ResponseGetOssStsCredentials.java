@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.function.model.response.getOssStsCredentials;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of file.getOssStsCredentials.
+ */
 public class ResponseGetOssStsCredentials implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.hours.model.response.getAttDetailsByDay;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of HoursModel.getAttDetailsByDay.
+ */
 public class ResponseGetAttDetailsByDay implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.hours.model.response.getCurRuleBySite;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of HoursRuleModel.getCurRuleBySite.
+ */
 public class ResponseGetCurRuleBySite implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.labourservice.model.response.getCredentialsByOi
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of personInfo.getCredentialsByOid.
+ */
 public class ResponseGetCredentialsByOid implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.labourservice.model.response.getInsuranceByOid;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of personInfo.getInsuranceByOid.
+ */
 public class ResponseGetInsuranceByOid implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.labourservice.model.response.getPersonInfoByOid
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of personInfo.getPersonInfoByOid.
+ */
 public class ResponseGetPersonInfoByOid implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

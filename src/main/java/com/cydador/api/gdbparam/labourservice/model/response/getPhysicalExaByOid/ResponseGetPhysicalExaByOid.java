@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.labourservice.model.response.getPhysicalExaByOi
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of personInfo.getPhysicalExaByOid.
+ */
 public class ResponseGetPhysicalExaByOid implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

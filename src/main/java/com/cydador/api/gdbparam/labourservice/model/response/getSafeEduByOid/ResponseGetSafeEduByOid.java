@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.labourservice.model.response.getSafeEduByOid;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of personInfo.getSafeEduByOid.
+ */
 public class ResponseGetSafeEduByOid implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

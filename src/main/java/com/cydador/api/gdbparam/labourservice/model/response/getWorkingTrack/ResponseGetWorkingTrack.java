@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.labourservice.model.response.getWorkingTrack;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of personInfo.getWorkingTrack.
+ */
 public class ResponseGetWorkingTrack implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -5,4 +5,14 @@ import com.cydador.api.IContainer;
 public class ResponseGetBroadcastTaskByOid implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
+
+	private ResponseGetBroadcastTaskByOidResponse response;
+
+	public ResponseGetBroadcastTaskByOidResponse getResponse() {
+		return response;
+	}
+
+	public void setResponse(ResponseGetBroadcastTaskByOidResponse response) {
+		this.response = response;
+	}
 }

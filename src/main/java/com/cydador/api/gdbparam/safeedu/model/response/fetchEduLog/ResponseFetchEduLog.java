@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.safeedu.model.response.fetchEduLog;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of safeEduModel.fetchEduLog.
+ */
 public class ResponseFetchEduLog implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.safeedu.model.response.queryEduPersons;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of safeEduModel.queryEduPersons.
+ */
 public class ResponseQueryEduPersons implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

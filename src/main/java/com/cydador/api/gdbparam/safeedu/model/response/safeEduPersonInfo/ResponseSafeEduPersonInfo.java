@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.safeedu.model.response.safeEduPersonInfo;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of safeEduModel.safeEduPersonInfo.
+ */
 public class ResponseSafeEduPersonInfo implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

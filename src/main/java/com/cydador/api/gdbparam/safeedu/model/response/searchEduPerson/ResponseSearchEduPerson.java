@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.safeedu.model.response.searchEduPerson;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of safeEduModel.searchEduPerson.
+ */
 public class ResponseSearchEduPerson implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.salary.model.response.fetchAccountsByPerson;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of SalaryBankAccount.fetchAccountsByPerson.
+ */
 public class ResponseFetchAccountsByPerson implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

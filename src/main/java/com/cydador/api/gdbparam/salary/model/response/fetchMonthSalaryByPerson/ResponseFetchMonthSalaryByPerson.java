@@ -2,6 +2,9 @@ package com.cydador.api.gdbparam.salary.model.response.fetchMonthSalaryByPerson;
 
 import com.cydador.api.IContainer;
 
+/**
+ * Reply of SalaryModel.fetchMonthSalaryByPerson.
+ */
 public class ResponseFetchMonthSalaryByPerson implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;

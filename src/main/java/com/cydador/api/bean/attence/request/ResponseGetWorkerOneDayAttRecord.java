@@ -1,0 +1,11 @@
+package com.cydador.api.bean.attence.request;
+
+import com.cydador.api.IContainer;
+
+/**
+ * Reply of the web command /attence/rest/attence/getWorkerOneDayAttRecord; no caller reads a part of it.
+ */
+public class ResponseGetWorkerOneDayAttRecord implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

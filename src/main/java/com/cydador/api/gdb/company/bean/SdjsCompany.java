@@ -1,0 +1,11 @@
+package com.cydador.api.gdb.company.bean;
+
+import com.cydador.api.IContainer;
+
+/**
+ * No caller reads a part of SdjsCompany.
+ */
+public class SdjsCompany implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,12 @@
+package com.cydador.api.gdbparam.company.task.export;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.RequestTaskBean;
+
+/**
+ * Task request of exportLogTop; the locate node and person come from RequestTaskBean.
+ */
+public class RequestExportLogTop extends RequestTaskBean implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+}

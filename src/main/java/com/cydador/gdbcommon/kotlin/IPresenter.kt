@@ -1,0 +1,8 @@
+package com.cydador.gdbcommon.kotlin
+
+/**
+ * A presenter bound to its screen.
+ */
+interface IPresenter<in V : IBaseView> {
+    fun attachView(mRootView: V)
+}
