@@ -45,6 +45,10 @@ public class StubServer {
     private static final String[] JOINS = {
             // each part adds its lines here
     };
+    /** Where a request field names a record field by another name: "requestField=recordField". */
+    private static final String[] FIELDS = {
+            "rectPenalryOid=oid", // workflow
+    };
     /** Calls answered without a session. */
     private static final List<String> PUBLIC = Arrays.asList("appLogin", "sms.getSmsCode", "sms.checkSmsCode",
             "doRecoverPassword", "fillInUserDate");
@@ -64,6 +68,7 @@ public class StubServer {
     private final Map<String, JSONObject> sessions = new HashMap<>();
     private final Map<String, JSONObject> recoverTokens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
+    private final Workflows workflows;
     private final SecureRandom random = new SecureRandom();
     private long nextOid = 1000;
 
@@ -93,6 +98,7 @@ public class StubServer {
         for (String obj : records.keySet()) addAll(list(obj), records.getJSONArray(obj));
         for (JSONObject a : accounts) if (a.getString("token") != null) sessions.put(a.getString("token"), a);
         maxOid(data);
+        workflows = new Workflows(data.getJSONArray("workflows"), this::list, () -> nextOid++, this::answer, accounts, store);
         api = new ApiIndex(StubServer.class.getClassLoader());
 
         char[] pass = "stubserver".toCharArray();
@@ -331,7 +337,7 @@ public class StubServer {
                 return wrap(r);
             }
             default:
-                return null;
+                return workflows.call(call, req, acc, respType);
         }
     }
 
@@ -420,7 +426,9 @@ public class StubServer {
 
     /**
      * -1 when the record disagrees with a request field, else how many fields selected it. A field
-     * "xOid" also selects the record's oid when the obj is named after x; a list "xs" selects x.
+     * "xOid" also selects the record's oid when the obj is named after x; a list "xs" selects x; a
+     * "...keyword..." field that the record lacks selects records with a value holding one of its
+     * comma-separated words.
      */
     private static int criteria(JSONObject rec, JSONObject req, String key) {
         int n = 0;
@@ -429,21 +437,38 @@ public class StubServer {
             Object v = e.getValue();
             if (IGNORED.contains(k) || v == null || v instanceof JSONObject || blank(v)) continue;
             if (v instanceof JSONArray) {
-                String f = k.endsWith("s") ? k.substring(0, k.length() - 1) : null;
-                if (f == null || !rec.containsKey(f)) continue;
+                String f = k.endsWith("s") ? field(rec, k.substring(0, k.length() - 1), key) : null;
+                if (f == null) continue;
                 boolean in = false;
                 for (Object x : (JSONArray) v) in |= same(x, rec.get(f));
                 if (!in) return -1;
                 n++;
                 continue;
             }
-            String f = rec.containsKey(k) ? k
-                    : k.endsWith("Oid") && k.length() > 3 && key.contains(k.substring(0, k.length() - 3).toLowerCase()) ? "oid" : null;
+            String f = field(rec, k, key);
+            if (f == null && k.toLowerCase().contains("keyword")) {
+                if (!mentions(rec, v.toString())) return -1;
+                n++;
+            }
             if (f == null) continue;
             if (!same(v, rec.get(f))) return -1;
             n++;
         }
         return n;
+    }
+
+    /** The record field that a request field selects, or null. */
+    private static String field(JSONObject rec, String k, String key) {
+        if (rec.containsKey(k)) return k;
+        for (String a : FIELDS) if (a.startsWith(k + "=")) return a.substring(k.length() + 1);
+        return k.endsWith("Oid") && k.length() > 3 && key.contains(k.substring(0, k.length() - 3).toLowerCase()) ? "oid" : null;
+    }
+
+    private static boolean mentions(JSONObject rec, String words) {
+        for (String w : words.split(",")) {
+            for (Object x : rec.values()) if (!(x instanceof JSONObject || x instanceof JSONArray) && x != null && x.toString().contains(w.trim())) return true;
+        }
+        return false;
     }
 
     /** The oid a write names: its "oid", or "xOid" when the obj is named after x. */
@@ -533,7 +558,7 @@ public class StubServer {
         return "".equals(v) || Boolean.FALSE.equals(v) || (v instanceof Number && ((Number) v).doubleValue() == 0);
     }
 
-    private static boolean same(Object a, Object b) {
+    static boolean same(Object a, Object b) {
         if (a == null || b == null) return a == b;
         try {
             return new BigDecimal(a.toString()).compareTo(new BigDecimal(b.toString())) == 0;
@@ -562,7 +587,7 @@ public class StubServer {
         return r;
     }
 
-    private static JSONObject error(int code, String msg) {
+    static JSONObject error(int code, String msg) {
         JSONObject r = new JSONObject();
         r.put("errcode", code);
         r.put("errmsg", msg);

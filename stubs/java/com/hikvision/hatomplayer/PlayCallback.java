@@ -2,9 +2,10 @@
 package com.hikvision.hatomplayer;
 
 public interface PlayCallback {
-    enum Status { SUCCESS }
+    enum Status { SUCCESS, FAILED }
 
     interface PlayStatusCallback {
+        void onPlayerStatus(Status status, String errorCode);
     }
 
     interface PrivateDataCallback {

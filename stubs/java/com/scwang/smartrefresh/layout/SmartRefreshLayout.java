@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
@@ -22,7 +23,7 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     private final float triggerDistance;
     private boolean enableRefresh = true, enableLoadMore = true, refreshing, loading;
     private OnRefreshListener refreshListener;
-    private OnRefreshLoadMoreListener loadMoreListener;
+    private OnLoadMoreListener loadMoreListener;
     private float downY;
     private int dragDirection; // 1 pulling down, -1 pulling up, 0 none
 
@@ -73,6 +74,10 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
 
     public void setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
+    }
+
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
+        loadMoreListener = listener;
     }
 
     /** Sets both callbacks: it also takes the place of the refresh listener. */

@@ -13,8 +13,9 @@ open class BasePresenter<T : IBaseView> : IPresenter<T> {
 
     private val compositeDisposable = CompositeDisposable()
 
-    override fun attachView(mRootView: T) {
-        this.mRootView = mRootView
+    @Suppress("UNCHECKED_CAST")
+    override fun attachView(mRootView: IBaseView) {
+        this.mRootView = mRootView as T
     }
 
     private val isViewAttached: Boolean

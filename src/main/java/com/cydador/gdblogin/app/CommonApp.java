@@ -192,7 +192,10 @@ public abstract class CommonApp extends Application {
     @Override
     public void onTerminate() {
         super.onTerminate();
-        // Pairs with registerReceiver in setConnectivityReceiver.
-        unregisterReceiver(connectivityReceiver);
+        // Pairs with registerReceiver in setConnectivityReceiver, which runs only once the
+        // privacy policy is accepted.
+        if (connectivityReceiver != null) {
+            unregisterReceiver(connectivityReceiver);
+        }
     }
 }

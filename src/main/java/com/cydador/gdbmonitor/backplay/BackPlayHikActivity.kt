@@ -100,7 +100,7 @@ class BackPlayHikActivity : BaseActivity() {
         } catch (e: ParseException) {
             e.printStackTrace()
         }
-        DataCache.getInstance().getPlaybackUrl(this@BackPlayHikActivity, startTime, endTime, object : IServerData<ResponseGetPlaybackUrl> {
+        DataCache.getInstance().getPlaybackUrl(this@BackPlayHikActivity, startTime, endTime, object : IServerData<ResponseGetPlaybackUrl>() {
             override fun fetchData(data: ResponseGetPlaybackUrl?) {
                 data?.let {
                     playbackUrl = data.url

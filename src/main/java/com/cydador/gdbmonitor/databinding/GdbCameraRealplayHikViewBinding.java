@@ -26,87 +26,66 @@ public final class GdbCameraRealplayHikViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
-  @UiThread
   @NonNull
   public final TableRow ballCaptureTr;
 
-  @UiThread
   @NonNull
   public final ImageView ballCloserImg;
 
-  @UiThread
   @NonNull
   public final ImageView ballDarkerImg;
 
-  @UiThread
   @NonNull
   public final TableRow ballDefinitionTr;
 
-  @UiThread
   @NonNull
   public final TextView ballDefinitionTv;
 
-  @UiThread
   @NonNull
   public final ImageView ballDownImg;
 
-  @UiThread
   @NonNull
   public final ImageView ballFartherImg;
 
-  @UiThread
   @NonNull
   public final LinearLayout ballLayout;
 
-  @UiThread
   @NonNull
   public final ImageView ballLeftImg;
 
-  @UiThread
   @NonNull
   public final ImageView ballLighterImg;
 
-  @UiThread
   @NonNull
   public final TableRow ballRecordTr;
 
-  @UiThread
   @NonNull
   public final TextView ballRecordTv;
 
-  @UiThread
   @NonNull
   public final ImageView ballRightImg;
 
-  @UiThread
   @NonNull
   public final TableRow ballTalkTr;
 
-  @UiThread
   @NonNull
   public final TextView ballTalkTv;
 
-  @UiThread
   @NonNull
   public final ImageView ballUpImg;
 
-  @UiThread
   @NonNull
   public final TextView boltCaptureTv;
 
-  @UiThread
   @NonNull
   public final LinearLayout boltLayout;
 
-  @UiThread
   @NonNull
   public final TextView boltRecordTv;
 
-  @UiThread
   @NonNull
   public final TableRow boltTalkTr;
 
-  @UiThread
   @NonNull
   public final TextView boltTalkTv;
 

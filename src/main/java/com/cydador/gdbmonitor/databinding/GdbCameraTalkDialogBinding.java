@@ -22,11 +22,9 @@ public final class GdbCameraTalkDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  @UiThread
   @NonNull
   public final ProgressBar commonRequestLoading;
 
-  @UiThread
   @NonNull
   public final TextView txContent;
 

@@ -26,23 +26,18 @@ public final class GdbManagerHomePageBackplayBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  @UiThread
   @NonNull
   public final LinearLayout gdbManagerHomePageBackplayBackLayout;
 
-  @UiThread
   @NonNull
   public final TextView gdbManagerHomePageBackplayDateTv;
 
-  @UiThread
   @NonNull
   public final TextView gdbManagerHomePageBackplayNoResultTv;
 
-  @UiThread
   @NonNull
   public final SlideGridView gdbManagerHomePageBackplaySlideGridView;
 
-  @UiThread
   @NonNull
   public final TableRow gdbManagerHomePageBackplayTr;
 

@@ -25,15 +25,12 @@ public final class GdbManagerHomePageBackplayItemBinding implements ViewBinding 
   @NonNull
   private final LinearLayout rootView;
 
-  @UiThread
   @NonNull
   public final TextView gdbManagerHomePageBackplayItemNameTv;
 
-  @UiThread
   @NonNull
   public final ImageView gdbManagerHomePageBackplayItemStatusImg;
 
-  @UiThread
   @NonNull
   public final ImageView gdbManagerHomePageBackplayItemVideoImg;
 

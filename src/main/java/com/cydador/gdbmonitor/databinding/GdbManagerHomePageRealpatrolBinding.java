@@ -25,15 +25,12 @@ public final class GdbManagerHomePageRealpatrolBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  @UiThread
   @NonNull
   public final LinearLayout gdbManagerHomePageRealpatrolBackLayout;
 
-  @UiThread
   @NonNull
   public final TextView gdbManagerHomePageRealpatrolNoResultTv;
 
-  @UiThread
   @NonNull
   public final SlideGridView gdbManagerHomePageRealpatrolSlideGridView;
 

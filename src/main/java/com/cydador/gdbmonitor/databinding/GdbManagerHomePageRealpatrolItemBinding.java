@@ -26,23 +26,18 @@ public final class GdbManagerHomePageRealpatrolItemBinding implements ViewBindin
   @NonNull
   private final LinearLayout rootView;
 
-  @UiThread
   @NonNull
   public final ImageView gdbManagerHomePageRealpatrolItemBallImg;
 
-  @UiThread
   @NonNull
   public final TextView gdbManagerHomePageRealpatrolItemNameTv;
 
-  @UiThread
   @NonNull
   public final ImageView gdbManagerHomePageRealpatrolItemStatusImg;
 
-  @UiThread
   @NonNull
   public final ImageView gdbManagerHomePageRealpatrolItemTheftImg;
 
-  @UiThread
   @NonNull
   public final ImageView gdbManagerHomePageRealpatrolItemVideoImg;
 

@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.ToastUtils
 import com.cydador.api.FarmerException
 import com.cydador.api.IContainer
@@ -213,7 +212,7 @@ class RealPlayControlHikView @JvmOverloads constructor(context: Context, attrs: 
                 doOpenVoiceTalk(playWindow, it)
             }
         } else {
-            PermissionX.init(activity as FragmentActivity)
+            PermissionX.init(activity)
                 .permissions(Manifest.permission.RECORD_AUDIO)
                 .onExplainRequestReason { scope, deniedList ->
                     val dialog = PermissionDialog(CameraUtil.getActivity(this), "正常使用对讲功能，需要您同意开启麦克风权限。", "确定", deniedList)
@@ -358,7 +357,7 @@ class RealPlayControlHikView @JvmOverloads constructor(context: Context, attrs: 
             }
             // If the response is null or the call fails, the capture stays exactly as
             // executeCapture wrote it, with no watermark.
-            ModelNetworkManager.getInstance().fetchServerData(context, RU.TOWER_getPm, request, true, object : IServerData<IContainer> {
+            ModelNetworkManager.getInstance().fetchServerData(context, RU.TOWER_getPm, request, true, object : IServerData<IContainer>() {
                 override fun fetchData(response: IContainer?) {
                     val resp = response as ResponseGetPm?
                     if (resp != null) {
@@ -407,7 +406,7 @@ class RealPlayControlHikView @JvmOverloads constructor(context: Context, attrs: 
             machineID = cameraObj.videoChannel.machineID
             locateTreeOid = ClientManager.getInstance().curSiteObj.treeNode.oid
         }
-        ModelServices.videoIpc.ptzOperation(request, false, object : IServerData<ResponsePtzOperation> {
+        ModelServices.videoIpc.ptzOperation(request, false, object : IServerData<ResponsePtzOperation>() {
             override fun fetchData(response: ResponsePtzOperation?) {
                 if (response != null) {
                     // A null or false result counts as failure. A null response is ignored

@@ -87,7 +87,7 @@ class RealPlayHikActivity : BaseActivity() {
      */
     private fun getPreviewUrl() {
         DataCache.getInstance()
-            .getPreviewUrl(this@RealPlayHikActivity, object : IServerData<GString> {
+            .getPreviewUrl(this@RealPlayHikActivity, object : IServerData<GString>() {
                 override fun fetchData(response: GString?) {
                     if (response != null) {
                         reviewUri = response.value

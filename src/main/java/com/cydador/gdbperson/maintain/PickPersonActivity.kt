@@ -14,6 +14,7 @@ import com.cydador.api.bean.attence.request.ResponseFetchPartitionBinds1
 import com.cydador.api.bean.web.request.RequestFetchSiteStructureTree
 import com.cydador.api.bean.web.request.ResponseFetchSiteStructureTree
 import com.cydador.api.bean.web.request.ResponseFetchSiteStructureTree1
+import com.cydador.api.html.IServerData
 import com.cydador.api.model.RU
 import com.cydador.gdbcommon.kotlin.BaseKtActivity
 import com.cydador.gdbcommon.util.CTextUtils
@@ -232,11 +233,11 @@ class PickPersonActivity : BaseKtActivity() {
         request.siteTreeOid = ClientManager.getInstance().curSiteObj.treeNode!!.oid
         request.endType = 101
         // 列出所有的节点
-        ModelNetworkManager.getInstance().fetchServerData<ResponseFetchSiteStructureTree>(
+        ModelNetworkManager.getInstance().fetchServerData(
             this,
             RU.RESOURCE_fetchSiteStructureTree,
-            request, false
-        ) { response ->
+            request, false, object : IServerData<ResponseFetchSiteStructureTree>() {
+        override fun fetchData(response: ResponseFetchSiteStructureTree?) {
             if (response != null) {
                 if (rootTreeNode!!.children != null) {
                     if (rootTreeNode!!.children.isNotEmpty()) {
@@ -248,7 +249,7 @@ class PickPersonActivity : BaseKtActivity() {
                 buildTree(0, rootTreeNode!!, response.data)
                 treeView!!.refreshTreeView()
             }
-        }
+        } })
 
 
     }

@@ -230,7 +230,7 @@ class ChooseProblemPopupWindow(
                 treeNode.setParent(pTreeNode)
                 // Nodes built during a search are flagged and carry the search text, presumably
                 // for highlighting in the node view.
-                treeNode.isEditMode = isSearchMode
+                treeNode.editMode = isSearchMode
 
                 //树展开状态
                 if (isSearchMode) {

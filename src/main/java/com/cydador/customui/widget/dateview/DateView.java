@@ -83,14 +83,17 @@ public class DateView extends HorizontalScrollView {
     }
 
     /**
-     * Shows the twelve months up to month/year with that month selected.
+     * Shows the twelve months up to month/year (empty: the current month) with that month selected.
      */
     public void getData(boolean isMonth, String month, String year) {
         row.removeAllViews();
         selectedView = null;
         Calendar calendar = Calendar.getInstance();
+        // An empty month or year stands for the current one.
+        int y = year.isEmpty() ? calendar.get(Calendar.YEAR) : Integer.parseInt(year);
+        int m = month.isEmpty() ? calendar.get(Calendar.MONTH) : Integer.parseInt(month) - 1;
         calendar.clear();
-        calendar.set(Integer.parseInt(year), Integer.parseInt(month) - 1, 1);
+        calendar.set(y, m, 1);
         calendar.add(Calendar.MONTH, -11);
         for (int i = 0; i < 12; i++) {
             DateEntity entity = new DateEntity();

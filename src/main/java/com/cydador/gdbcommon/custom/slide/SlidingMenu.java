@@ -95,6 +95,10 @@ public class SlidingMenu extends FrameLayout {
         }
     }
 
+    public boolean isMenuShowing() {
+        return menuShowing;
+    }
+
     public void showMenu() {
         menuShowing = true;
         moveTo(openWidth());

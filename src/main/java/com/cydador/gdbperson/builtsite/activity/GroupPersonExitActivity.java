@@ -252,11 +252,11 @@ public class GroupPersonExitActivity extends BaseActivity implements View.OnClic
         SdjsEvaluate evaluate = new SdjsEvaluate();
         // The manager score stays unset unless a type-101 worker is among those exiting.
         if (hasMaster == 1) {
-            evaluate.setEvManager(managerValRb.getRating());
+            evaluate.setEvManager((double) managerValRb.getRating());
         }
-        evaluate.setEvSkill(jobSkillValRb.getRating());
-        evaluate.setEvAttitude(workAttitudeValRb.getRating());
-        evaluate.setEvQuality(qualityValRb.getRating());
+        evaluate.setEvSkill((double) jobSkillValRb.getRating());
+        evaluate.setEvAttitude((double) workAttitudeValRb.getRating());
+        evaluate.setEvQuality((double) qualityValRb.getRating());
         // The overall rating is not sent; the date is epoch milliseconds of now.
         evaluate.setEvDate(new Date().getTime());
 

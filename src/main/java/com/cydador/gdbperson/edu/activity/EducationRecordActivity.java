@@ -24,8 +24,8 @@ import com.cydador.gdbcommon.base.BaseActivity;
 import com.cydador.gdblogin.bmodel.ClientManager;
 import com.cydador.gdblogin.util.BaseBussinessUtils;
 import com.cydador.gdbperson.R;
-import com.cydador.gdbperson.attendance.bean.DateEntity;
-import com.cydador.gdbperson.attendance.widget.DataView;
+import com.cydador.customui.widget.dateview.DateEntity;
+import com.cydador.customui.widget.dateview.DateView;
 import com.cydador.gdbperson.edu.adapter.EducationRecordAdapter;
 import com.cydador.gdbperson.edu.entity.EduRecordVO;
 
@@ -44,7 +44,7 @@ public class EducationRecordActivity extends BaseActivity implements View.OnClic
     private LinearLayout backLayout;
     private TextView exportTV, monthTV, noResultTV;
     private ListView listView;
-    private DataView dataView;
+    private DateView dataView;
     private CustomSearchView searchView;
 
     private List<EduRecordVO> displayList;
@@ -77,7 +77,7 @@ public class EducationRecordActivity extends BaseActivity implements View.OnClic
     private void initView() {
         backLayout = (LinearLayout) findViewById(R.id.gdb_edu_record_back_ll);
         exportTV = (TextView) findViewById(R.id.gdb_edu_record_export_tv);
-        dataView = (DataView) findViewById(R.id.gdb_edu_record_dateview);
+        dataView = (DateView) findViewById(R.id.gdb_edu_record_dateview);
         searchView = (CustomSearchView) findViewById(R.id.gdb_edu_record_search_sv);
         monthTV = (TextView) findViewById(R.id.gdb_edu_record_month_tv);
         listView = (ListView) findViewById(R.id.gdb_edu_record_lv);
@@ -154,7 +154,7 @@ public class EducationRecordActivity extends BaseActivity implements View.OnClic
         // expects.
         String month = (calendar.get(Calendar.MONTH) + 1) + "";
         dataView.getData(true, month, year);
-        dataView.setOnSelectListener(new DataView.OnSelectListener() {
+        dataView.setOnSelectListener(new DateView.OnSelectListener() {
             @Override
             public void onSelected(DateEntity dateEntity) {
                 if (dateEntity.isMonth) {

@@ -6,6 +6,7 @@ import com.cydador.network.nio.core.entity.EventType;
 import com.cydador.network.nio.util.FDebugPrn;
 
 import java.io.IOException;
+import java.net.SocketException;
 import java.nio.channels.SelectionKey;
 import java.nio.channels.Selector;
 import java.util.Iterator;
@@ -42,8 +43,12 @@ public class SocketIoProcessor {
         return instance;
     }
 
-    public void addSession(SocketSession session) throws IOException {
-        session.getChannel().configureBlocking(false);
+    public void addSession(SocketSession session) throws SocketException {
+        try {
+            session.getChannel().configureBlocking(false);
+        } catch (IOException e) {
+            throw new SocketException(e.getMessage());
+        }
         newSessions.add(session);
         selector.wakeup();
         session.fire(new Event(EventType.TYEP_SESSION_OPEN, null));

@@ -8,6 +8,7 @@ public class ResponseFetchPartitionBindsCount1 implements IContainer {
 	private static final long serialVersionUID = 10000000L;
 
 	private SdjsSitePartition partition;
+	private Integer count;
 
 	public SdjsSitePartition getPartition() {
 		return partition;
@@ -15,5 +16,13 @@ public class ResponseFetchPartitionBindsCount1 implements IContainer {
 
 	public void setPartition(SdjsSitePartition partition) {
 		this.partition = partition;
+	}
+
+	public Integer getCount() {
+		return count;
+	}
+
+	public void setCount(Integer count) {
+		this.count = count;
 	}
 }

@@ -7,6 +7,8 @@ public class RequestUpdateLabourName extends RequestUrlBean implements IContaine
 
 	private static final long serialVersionUID = 10000000L;
 
+	private Integer labourServiceTreeOid;
+
 	private String alias;
 	private String name;
 
@@ -24,5 +26,13 @@ public class RequestUpdateLabourName extends RequestUrlBean implements IContaine
 
 	public void setName(String name) {
 		this.name = name;
+	}
+
+	public Integer getLabourServiceTreeOid() {
+		return labourServiceTreeOid;
+	}
+
+	public void setLabourServiceTreeOid(Integer labourServiceTreeOid) {
+		this.labourServiceTreeOid = labourServiceTreeOid;
 	}
 }

@@ -6,6 +6,8 @@ public class SdjsTreeNode implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
+	private String statusdescript;
+
 	private String name;
 	private Integer oid;
 	private Integer parentOid;
@@ -59,5 +61,13 @@ public class SdjsTreeNode implements IContainer {
 
 	public void setType(Integer type) {
 		this.type = type;
+	}
+
+	public String getStatusdescript() {
+		return statusdescript;
+	}
+
+	public void setStatusdescript(String statusdescript) {
+		this.statusdescript = statusdescript;
 	}
 }

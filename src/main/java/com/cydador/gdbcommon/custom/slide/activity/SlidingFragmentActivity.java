@@ -41,5 +41,12 @@ public abstract class SlidingFragmentActivity extends BaseActivity {
 
     public void toggle() {
         slidingMenu.toggle();
+        if (slidingMenu.isMenuShowing()) {
+            callBack();
+        }
+    }
+
+    /** The menu was opened: the screen fills it for the current account. */
+    public void callBack() {
     }
 }

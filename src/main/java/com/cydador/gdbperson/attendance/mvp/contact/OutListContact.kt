@@ -22,6 +22,6 @@ class OutListContact{
     }
 
     interface View:IBaseView{
-        fun OnGetOutList(result: ResponseGetExitPersonRemind)
+        fun OnGetOutList(result: ResponseGetExitPersonRemind?)
     }
 }

@@ -77,7 +77,7 @@ public class BarrierFaceModifyActivity extends BaseActivity implements View.OnCl
         request.setEquipProduct(Arrays.asList("FACE"));
         request.setSerialNumber(Arrays.asList(serialET.getText().toString().trim()));
         request.setPartitionOid(Arrays.asList(entity.getPartitionOid()));
-        request.setFaceSynchTime(Arrays.asList((long) entity.getSyncTime()));
+        request.setFaceSynchTime(Arrays.asList(entity.getSyncTime()));
         request.setIdentifyDistance(Arrays.asList(entity.getIdentifyDistance()));
         request.setIdentifyScore(Arrays.asList(entity.getIdentifyScore()));
         request.setOpenMode(Arrays.asList(entity.getOpenMode()));

@@ -114,8 +114,8 @@ public class BarrierGateCheckAdapter extends BaseAdapter {
         Button delBtn = (Button) convertView.findViewById(R.id.barrier_gate_check_item_del_btn);
         nameTV.setText(entity.getName() != null ? entity.getName() : entity.getEquipProduct());
         snTV.setText(entity.getSn() + (entity.getVersion() != null ? "  V" + entity.getVersion() : ""));
-        String position = entity.getPosition(context);
-        positionBtn.setText(position.length() == 0 ? "请选择" : position);
+        String gate = entity.getPosition(context);
+        positionBtn.setText(gate.length() == 0 ? "请选择" : gate);
         if (type == 0) {
             statusTV.setText(entity.getStatus() == 1 ? "在线" : "离线");
             positionBtn.setEnabled(false);

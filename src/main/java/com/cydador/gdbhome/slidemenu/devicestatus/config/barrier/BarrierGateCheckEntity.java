@@ -22,7 +22,7 @@ public class BarrierGateCheckEntity implements Serializable {
     private String deviceType;
     private int machineType;
     private int partitionOid;
-    private int syncTime;
+    private long syncTime;
     private String lastOperation;
     private Long lastOperationTime;
     private Integer identifyDistance;
@@ -134,11 +134,11 @@ public class BarrierGateCheckEntity implements Serializable {
         this.partitionOid = partitionOid;
     }
 
-    public int getSyncTime() {
+    public long getSyncTime() {
         return syncTime;
     }
 
-    public void setSyncTime(int syncTime) {
+    public void setSyncTime(long syncTime) {
         this.syncTime = syncTime;
     }
 

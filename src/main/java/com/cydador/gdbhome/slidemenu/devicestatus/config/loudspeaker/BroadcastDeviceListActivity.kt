@@ -150,7 +150,7 @@ class BroadcastDeviceListActivity:BaseKtActivity() {
         var model= RequestDeleteDevice()
         model.sn=list[pos].sn
         model.locateTreeOid=ClientManager.getInstance().curSiteObj.treeNode.oid
-        ModelServices.speakerDeviceModel.deleteDevice(model,false,object :IServerData<ResponseDeleteDevice>{
+        ModelServices.speakerDeviceModel.deleteDevice(model,false,object :IServerData<ResponseDeleteDevice>(){
             override fun fectchException(e: FarmerException) {
                Toast.makeText(this@BroadcastDeviceListActivity,e.message,Toast.LENGTH_SHORT).show()
             }
@@ -173,7 +173,7 @@ class BroadcastDeviceListActivity:BaseKtActivity() {
     private fun getData(){
         var model= RequestFetchDeviceList()
         model.locateTreeOid=ClientManager.getInstance().curSiteObj.treeNode.oid
-        ModelServices.speakerDeviceModel.fetchDeviceList(model,false,object :IServerData<ResponseFetchDeviceList>{
+        ModelServices.speakerDeviceModel.fetchDeviceList(model,false,object :IServerData<ResponseFetchDeviceList>(){
             override fun fectchException(e: FarmerException) {
                 Toast.makeText(this@BroadcastDeviceListActivity,e.message,Toast.LENGTH_SHORT).show()
             }

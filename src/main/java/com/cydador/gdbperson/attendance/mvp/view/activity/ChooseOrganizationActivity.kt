@@ -118,7 +118,7 @@ class ChooseOrganizationActivity : BaseKtActivity() {
             RU.RESOURCE_fetchSiteStructureTree,
             request,
             false,
-            object : IServerData<ResponseFetchSiteStructureTree> {
+            object : IServerData<ResponseFetchSiteStructureTree>() {
 
                 override fun fetchData(responseFetchSiteStructureTree: ResponseFetchSiteStructureTree?) {
                     if (responseFetchSiteStructureTree != null) {

@@ -26,7 +26,7 @@ import com.cydador.gdbcommon.kotlin.uitls.SharepreferenceUtil
 import com.cydador.gdblogin.bmodel.ClientManager
 import com.cydador.gdblogin.util.BaseBussinessUtils
 import com.cydador.gdbperson.R
-import com.cydador.gdbperson.attendance.bean.DateEntity
+import com.cydador.customui.widget.dateview.DateEntity
 import com.cydador.gdbperson.attendance.mvp.contact.AttListContact
 import com.cydador.gdbperson.attendance.mvp.model.bean.FirstLevelData
 import com.cydador.gdbperson.attendance.mvp.model.bean.FirstLevelMonthData
@@ -34,7 +34,7 @@ import com.cydador.gdbperson.attendance.mvp.presenter.AttListPresenter
 import com.cydador.gdbperson.attendance.mvp.view.adapter.AttListFirstAdapter
 import com.cydador.gdbperson.attendance.mvp.view.adapter.AttListFirstMonthAdapter
 import com.cydador.gdbperson.attendance.utils.TimeUtil
-import com.cydador.gdbperson.attendance.widget.DataView
+import com.cydador.customui.widget.dateview.DateView as DataView
 
 import kotlinx.android.synthetic.main.activity_labour_att.*
 

@@ -18,12 +18,12 @@ import com.cydador.gdbcommon.kotlin.BaseKtActivity
 import com.cydador.gdbcommon.util.CTextUtils
 import com.cydador.gdblogin.bmodel.ClientManager
 import com.cydador.gdbperson.R
-import com.cydador.gdbperson.attendance.bean.DateEntity
+import com.cydador.customui.widget.dateview.DateEntity
 import com.cydador.gdbperson.attendance.mvp.contact.AttPersonContact
 import com.cydador.gdbperson.attendance.mvp.presenter.AttPersonPresenter
 import com.cydador.gdbperson.attendance.mvp.view.adapter.MonthPersonAttAdapter
 import com.cydador.gdbperson.attendance.utils.TimeUtil
-import com.cydador.gdbperson.attendance.widget.DataView
+import com.cydador.customui.widget.dateview.DateView as DataView
 import com.cydador.gdbperson.attendance.widget.stepview.BaseBean
 import com.cydador.gdbperson.attendance.widget.stepview.LayoutType
 import com.cydador.gdbperson.attendance.widget.stepview.OrientationShowType

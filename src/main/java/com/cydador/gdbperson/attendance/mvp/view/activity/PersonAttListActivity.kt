@@ -28,13 +28,13 @@ import com.cydador.gdbcommon.kotlin.uitls.SharepreferenceUtil
 import com.cydador.gdblogin.bmodel.ClientManager
 import com.cydador.gdblogin.util.BaseBussinessUtils
 import com.cydador.gdbperson.R
-import com.cydador.gdbperson.attendance.bean.DateEntity
+import com.cydador.customui.widget.dateview.DateEntity
 import com.cydador.gdbperson.attendance.mvp.contact.AttListContact
 import com.cydador.gdbperson.attendance.mvp.presenter.AttListPresenter
 import com.cydador.gdbperson.attendance.mvp.view.adapter.AttListThirdAdapter
 import com.cydador.gdbperson.attendance.mvp.view.adapter.AttListThirdMonthAdapter
 import com.cydador.gdbperson.attendance.utils.TimeUtil
-import com.cydador.gdbperson.attendance.widget.DataView
+import com.cydador.customui.widget.dateview.DateView as DataView
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 import kotlinx.android.synthetic.main.activity_group_att.*

@@ -11,6 +11,7 @@ import com.cydador.api.gdbparam.attence.model.request.RequestExportAttByTreeOids
 import com.cydador.api.gdbparam.attence.model.request.RequestGetExportAttProgress
 import com.cydador.api.gdbparam.attence.model.response.exportAttByTreeOidsAndPeriod.ResponseExportAttByTreeOidsAndPeriod
 import com.cydador.api.gdbparam.attence.model.response.getExportAttProgress.ResponseGetExportAttProgress
+import com.cydador.gdbbasebusiness.share.PreviewWebActivity
 import com.cydador.gdbcommon.kotlin.BaseKtActivity
 import com.cydador.gdbcommon.kotlin.uitls.SharepreferenceUtil
 import com.cydador.gdbcommon.share.ShareTool
@@ -52,13 +53,13 @@ class ReportImportActivity : BaseKtActivity(), ReportContact.View {
             finish()
         }
         txt_preview_import_report.setOnClickListener {
-            val intent = Intent(this, PreviewReportActivity::class.java)
+            val intent = Intent(this, PreviewWebActivity::class.java)
             // Both bounds are only known after onResume reads the intent or a progress response
             // fills them, so preview is refused until then.
             if (start_time != 0L && end_time != 0L) {
                 intent.putExtra("StartDay", TimeUtil.timeStamp2DateStr(start_time, "yyyy-MM-dd"))
                 intent.putExtra("EndDay", TimeUtil.timeStamp2DateStr(end_time, "yyyy-MM-dd"))
-                intent.putExtra("id", ClientManager.getInstance().curSiteObj.treeNode.oid.toInt())
+                intent.putExtra("treeNode", ClientManager.getInstance().curSiteObj.treeNode)
                 // This stops onResume from restarting the export or polling when the user comes
                 // back from the preview.
                 isNeedRefresh = false

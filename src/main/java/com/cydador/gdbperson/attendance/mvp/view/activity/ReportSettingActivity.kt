@@ -383,7 +383,7 @@ class ReportSettingActivity : BaseKtActivity() {
                 this, RU.RESOURCE_fetchSiteStructureTree, tree as IContainer,
                 false,
                 object :
-                    IServerData<ResponseFetchSiteStructureTree> {
+                    IServerData<ResponseFetchSiteStructureTree>() {
                     override fun fetchData(response: ResponseFetchSiteStructureTree?) {
                         if (response != null) {
                             // Old children are cleared first so that picking again does not

@@ -57,7 +57,7 @@ class SearchAttPersonActivity : BaseKtActivity() {
         uiSdjsRequestTreeObj.type = 0
         ModelNetworkManager.getInstance().fetchServerData(
             this, RU.RESOURCE_searchPersonsInSite,
-            uiSdjsRequestTreeObj, false, object : IServerData<ResponseSearchPersonsInSite> {
+            uiSdjsRequestTreeObj, false, object : IServerData<ResponseSearchPersonsInSite>() {
                 override fun fetchData(response: ResponseSearchPersonsInSite) {
                     // A null or empty node list shows the empty-state text and hides the list
                     // instead.
@@ -96,7 +96,7 @@ class SearchAttPersonActivity : BaseKtActivity() {
                             searchList.add(searchPersonData)
                         }
                         // The adapter is given the list instance that the click handler reads.
-                        searchAdapter.list = searchList
+                        searchAdapter.setList(searchList)
                     }
                 }
 

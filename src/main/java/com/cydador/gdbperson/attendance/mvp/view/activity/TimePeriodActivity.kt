@@ -220,7 +220,7 @@ class TimePeriodActivity : BaseKtActivity(), AttPersonContact.View {
                     txt_no_period_data.visibility = View.GONE
                     rv_att_peroid.visibility = View.VISIBLE
                     it.records?.let { it1 -> periodList.addAll(it1) }
-                    periodAdaper.list = periodList
+                    periodAdaper.setList(periodList)
                 }
 
             }

@@ -42,7 +42,7 @@ class SearchOutAttPersonActivity: BaseKtActivity(), OutSearchContact.View {
 
     lateinit var adapter: OutSearchAdapter
 
-    private val ACTION_STR = ".attendance.mvp.view.activity.out.SearchOutAttPersonActivity.ACTION"
+    private val ACTION_STR = "com.cydador.gdbperson.attendance.mvp.view.activity.out.SearchOutAttPersonActivity.ACTION"
 
     override fun layoutId() = R.layout.activity_search_out_att_person
 

@@ -1,0 +1,8 @@
+package com.cydador.gdbqualitycheck.api.gdbparam.task.request;
+
+/**
+ * 检查单导出任务查询请求参数: asks for the running export of the same checks.
+ */
+public class RequestFetchExportQualityCheck extends RequestExportQualityCheck {
+	private static final long serialVersionUID = 10000000L;
+}

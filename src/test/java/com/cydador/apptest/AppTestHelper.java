@@ -1,0 +1,220 @@
+package com.cydador.apptest;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.hardware.Camera;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+
+import com.cydador.api.gdb.menu.bean.ui.UIMatrixAppMenu;
+import com.cydador.gdbcommon.db.GdbSystemService;
+import com.cydador.gdbcommon.util.SharedPreferenceUtil;
+import com.cydador.gdbcommon.zxing.ScannerView;
+import com.cydador.gdblogin.R;
+import com.cydador.gdblogin.activity.WelcomeActivity;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Shared steps of the job tests: the stand-in server started with a test's own data file, the way
+ * in through the launcher and the login screen, and the home menu's entries.
+ */
+public final class AppTestHelper {
+    private static final long TIMEOUT_MS = 20000;
+    private static StubServer server;
+
+    private AppTestHelper() {
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * Starts the stand-in server on a free port with the data file at this test class path
+     * resource (e.g. "/home/home.json") and points the app's server setting at it.
+     */
+    public static StubServer startServer(String dataResource) throws Exception {
+        stopServer();
+        File data = new File(AppTestHelper.class.getResource(dataResource).toURI());
+        server = StubServer.start(0, data.getPath());
+        app().getSharedPreferences("setting", Context.MODE_MULTI_PROCESS).edit()
+                .putString("keys.server.url", "127.0.0.1:" + server.port()).commit();
+        return server;
+    }
+
+    public static void stopServer() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+    }
+
+    /** Runs the main looper until the condition holds: server replies arrive from other threads. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Runs the main looper for a while, for replies a test expects not to change anything. */
+    public static void settle() {
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Launches the activity the intent names: its class, or the one whose intent filter takes its action. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T launch(Intent intent) {
+        Intent launched = new Intent(intent);
+        if (launched.getComponent() == null) {
+            ResolveInfo info = app().getPackageManager().resolveActivity(launched, 0);
+            assertNotNull("no activity in the manifest takes " + launched.getAction(), info);
+            launched.setClassName(app(), info.activityInfo.name);
+        }
+        try {
+            Class<T> cls = (Class<T>) Class.forName(launched.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, launched).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits until the activity starts another one, launches that one and returns it. */
+    public static <T extends Activity> T next(final Activity from) {
+        final Intent[] started = new Intent[1];
+        waitFor("a screen started by " + from.getClass().getSimpleName(), () -> {
+            started[0] = shadowOf(from).getNextStartedActivity();
+            return started[0] != null;
+        });
+        return launch(started[0]);
+    }
+
+    /** The intent the activity started last, without launching it (null when none). */
+    public static Intent startedBy(Activity from) {
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    /**
+     * Starts the app at its launcher with the privacy policy accepted and the guide seen, logs in
+     * on the login screen with this phone and password, and returns the home screen the login opened.
+     */
+    public static <T extends Activity> T login(String phone, String password) {
+        SharedPreferenceUtil.setInt(app(), "privacy", 1);
+        GdbSystemService.saveSystemParam(app(), Integer.MAX_VALUE, "firstStartFlag", "false");
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        Activity login = next(welcome);
+        ((EditText) login.findViewById(R.id.gdb_login_username_et)).setText(phone);
+        ((EditText) login.findViewById(R.id.gdb_login_password_et)).setText(password);
+        login.findViewById(R.id.gdb_login_privacy_ll).performClick();
+        login.findViewById(R.id.gdb_login_op_btn).performClick();
+        return next(login);
+    }
+
+    /**
+     * Taps the entry of the home's function grid whose forward is this action (the grid the
+     * manager home shows from the server's menus) and returns the screen it opens.
+     */
+    public static <T extends Activity> T openHomeMenu(Activity home, String action) {
+        final AdapterView<?> grid = home.findViewById(com.cydador.gdbmainframe.R.id.gdb_manager_home_page_function_common_gv);
+        final int[] position = {-1};
+        waitFor("the home menu entry " + action, () -> {
+            ListAdapter adapter = grid == null ? null : (ListAdapter) grid.getAdapter();
+            for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+                UIMatrixAppMenu menu = (UIMatrixAppMenu) adapter.getItem(i);
+                if (action.equals(menu.getForward())) {
+                    position[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        View item = grid.getAdapter().getView(position[0], null, grid);
+        grid.performItemClick(item, position[0], position[0]);
+        return next(home);
+    }
+
+    /**
+     * Holds a QR code with this text before the camera of the scan screen: the screen's scanner
+     * view gets a camera frame (luminance plane black on white) showing it.
+     */
+    public static void showQrCode(Activity scanScreen, String text) {
+        ScannerView scanner = find(scanScreen.getWindow().getDecorView(), ScannerView.class);
+        assertNotNull("no scanner on " + scanScreen.getClass().getSimpleName(), scanner);
+        Camera camera = Camera.open();
+        try {
+            Camera.Size size = camera.getParameters().getPreviewSize();
+            int side = Math.min(size.width, size.height);
+            BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
+            byte[] frame = new byte[size.width * size.height * 3 / 2];
+            java.util.Arrays.fill(frame, (byte) 0xFF);
+            for (int y = 0; y < side; y++) {
+                for (int x = 0; x < side; x++) {
+                    if (code.get(x, y)) {
+                        frame[y * size.width + x] = 0;
+                    }
+                }
+            }
+            scanner.onPreviewFrame(frame, camera);
+        } catch (com.google.zxing.WriterException e) {
+            throw new AssertionError(e);
+        } finally {
+            camera.release();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static <V> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

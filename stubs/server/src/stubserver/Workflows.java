@@ -1,0 +1,293 @@
+// Stand-in for the app's backend server: runs the workflow processes that the data file defines (forms, actions, next nodes) and the inspection groups.
+package stubserver;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.parser.Feature;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.LongSupplier;
+
+/**
+ * Each process of the data file's "workflows" names the obj its instances are stored under, the
+ * instance field holding the business bean, the start node and its nodes. A node is a form (title,
+ * blocks, actions, menus); each action names its next node, either directly or as a list of
+ * {"when": {field: value}, "to": node} tried in order against the bean. Entering a node merges its
+ * "set" into the bean and its "state" into the instance ("$now" is the time, "$field" a bean
+ * field); a node without actions ends the process. A process "like" another takes its fields. The process's "lists" calls answer its instances, filtered by the
+ * query types its "queries" map to instance fields. The inspection groups ("sec" calls) keep
+ * leaders and members per tree node and type under the obj "qualitygroup".
+ */
+class Workflows {
+    interface Answer {
+        Object answer(String respType, List<JSONObject> out, JSONObject req);
+    }
+
+    private final Map<String, JSONObject> defs = new HashMap<>();
+    private final Function<String, List<JSONObject>> store;
+    private final LongSupplier nextOid;
+    private final Answer answer;
+    private final List<JSONObject> accounts;
+    private final Map<String, List<JSONObject>> stored;
+
+    Workflows(JSONArray data, Function<String, List<JSONObject>> store, LongSupplier nextOid, Answer answer,
+              List<JSONObject> accounts, Map<String, List<JSONObject>> stored) {
+        for (int i = 0; data != null && i < data.size(); i++) {
+            JSONObject d = data.getJSONObject(i);
+            if (d.containsKey("like")) {
+                JSONObject like = (JSONObject) defs.get(d.getString("like")).clone();
+                like.putAll(d);
+                d = like;
+            }
+            defs.put(d.getString("processDefineId"), d);
+        }
+        this.store = store;
+        this.nextOid = nextOid;
+        this.answer = answer;
+        this.accounts = accounts;
+        this.stored = stored;
+    }
+
+    /** The answer to a workflow or group call, or null when the call is none of them. */
+    Object call(String call, JSONObject req, JSONObject acc, String respType) {
+        switch (call) {
+            case "fetchProcessNodeInfo":
+                return fetch(req, false);
+            case "fetchViewNodeInfo":
+                return fetch(req, true);
+            case "commitProcess":
+                return commit(req, acc);
+            case "getQualityBySite":
+                return group(req, false);
+            case "addQualityMembersBySite": {
+                JSONObject person = person(req.get("personOid"));
+                if (person == null) return StubServer.error(10004, "人员不存在");
+                JSONArray members = group(req, true).getJSONArray("members");
+                members.removeIf(p -> StubServer.same(((JSONObject) p).get("oid"), person.get("oid")));
+                members.add(person);
+                return new JSONObject();
+            }
+            case "delQualityMembersBySite": {
+                JSONArray oids = req.getJSONArray("personOids");
+                group(req, true).getJSONArray("members").removeIf(p -> oids != null && oids.stream()
+                        .anyMatch(o -> StubServer.same(o, ((JSONObject) p).get("oid"))));
+                return new JSONObject();
+            }
+            default:
+                for (JSONObject def : defs.values()) {
+                    JSONArray lists = def.getJSONArray("lists");
+                    if (lists != null && lists.contains(call) && def.getString("processDefineId").equals(req.getString("processDefineId"))) {
+                        return answer.answer(respType, list(def, req), req);
+                    }
+                }
+                return null;
+        }
+    }
+
+    // ---- processes ----
+
+    private Object fetch(JSONObject req, boolean view) {
+        JSONObject def = defs.get(req.getString("processDefineId"));
+        if (def == null) return StubServer.error(100001, "流程不存在");
+        JSONObject inst = null;
+        if (view) {
+            inst = find(def, def.getString("bean") + ".oid", req.get("businessKey"));
+            if (inst == null) return StubServer.error(100002, "任务不存在");
+        } else if (req.getString("processTaskId") != null) {
+            inst = find(def, "processTaskId", req.get("processTaskId"));
+            if (inst == null) return StubServer.error(100002, "任务不存在");
+        } else if (req.getString("processInstanceId") != null) {
+            inst = find(def, "processInstanceId", req.get("processInstanceId"));
+        }
+        String nodeName = view ? req.getString("taskName") : inst != null ? inst.getString("taskName") : def.getString("start");
+        JSONObject node = node(def, nodeName);
+        if (node == null) return StubServer.error(100003, "节点不存在: " + nodeName);
+        JSONObject task = new JSONObject(true);
+        task.put("name", nodeName);
+        for (String k : new String[]{"title", "blocks", "actions", "menus"}) task.put(k, node.get(k));
+        JSONObject r = new JSONObject(true);
+        r.put("formBeanName", def.getString("beanName"));
+        r.put("formTask", task);
+        r.put("formValue", inst != null ? inst.getJSONObject(def.getString("bean")).toJSONString() : "{}");
+        r.put("records", inst != null ? inst.get("records") : new JSONArray());
+        return r;
+    }
+
+    private Object commit(JSONObject req, JSONObject acc) {
+        JSONObject def = defs.get(req.getString("processDefineId"));
+        if (def == null) return StubServer.error(100001, "流程不存在");
+        String bean = def.getString("bean");
+        JSONObject inst = null;
+        if (req.getString("processTaskId") != null) {
+            inst = find(def, "processTaskId", req.get("processTaskId"));
+            if (inst == null) return StubServer.error(100002, "任务不存在");
+        }
+        String nodeName = inst != null ? inst.getString("taskName") : def.getString("start");
+        if (req.getString("activitiExcelTaskId") != null && !nodeName.equals(req.getString("activitiExcelTaskId"))) {
+            return StubServer.error(100002, "任务已处理");
+        }
+        JSONObject node = node(def, nodeName);
+        JSONObject done = req.getJSONObject("activityAction");
+        JSONObject action = null;
+        JSONArray actions = node.getJSONArray("actions");
+        for (int i = 0; actions != null && i < actions.size(); i++) {
+            if (done != null && actions.getJSONObject(i).getString("name").equals(done.getString("name"))) action = actions.getJSONObject(i);
+        }
+        if (action == null) return StubServer.error(100004, "操作不存在");
+        JSONObject form = req.getString("formValue") == null ? new JSONObject()
+                : JSON.parseObject(req.getString("formValue"), Feature.OrderedField);
+        JSONObject person = acc.getJSONObject("person");
+        long now = System.currentTimeMillis();
+        if (inst == null) {
+            long oid = nextOid.getAsLong();
+            form.put("oid", oid);
+            form.put("showOid", oid);
+            form.put("siteTreeOid", req.get("siteTreeOid"));
+            form.put("createTime", now);
+            form.put("createPersonOid", person.get("oid"));
+            form.put("createPersonName", person.get("name"));
+            inst = new JSONObject(true);
+            inst.put("oid", oid);
+            inst.put("processDefineId", def.getString("processDefineId"));
+            inst.put("processInstanceId", def.getString("processDefineId") + "." + oid);
+            inst.put("records", new JSONArray());
+            inst.put(bean, form);
+            store.apply(def.getString("obj")).add(inst);
+        } else {
+            inst.getJSONObject(bean).putAll(form);
+        }
+        JSONObject values = inst.getJSONObject(bean);
+        String next = next(action.get("next"), values);
+        JSONObject nextNode = node(def, next);
+        if (nextNode == null) return StubServer.error(100003, "节点不存在: " + next);
+        boolean end = nextNode.getJSONArray("actions") == null || nextNode.getJSONArray("actions").isEmpty();
+        JSONObject record = new JSONObject(true);
+        record.put("assignee", person.getString("name"));
+        record.put("taskName", node.getString("title"));
+        if (!end) {
+            Object who = nextNode.getString("assignee") != null ? values.get(nextNode.getString("assignee")) : null;
+            record.put("nextAssignee", who != null ? String.valueOf(who) : "");
+            record.put("nextTaskName", nextNode.getString("title"));
+        }
+        record.put("remark", done.getString("remark"));
+        record.put("endTime", now);
+        JSONArray records = inst.getJSONArray("records");
+        records.add(0, record);
+        fill(values, nextNode.getJSONObject("set"), values, now);
+        fill(inst, nextNode.getJSONObject("state"), values, now);
+        inst.put("taskName", next);
+        inst.put("processTaskId", end ? null : inst.getString("processInstanceId") + "." + records.size());
+        inst.put("isAMe", !end);
+        inst.put("time", now);
+        JSONObject r = new JSONObject(true);
+        r.put("taskId", inst.getString("processTaskId"));
+        r.put("taskName", next);
+        r.put("isProcessView", true);
+        return r;
+    }
+
+    /** Puts each value of from into to: "$now" is the time, "$field" the bean's field. */
+    private static void fill(JSONObject to, JSONObject from, JSONObject values, long now) {
+        for (String k : from == null ? new ArrayList<String>() : new ArrayList<>(from.keySet())) {
+            Object v = from.get(k);
+            String ref = v instanceof String && ((String) v).startsWith("$") ? ((String) v).substring(1) : null;
+            to.put(k, ref == null ? v : "now".equals(ref) ? (Object) now : values.get(ref));
+        }
+    }
+
+    /** The first next node whose "when" fields all equal the bean's. */
+    private static String next(Object next, JSONObject values) {
+        if (!(next instanceof JSONArray)) return next == null ? null : next.toString();
+        for (Object o : (JSONArray) next) {
+            JSONObject branch = (JSONObject) o;
+            JSONObject when = branch.getJSONObject("when");
+            boolean all = true;
+            for (String k : when == null ? new ArrayList<String>() : new ArrayList<>(when.keySet())) {
+                all &= StubServer.same(when.get(k), values.get(k));
+            }
+            if (all) return branch.getString("to");
+        }
+        return null;
+    }
+
+    private static JSONObject node(JSONObject def, String name) {
+        return name == null ? null : def.getJSONObject("nodes").getJSONObject(name);
+    }
+
+    private JSONObject find(JSONObject def, String path, Object value) {
+        for (JSONObject inst : store.apply(def.getString("obj"))) {
+            if (def.getString("processDefineId").equals(inst.getString("processDefineId"))
+                    && StubServer.same(get(inst, path), value)) return inst;
+        }
+        return null;
+    }
+
+    /** The process's instances, newest first, that match every query type asked for, one page of them. */
+    private List<JSONObject> list(JSONObject def, JSONObject req) {
+        Map<String, List<Object>> asked = new HashMap<>();
+        JSONArray querys = req.getJSONArray("querys");
+        for (int i = 0; querys != null && i < querys.size(); i++) {
+            JSONObject q = querys.getJSONObject(i);
+            asked.computeIfAbsent(q.getString("queryType"), k -> new ArrayList<>()).add(q.get("vaule"));
+        }
+        JSONObject queries = def.containsKey("queries") ? def.getJSONObject("queries") : new JSONObject();
+        List<JSONObject> out = new ArrayList<>();
+        List<JSONObject> all = store.apply(def.getString("obj"));
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JSONObject inst = all.get(i);
+            if (!def.getString("processDefineId").equals(inst.getString("processDefineId"))) continue;
+            boolean in = true;
+            for (Map.Entry<String, List<Object>> q : asked.entrySet()) {
+                String path = queries.getString(q.getKey());
+                if (path != null) in &= q.getValue().stream().anyMatch(v -> StubServer.same(v, get(inst, path)));
+            }
+            if (in) out.add(inst);
+        }
+        int size = req.getIntValue("pageSize"), page = Math.max(1, req.getIntValue("pageIndex"));
+        if (size <= 0) return out;
+        return out.subList(Math.min(out.size(), (page - 1) * size), Math.min(out.size(), page * size));
+    }
+
+    private static Object get(JSONObject o, String path) {
+        Object v = o;
+        for (String p : path.split("\\.")) v = v instanceof JSONObject ? ((JSONObject) v).get(p) : null;
+        return v;
+    }
+
+    // ---- inspection groups ----
+
+    private JSONObject group(JSONObject req, boolean create) {
+        List<JSONObject> groups = store.apply("qualitygroup");
+        for (JSONObject g : groups) {
+            if (StubServer.same(g.get("treeOid"), req.get("treeOid")) && StubServer.same(g.get("type"), req.get("type"))) return g;
+        }
+        JSONObject g = new JSONObject(true);
+        g.put("treeOid", req.get("treeOid"));
+        g.put("type", req.get("type"));
+        g.put("leaders", new JSONArray());
+        g.put("members", new JSONArray());
+        if (create) groups.add(g);
+        return g;
+    }
+
+    /** A person by oid: an account's person, a stored "person" record, or the "person" a stored record holds. */
+    private JSONObject person(Object oid) {
+        for (JSONObject a : accounts) {
+            JSONObject p = a.getJSONObject("person");
+            if (p != null && StubServer.same(p.get("oid"), oid)) return p;
+        }
+        for (JSONObject rec : store.apply("person")) if (StubServer.same(rec.get("oid"), oid)) return rec;
+        for (List<JSONObject> recs : stored.values()) {
+            for (JSONObject rec : recs) {
+                JSONObject p = rec.get("person") instanceof JSONObject ? rec.getJSONObject("person") : null;
+                if (p != null && StubServer.same(p.get("oid"), oid)) return p;
+            }
+        }
+        return null;
+    }
+}
