@@ -399,6 +399,10 @@ public class StubServer {
                     if ("task".equals(kind)) {
                         r.put("taskId", r.get("oid"));
                         r.put("progress", 100);
+                        // a finished export names its file, where to fetch it and when it was done, as ReportImportActivity reads them
+                        r.put("fileName", obj + "_" + r.get("oid") + ".xlsx");
+                        r.put("downUrl", "report/" + obj + "_" + r.get("oid") + ".xlsx");
+                        r.put("taskCompletedTime", System.currentTimeMillis());
                     }
                     stored.add(r);
                 }

@@ -275,7 +275,7 @@ class Workflows {
         return g;
     }
 
-    /** A person by oid: an account's person, a stored "person" record, or the "person" a stored record holds. */
+    /** A person by oid: an account's person, a stored "person" record, or a "person" that a stored record holds. */
     private JSONObject person(Object oid) {
         for (JSONObject a : accounts) {
             JSONObject p = a.getJSONObject("person");
@@ -284,8 +284,25 @@ class Workflows {
         for (JSONObject rec : store.apply("person")) if (StubServer.same(rec.get("oid"), oid)) return rec;
         for (List<JSONObject> recs : stored.values()) {
             for (JSONObject rec : recs) {
-                JSONObject p = rec.get("person") instanceof JSONObject ? rec.getJSONObject("person") : null;
-                if (p != null && StubServer.same(p.get("oid"), oid)) return p;
+                JSONObject p = held(rec, oid);
+                if (p != null) return p;
+            }
+        }
+        return null;
+    }
+
+    private static JSONObject held(Object o, Object oid) {
+        if (o instanceof JSONArray) {
+            for (Object x : (JSONArray) o) {
+                JSONObject p = held(x, oid);
+                if (p != null) return p;
+            }
+        } else if (o instanceof JSONObject) {
+            for (Map.Entry<String, Object> e : ((JSONObject) o).entrySet()) {
+                if ("person".equals(e.getKey()) && e.getValue() instanceof JSONObject
+                        && StubServer.same(((JSONObject) e.getValue()).get("oid"), oid)) return (JSONObject) e.getValue();
+                JSONObject p = held(e.getValue(), oid);
+                if (p != null) return p;
             }
         }
         return null;

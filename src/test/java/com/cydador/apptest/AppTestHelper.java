@@ -70,6 +70,11 @@ public final class AppTestHelper {
         }
     }
 
+    /** The user allows these runtime permissions when the app asks. */
+    public static void grant(String... permissions) {
+        shadowOf(app()).grantPermissions(permissions);
+    }
+
     /** Runs the main looper until the condition holds: server replies arrive from other threads. */
     public static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + TIMEOUT_MS;
@@ -170,6 +175,16 @@ public final class AppTestHelper {
         View item = grid.getAdapter().getView(position[0], null, grid);
         grid.performItemClick(item, position[0], position[0]);
         return next(home);
+    }
+
+    /** Taps the button of the dialog fragment the activity shows under this tag. */
+    public static void tapInDialog(Activity activity, String tag, int buttonId) {
+        waitFor("the dialog " + tag, () -> activity.getFragmentManager().findFragmentByTag(tag) != null);
+        android.app.DialogFragment dialog = (android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag(tag);
+        View button = dialog.getDialog().findViewById(buttonId);
+        assertNotNull("no such button in " + tag, button);
+        button.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /**

@@ -36,6 +36,13 @@ public class ListSlideView extends ListView {
     }
 
     /**
+     * True while a row is open.
+     */
+    public boolean isSlided() {
+        return openPosition != INVALID_POSITION;
+    }
+
+    /**
      * Closes the open row.
      */
     public void slideBack() {

@@ -328,7 +328,7 @@ public class RCSalary {
 	 * path, so the top-level list is searched and "劳动工" is returned. A null or empty path returns
 	 * null. A path that matches nothing returns an empty string.
 	 */
-	public static String getBmValue(String tableName, int[] topBhs) {
+	public static String getBmValue(String tableName, int... topBhs) {
 		if (topBhs != null && topBhs.length != 0) {
 			int[] parentBhs = new int[topBhs.length - 1];
 			for (int i = 0; i < parentBhs.length; i++) {

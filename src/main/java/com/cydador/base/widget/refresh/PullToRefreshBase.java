@@ -99,8 +99,9 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout imp
     public void onRefreshComplete() {
         state = IDLE;
         header.setVisibility(GONE);
-        footer.setVisibility(hasMoreData ? GONE : footer.getVisibility());
-        if (!hasMoreData) {
+        if (hasMoreData) {
+            footer.setVisibility(GONE);
+        } else {
             footer.setText("没有更多数据了");
         }
     }

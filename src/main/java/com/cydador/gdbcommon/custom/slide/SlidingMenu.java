@@ -18,10 +18,8 @@ public class SlidingMenu extends FrameLayout {
 
     private final FrameLayout behind;
     private final FrameLayout above;
-    private int mode = LEFT;
     private int touchModeAbove = TOUCHMODE_MARGIN;
     private int shadowWidth;
-    private Drawable shadowDrawable;
     private int behindOffset;
     private float fadeDegree;
     private float behindScrollScale;
@@ -54,8 +52,10 @@ public class SlidingMenu extends FrameLayout {
         behind.addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /**
+     * The menu slides in from the left (LEFT), the only side the home pages use.
+     */
     public void setMode(int mode) {
-        this.mode = mode;
     }
 
     public void setShadowWidthRes(int resId) {
@@ -63,7 +63,6 @@ public class SlidingMenu extends FrameLayout {
     }
 
     public void setShadowDrawable(Drawable drawable) {
-        shadowDrawable = drawable;
         above.setForeground(drawable);
     }
 

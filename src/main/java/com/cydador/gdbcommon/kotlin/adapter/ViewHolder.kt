@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private val views = SparseArray<View>()
 
-    fun getView(viewId: Int): View {
+    private fun find(viewId: Int): View {
         var view = views.get(viewId)
         if (view == null) {
             view = itemView.findViewById(viewId)
@@ -20,11 +20,13 @@ class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         return view
     }
 
+    fun getView(viewId: Int): View = find(viewId)
+
     @Suppress("UNCHECKED_CAST")
     @JvmName("getViewAs")
-    fun <T : View> getView(viewId: Int): T = getView(viewId) as T
+    fun <T : View> getView(viewId: Int): T = find(viewId) as T
 
     fun setText(viewId: Int, text: CharSequence?) {
-        (getView(viewId) as TextView).text = text
+        (find(viewId) as TextView).text = text
     }
 }

@@ -90,7 +90,7 @@ public class NewInsAndEduPersonDetailActivity  extends BaseActivity implements V
                 int sex = data.getSex()!=null?data.getSex():0;
                 sexTV.setText(sex == 0?"男":"女");
                 OssManager.loadImageById(NewInsAndEduPersonDetailActivity.this,"SdjsPerson/idCardPhoto/"+personOid,headerImg);
-                int age = data.getAge()!=null?data.getAge():0 ;
+                long age = data.getAge()!=null?data.getAge():0 ;
 
                 // A null or non-positive age falls back to the birth date in the ID number. If
                 // parsing fails, the age text is left as it was.

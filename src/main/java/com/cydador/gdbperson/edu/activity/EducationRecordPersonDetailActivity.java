@@ -97,7 +97,7 @@ public class EducationRecordPersonDetailActivity extends BaseActivity implements
                     String filePath = "SdjsPerson/idCardPhoto/" + person.getOid();
                     OssManager.loadImageById(EducationRecordPersonDetailActivity.this, filePath, headerImg);
 
-                    int age = person.getAge() != null ? person.getAge() : 0;
+                    long age = person.getAge() != null ? person.getAge() : 0;
                     // With no positive age on record, the age is worked out from the birth date
                     // inside the id number.
                     if (age <= 0) {

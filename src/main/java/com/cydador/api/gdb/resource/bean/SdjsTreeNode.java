@@ -14,6 +14,7 @@ public class SdjsTreeNode implements IContainer {
 	private Integer roid;
 	private Integer status;
 	private Integer type;
+	private Long createDate;
 
 	public String getName() {
 		return name;
@@ -69,5 +70,13 @@ public class SdjsTreeNode implements IContainer {
 
 	public void setStatusdescript(String statusdescript) {
 		this.statusdescript = statusdescript;
+	}
+
+	public Long getCreateDate() {
+		return createDate;
+	}
+
+	public void setCreateDate(Long createDate) {
+		this.createDate = createDate;
 	}
 }

@@ -249,7 +249,7 @@ class ReportImportActivity : BaseKtActivity(), ReportContact.View {
     }
 
     private fun downLoad(beanDownload: ServerFile, url: String) {
-        OssManager.downFileByUrl(this, url, beanDownload, object : IOSSCallBack {
+        OssManager.downFileByUrl(this, url, beanDownload, object : IOSSCallBack() {
             override fun successed(obj: Any?) {
                 btn_create_new_report.visibility = View.VISIBLE
                 btn_share_report.visibility = View.VISIBLE

@@ -1,0 +1,156 @@
+package com.cydador.gdbhome;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.cydador.apptest.AppTestHelper;
+import com.cydador.apptest.TestApp;
+import com.cydador.gdbhome.home.ChildFunctionActivity;
+import com.cydador.gdbhome.home.DeviceInfoDetailActivity;
+import com.cydador.gdbhome.home.DeviceInfosActivity;
+import com.cydador.gdbhome.home.ManagerHomeActivity;
+import com.cydador.gdbhome.home.MoreFunctionActivity;
+import com.cydador.gdbhome.home.NoSiteHomeActivity;
+import com.cydador.gdbhome.home.ScanLoginActivity;
+import com.cydador.gdbhome.home.SelectSiteActivity;
+import com.cydador.gdbhome.home.UnavailableFunctionActivity;
+import com.cydador.gdblogin.bmodel.ClientManager;
+import com.cydador.gdbmainframe.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.cydador.apptest.AppTestHelper.launch;
+import static com.cydador.apptest.AppTestHelper.login;
+import static com.cydador.apptest.AppTestHelper.next;
+import static com.cydador.apptest.AppTestHelper.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The home jobs (core.md 12-19): the manager workbench from the login on, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class HomeJobsTest {
+    private static final String CHILD_ACTION = "com.cydador.gdbhome.home.ChildFunctionActivity.ACTION";
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestHelper.startServer("/home/home.json");
+    }
+
+    @After
+    public void tearDown() {
+        AppTestHelper.stopServer();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Job 13 and 15: the workbench shows the site and the server's menus; a group opens its cards, a card its screen. */
+    @Test
+    public void workbenchOpensAFunctionThroughItsSubMenu() {
+        ManagerHomeActivity home = login("13800000001", "123456");
+        ChildFunctionActivity group = AppTestHelper.openHomeMenu(home, CHILD_ACTION);
+        assertEquals("示例工地", text(home, R.id.gdb_manager_home_page_function_title_tv));
+        assertEquals("个人服务", text(group, R.id.gdb_manager_home_child_function_title_tv));
+        waitFor("the cards", () -> ((android.view.ViewGroup) group.findViewById(R.id.gdb_manager_home_child_function_content_ll)).getChildCount() == 1);
+        View card = ((android.view.ViewGroup) group.findViewById(R.id.gdb_manager_home_child_function_content_ll)).getChildAt(0);
+        assertEquals("我的二维码", ((TextView) card.findViewById(R.id.gdb_manager_home_page_content_item_left_tv)).getText().toString());
+        card.findViewById(R.id.gdb_manager_home_page_content_item_right_one_first_ll).performClick();
+        Activity barcode = next(group);
+        assertEquals("com.cydador.gdbhome.barcode.BarCodeActivity", barcode.getClass().getName());
+    }
+
+    /** Job 14: what the rights leave out is under "more services", each with its description page. */
+    @Test
+    public void moreServicesDescribeTheFunctionsWithoutRights() {
+        ManagerHomeActivity home = login("13800000002", "123456");
+        MoreFunctionActivity more = AppTestHelper.openHomeMenu(home, "com.cydador.gdbmainframe.home.morefunction.ACTION");
+        AdapterView<?> grid = more.findViewById(R.id.gdb_home_more_function_gv);
+        assertEquals(1, grid.getAdapter().getCount());
+        grid.performItemClick(null, 0, 0);
+        UnavailableFunctionActivity about = next(more);
+        assertEquals("报表中心—功能介绍", text(about, R.id.gdb_function_unavailable_title));
+        String url = shadowOf((android.webkit.WebView) about.findViewById(R.id.gdb_webview)).getLastLoadedUrl();
+        assertTrue(url, url.endsWith("/web/appFunction/function_describe/menu_home_report.html"));
+    }
+
+    /** Job 12: an account without a site gets the home with only its personal QR code. */
+    @Test
+    public void accountWithoutSiteShowsItsQrCode() {
+        NoSiteHomeActivity home = login("13800000003", "123456");
+        waitFor("the QR code", () -> ((ImageView) home.findViewById(R.id.gdb_manager_home_page_barcode_qr_img)).getDrawable() instanceof BitmapDrawable);
+        assertEquals("赵新", text(home, R.id.gdb_manager_home_page_barcode_name_tv));
+    }
+
+    /** Job 16: the offline devices of the site, per type and then one by one. */
+    @Test
+    public void offlineDevicesAreListedByType() {
+        ManagerHomeActivity home = login("13800000001", "123456");
+        View warning = home.findViewById(R.id.gdb_manager_home_page_function_warning_rl);
+        waitFor("the device warning", () -> warning.getVisibility() == View.VISIBLE
+                && home.findViewById(R.id.gdb_manager_home_page_function_warning_content_mv).getVisibility() == View.VISIBLE);
+        warning.performClick();
+        DeviceInfosActivity types = next(home);
+        ListView typeList = types.findViewById(R.id.gdb_home_device_infos_lv);
+        waitFor("the device types", () -> typeList.getAdapter().getCount() == 1);
+        typeList.performItemClick(null, 0, 0);
+        DeviceInfoDetailActivity devices = next(types);
+        ListView deviceList = devices.findViewById(R.id.gdb_home_device_info_detail_lv);
+        waitFor("the gates", () -> deviceList.getAdapter().getCount() == 2);
+    }
+
+    /** Job 17: switching the site replaces the current one and the workbench shows it. */
+    @Test
+    public void switchingTheSiteChangesTheWorkbench() {
+        ManagerHomeActivity home = login("13800000001", "123456");
+        waitFor("the site title", () -> "示例工地".equals(text(home, R.id.gdb_manager_home_page_function_title_tv)));
+        home.findViewById(R.id.gdb_manager_home_page_function_title_nomv_ll).performClick();
+        SelectSiteActivity select = next(home);
+        ListView sites = select.findViewById(R.id.gdb_select_site_listview);
+        waitFor("the sites", () -> sites.getAdapter() != null && sites.getAdapter().getCount() == 2);
+        int north = -1;
+        for (int i = 0; i < sites.getAdapter().getCount(); i++) {
+            View row = sites.getAdapter().getView(i, null, sites);
+            if ("北区工地".equals(((TextView) row.findViewById(R.id.gdb_select_site_item_name_tv)).getText().toString())) {
+                north = i;
+            }
+        }
+        sites.performItemClick(null, north, north);
+        waitFor("the site change", () -> select.isFinishing());
+        assertEquals(200, ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid().intValue());
+        home.refreshData();
+        waitFor("the new title", () -> "北区工地".equals(text(home, R.id.gdb_manager_home_page_function_title_tv)));
+    }
+
+    /** Job 18 and 19: a "GDB-Login" code read by the scanner asks to log in to the web; confirming grants it. */
+    @Test
+    public void scanningALoginCodeLogsInTheWeb() {
+        ManagerHomeActivity home = login("13800000001", "123456");
+        AppTestHelper.grant(android.Manifest.permission.CAMERA);
+        home.findViewById(R.id.gdb_manager_home_page_function_qr_scan).performClick();
+        Activity scan = next(home);
+        AppTestHelper.showQrCode(scan, "GDB-Login-7f3a");
+        ScanLoginActivity confirm = next(home);
+        assertEquals("AUTH-7f3a", confirm.getIntent().getStringExtra("authCode"));
+        confirm.findViewById(R.id.gdb_scan_login_save_btn).performClick();
+        waitFor("the login confirmed", () -> confirm.isFinishing());
+        assertEquals("扫码登录成功", ShadowToast.getTextOfLatestToast());
+    }
+}
