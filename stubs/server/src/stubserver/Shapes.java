@@ -89,8 +89,11 @@ class Shapes {
         if (!(v instanceof JSONObject)) return null;
         JSONObject r = (JSONObject) v;
         JSONObject o = new JSONObject(true);
+        int own = fit(c, r);
         for (Field f : fields(c)) {
             Object x = record(f.getGenericType(), r.get(f.getName()));
+            // a flat record stored by a write fills the bean it fits better than its wrapper
+            if (x == null && isBean(f.getType()) && fit(f.getType(), r) > own) x = record(f.getType(), r);
             if (x != null) o.put(f.getName(), x);
         }
         return o;

@@ -22,11 +22,14 @@ import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -37,7 +40,7 @@ import javax.net.ssl.SSLContext;
  * that adds, saves, updates, sets or binds stores its record under its obj, one that deletes
  * removes the matching records, any other answers with the matching records, shaped into the
  * response class that the app's api classes name. Login, SMS codes, sites, rights and menus come
- * from the accounts, sites and menus of the data file.
+ * from the accounts, sites and menus of the data file; workflow processes from its workflows (Workflows).
  */
 public class StubServer {
 
@@ -69,6 +72,7 @@ public class StubServer {
     private final Map<String, JSONObject> recoverTokens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Workflows workflows;
+    private final Logistics logistics;
     private final SecureRandom random = new SecureRandom();
     private long nextOid = 1000;
 
@@ -88,6 +92,7 @@ public class StubServer {
     private StubServer(int port, String dataFile) throws Exception {
         JSONObject data = JSON.parseObject(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8),
                 Feature.OrderedField);
+        days(data);
         app = data.containsKey("app") ? data.getJSONObject("app") : new JSONObject();
         addAll(accounts, data.getJSONArray("accounts"));
         addAll(sites, data.getJSONArray("sites"));
@@ -99,6 +104,7 @@ public class StubServer {
         for (JSONObject a : accounts) if (a.getString("token") != null) sessions.put(a.getString("token"), a);
         maxOid(data);
         workflows = new Workflows(data.getJSONArray("workflows"), this::list, () -> nextOid++, this::answer, accounts, store);
+        logistics = new Logistics(this::list, () -> nextOid++, this::answer);
         api = new ApiIndex(StubServer.class.getClassLoader());
 
         char[] pass = "stubserver".toCharArray();
@@ -336,8 +342,10 @@ public class StubServer {
                 r.put("noOperationMenus", refused);
                 return wrap(r);
             }
-            default:
-                return workflows.call(call, req, acc, respType);
+            default: {
+                Object w = workflows.call(call, req, acc, respType);
+                return w != null ? w : logistics.call(call, req, respType);
+            }
         }
     }
 
@@ -430,7 +438,8 @@ public class StubServer {
 
     /**
      * -1 when the record disagrees with a request field, else how many fields selected it. A field
-     * "xOid" also selects the record's oid when the obj is named after x; a list "xs" selects x; a
+     * "xOid" also selects the record's oid when the obj is named after x; a list the record holds too
+     * selects an equal list, else a list "xs" selects x; a
      * "...keyword..." field that the record lacks selects records with a value holding one of its
      * comma-separated words.
      */
@@ -440,6 +449,11 @@ public class StubServer {
             String k = e.getKey();
             Object v = e.getValue();
             if (IGNORED.contains(k) || v == null || v instanceof JSONObject || blank(v)) continue;
+            if (v instanceof JSONArray && rec.get(k) instanceof JSONArray) {
+                if (!v.equals(rec.get(k))) return -1;
+                n++;
+                continue;
+            }
             if (v instanceof JSONArray) {
                 String f = k.endsWith("s") ? field(rec, k.substring(0, k.length() - 1), key) : null;
                 if (f == null) continue;
@@ -556,6 +570,37 @@ public class StubServer {
         } else if (o instanceof JSONArray) {
             for (Object x : (JSONArray) o) maxOid(x);
         }
+    }
+
+    /** Replaces the data file's "$today", "$today+9h", "$today-2d" (d, h, m) by that time of the day the server starts, in ms. */
+    private static void days(Object o) {
+        if (o instanceof JSONObject) {
+            for (Map.Entry<String, Object> e : ((JSONObject) o).entrySet()) {
+                Long t = day(e.getValue());
+                if (t != null) e.setValue(t);
+                else days(e.getValue());
+            }
+        } else if (o instanceof JSONArray) {
+            JSONArray a = (JSONArray) o;
+            for (int i = 0; i < a.size(); i++) {
+                Long t = day(a.get(i));
+                if (t != null) a.set(i, t);
+                else days(a.get(i));
+            }
+        }
+    }
+
+    private static Long day(Object v) {
+        if (!(v instanceof String) || !((String) v).matches("\\$today([+-]\\d+[dhm])*")) return null;
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        long t = c.getTimeInMillis();
+        Matcher m = Pattern.compile("([+-]\\d+)([dhm])").matcher((String) v);
+        while (m.find()) t += Long.parseLong(m.group(1)) * ("d".equals(m.group(2)) ? 86400000L : "h".equals(m.group(2)) ? 3600000L : 60000L);
+        return t;
     }
 
     private static boolean blank(Object v) {

@@ -177,11 +177,81 @@ public final class AppTestHelper {
         return next(home);
     }
 
+    /**
+     * Bluetooth on, location on and allowed: what the beacon screens need before they scan.
+     */
+    public static void bluetoothReady() {
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf((android.location.LocationManager) app().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        grant(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS, android.Manifest.permission.BLUETOOTH,
+                android.Manifest.permission.BLUETOOTH_ADMIN);
+    }
+
+    /**
+     * An iBeacon with this MAC address comes into range: its advertisement reaches every Bluetooth
+     * LE scan the app runs (waits for a scan to have started).
+     */
+    public static void beaconNearby(String mac) {
+        android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
+        waitFor("a Bluetooth LE scan", () -> !shadowOf(adapter).getLeScanCallbacks().isEmpty());
+        byte[] record = new byte[30];
+        byte[] header = {0x02, 0x01, 0x06, 0x1a, (byte) 0xff, 0x4c, 0x00, 0x02, 0x15};
+        System.arraycopy(header, 0, record, 0, header.length);
+        record[29] = (byte) 0xC5;
+        android.bluetooth.BluetoothDevice device = adapter.getRemoteDevice(mac);
+        for (android.bluetooth.BluetoothAdapter.LeScanCallback callback : shadowOf(adapter).getLeScanCallbacks()) {
+            callback.onLeScan(device, -60, record);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the entry with this text in the popup window shown last (menus, input windows). */
+    public static void tapInPopup(String text) {
+        android.widget.PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
+        assertNotNull("no popup window", popup);
+        View item = findText(popup.getContentView(), text);
+        assertNotNull("no \"" + text + "\" in the popup", item);
+        item.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Whether the view or one inside it shows this text. */
+    public static boolean hasText(View view, String text) {
+        return findText(view, text) != null;
+    }
+
+    /** The view in the popup window shown last that has this id. */
+    public static <V extends View> V inPopup(int id) {
+        return shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(id);
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The dialog of the dialog fragment the activity shows under this tag, once it shows. */
+    public static android.app.Dialog dialog(Activity activity, String tag) {
+        waitFor("the dialog " + tag, () -> activity.getFragmentManager().findFragmentByTag(tag) != null);
+        return ((android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag(tag)).getDialog();
+    }
+
     /** Taps the button of the dialog fragment the activity shows under this tag. */
     public static void tapInDialog(Activity activity, String tag, int buttonId) {
-        waitFor("the dialog " + tag, () -> activity.getFragmentManager().findFragmentByTag(tag) != null);
-        android.app.DialogFragment dialog = (android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag(tag);
-        View button = dialog.getDialog().findViewById(buttonId);
+        View button = dialog(activity, tag).findViewById(buttonId);
         assertNotNull("no such button in " + tag, button);
         button.performClick();
         ShadowLooper.idleMainLooper();

@@ -3,12 +3,23 @@ package com.cydador.apptest;
 import android.content.SharedPreferences;
 
 import com.cydador.gdblogin.app.CommonApp;
+import com.cydador.gdblogin.servive.BussinessManager;
+import com.cydador.gdblogistics.util.LogisticsInitImpl;
+import com.cydador.gdbmonitor.manager.MonitorInitImpl;
 
 /**
  * The manager app's Application for the job tests while GdbManagerApp can't be built yet (it
  * starts every part's init): the same login settings GdbManagerApp.saveAppLoginInfo writes.
  */
 public class TestApp extends CommonApp {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // the part of DataInitManager.initData() whose classes build already
+        BussinessManager.getInstance().setiMonitorInit(MonitorInitImpl.getInstance());
+        BussinessManager.getInstance().setiLogisticsInit(LogisticsInitImpl.getInstance());
+    }
 
     @Override
     protected void saveAppLoginInfo() {

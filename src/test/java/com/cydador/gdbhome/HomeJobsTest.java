@@ -153,4 +153,38 @@ public class HomeJobsTest {
         waitFor("the login confirmed", () -> confirm.isFinishing());
         assertEquals("扫码登录成功", ShadowToast.getTextOfLatestToast());
     }
+
+    /** A code the app doesn't know is refused. */
+    @Test
+    public void unknownQrCodeIsRefused() {
+        ManagerHomeActivity home = login("13800000001", "123456");
+        AppTestHelper.grant(android.Manifest.permission.CAMERA);
+        home.findViewById(R.id.gdb_manager_home_page_function_qr_scan).performClick();
+        Activity scan = next(home);
+        AppTestHelper.showQrCode(scan, "HELLO-WORLD");
+        waitFor("the refusal", () -> "该二维码不能在当前App中使用".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(scan.isFinishing());
+    }
+
+    /** Job 13's message tab: a pushed alarm puts the red dot on the tab until the tab is opened. */
+    @Test
+    public void pushedAlarmMarksTheMessageTabUntilRead() {
+        ManagerHomeActivity home = login("13800000001", "123456");
+        View dot = home.findViewById(R.id.gdb_manager_home_page_message_dot_view);
+        assertEquals(View.GONE, dot.getVisibility());
+        com.cydador.gdblogin.entity.MessageEntity alarm = new com.cydador.gdblogin.entity.MessageEntity();
+        alarm.setContent("东门摄像头检测到人员闯入");
+        alarm.setExtra("{\"type\":100}");
+        com.cydador.gdbhome.home.fragment.manager.message.MsgManager.handleMsg(home, alarm);
+        waitFor("the red dot", () -> dot.getVisibility() == View.VISIBLE);
+        home.findViewById(R.id.gdb_manager_home_page_message_rl).performClick();
+        waitFor("the message", () -> {
+            ListView list = home.findViewById(R.id.gdb_manager_home_page_message_lv);
+            return list != null && list.getAdapter().getCount() == 1;
+        });
+        ListView messages = home.findViewById(R.id.gdb_manager_home_page_message_lv);
+        waitFor("the dot cleared", () -> dot.getVisibility() == View.GONE);
+        messages.performItemClick(null, 0, 0);
+        assertEquals("com.cydador.gdbmainframe.home.message.antitheft.ACTION", AppTestHelper.startedBy(home).getAction());
+    }
 }

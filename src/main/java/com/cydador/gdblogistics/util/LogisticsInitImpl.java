@@ -6,7 +6,6 @@ import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.content.Context;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -142,12 +141,15 @@ public class LogisticsInitImpl implements ILogisticsInit {
         ModelServices.canteen.operatingDining(requestOperatingDining, false, new IServerData<ResponseOperatingDining>() {
             @Override
             public void fetchData(ResponseOperatingDining responseOperatingDining) {
-                // 创建自定义Toast
+                // 创建自定义Toast（文字Toast自API 30起不再带有自己的View，故设置放大文字的View）
                 Toast toast = Toast.makeText(context, "扫码成功", Toast.LENGTH_SHORT);
+                TextView textView = new TextView(context);
+                textView.setText("扫码成功");
+                textView.setTextSize(20.0f);
+                toast.setView(textView);
 
-                // 居中显示并放大文字
+                // 居中显示
                 toast.setGravity(Gravity.CENTER, 0, 0);
-                ((TextView) ((LinearLayout) toast.getView()).getChildAt(0)).setTextSize(20.0f);
                 toast.show();
             }
 

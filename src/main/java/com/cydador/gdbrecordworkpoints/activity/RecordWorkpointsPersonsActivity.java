@@ -479,9 +479,9 @@ public class RecordWorkpointsPersonsActivity extends BaseActivity implements OnC
                     RequestSalaryReport param = new RequestSalaryReport();
                     param.setLocateTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
                     param.setStopDate(sdf.parse(monthStr).getTime());
-                    // The report covers only the group of workMarkTreeByL1, for the month
-                    // currently shown, given as its first day.
-                    param.setGroupIds(new ArrayList<>(Arrays.asList(workMarkTreeByL1.getTreeOid())));
+                    // The report covers only the group shown (a group leader's own group when
+                    // opened from the menu), for the month currently shown, given as its first day.
+                    param.setGroupIds(new ArrayList<>(Arrays.asList(workMarkTreeByL1 != null ? workMarkTreeByL1.getTreeOid() : ClientManager.getInstance().getCurSiteObj().getLeaderTreeOid())));
                     ModelServices.salaryReportManager.salaryReport(param, false, new IServerData<ResponseSalaryReport>() {
                         @Override
                         public void fetchData(ResponseSalaryReport response) {

@@ -171,7 +171,7 @@ class SelectWeekdayWindow(private val mContext: Context, private val view_root: 
     }
 
     interface MyClickListner{
-        fun clickOk(list: List<WeekBean>)
+        fun clickOk(list: MutableList<WeekBean>)
     }
 
 

@@ -484,7 +484,7 @@ public class NewInsAndEduBtReadActivity extends BaseActivity implements View.OnC
      * @return true在读证页面， false不在
      */
     private boolean getTopApp(Context mContext) {
-        String name = "com.cydador.gdbbusiness.person.newinsandedu.activity.NewInsAndEduBtReadActivity";
+        String name = NewInsAndEduBtReadActivity.class.getName();
         ActivityManager mActivityManager = (ActivityManager) mContext.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningTaskInfo> mRunningTaskInfoList = mActivityManager.getRunningTasks(1);
         String activityName = "";

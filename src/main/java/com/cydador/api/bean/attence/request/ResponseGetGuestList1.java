@@ -33,4 +33,14 @@ public class ResponseGetGuestList1 implements IContainer {
 	public void setSignoutTime(Long signoutTime) {
 		this.signoutTime = signoutTime;
 	}
+
+	private Integer personOid;
+
+	public Integer getPersonOid() {
+		return personOid;
+	}
+
+	public void setPersonOid(Integer personOid) {
+		this.personOid = personOid;
+	}
 }

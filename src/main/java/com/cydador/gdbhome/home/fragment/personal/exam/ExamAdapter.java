@@ -1,6 +1,7 @@
 package com.cydador.gdbhome.home.fragment.personal.exam;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,6 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.cydador.api.gdb.exam.bean.SdjsExamPapers;
+import com.cydador.gdblabour.exam.activity.PersonExamsActivity;
 import com.cydador.gdbmainframe.R;
 
 import java.util.List;
@@ -52,11 +54,18 @@ public class ExamAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.gdb_exam_paper_item, null);
         }
-        SdjsExamPapers paper = papers.get(position);
+        final SdjsExamPapers paper = papers.get(position);
         int oid = paper.getOid() != null ? paper.getOid() : 0;
         ((TextView) convertView.findViewById(R.id.gdb_exam_paper_item_name_tv)).setText("试卷" + (position + 1));
         ((TextView) convertView.findViewById(R.id.gdb_exam_paper_item_count_tv)).setText(questionCount + "题");
         ((TextView) convertView.findViewById(R.id.gdb_exam_paper_item_current_tv)).setText(oid == currentPaperOid ? "当前试卷" : "");
+        // A paper opens the workers' scores of it.
+        convertView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                context.startActivity(new Intent(context, PersonExamsActivity.class).putExtra("paper", paper));
+            }
+        });
         return convertView;
     }
 }

@@ -226,8 +226,8 @@ class ReportImportActivity : BaseKtActivity(), ReportContact.View {
             beanDownload.suffix = "xlsx"
             val path = OSSFileUtil.getFilePathByBean(this, beanDownload)
             Log.e("OSSFileUtil", "getFilePathByBean ==$path")
-            // A null path means no local copy exists, so the file is fetched from downUrl.
-            if (path == null) {
+            // Without a local copy, the file is fetched from downUrl.
+            if (!File(path).exists()) {
                 Log.e("start_d", "down")
                 downLoad(beanDownload, result.response?.downUrl!!)
             } else {

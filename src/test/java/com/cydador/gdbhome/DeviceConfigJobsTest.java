@@ -1,0 +1,203 @@
+package com.cydador.gdbhome;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.cydador.apptest.AppTestHelper;
+import com.cydador.apptest.TestApp;
+import com.cydador.gdbhome.home.ManagerHomeActivity;
+import com.cydador.gdbhome.slidemenu.devicestatus.DeviceStatusActivity;
+import com.cydador.gdbhome.slidemenu.devicestatus.common.IotDetialActivity;
+import com.cydador.gdbhome.slidemenu.devicestatus.config.barrier.BarrierDetailActivity;
+import com.cydador.gdbhome.slidemenu.devicestatus.config.barrier.DisplayServerDeviceActivity;
+import com.cydador.gdbhome.slidemenu.devicestatus.config.district.BarrierDistrictActivity;
+import com.cydador.gdbhome.slidemenu.devicestatus.safety.AddSafetyDevice;
+import com.cydador.gdbhome.slidemenu.devicestatus.safety.SafetyIdentifyActivity;
+import com.cydador.gdbhome.slidemenu.devicestatus.smartdevices.watermonitor.WaterMonitorConfigActivity;
+import com.cydador.gdbmainframe.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.cydador.apptest.AppTestHelper.login;
+import static com.cydador.apptest.AppTestHelper.next;
+import static com.cydador.apptest.AppTestHelper.tapInPopup;
+import static com.cydador.apptest.AppTestHelper.waitFor;
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Device configuration from the slide menu (core.md 32, 33, 38, 39): gate areas, gates, safety cameras, water points.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class DeviceConfigJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestHelper.startServer("/home/devices.json");
+    }
+
+    @After
+    public void tearDown() {
+        AppTestHelper.stopServer();
+    }
+
+    private static DeviceStatusActivity openDeviceConfig() {
+        ManagerHomeActivity home = login("13800000001", "123456");
+        home.toggle();
+        home.findViewById(R.id.gdb_slide_menu_device_config_tr).performClick();
+        return next(home);
+    }
+
+    private static boolean listShows(Activity a, int listId, String text) {
+        ListView list = a.findViewById(listId);
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            if (AppTestHelper.hasText(list.getAdapter().getView(i, null, list), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Job 32: a gate area needs a name; an added one is listed. */
+    @Test
+    public void gateAreaIsAddedWithAName() {
+        DeviceStatusActivity config = openDeviceConfig();
+        config.findViewById(R.id.gdb_home_page_setting_barrierGate_statusLayout).performClick();
+        BarrierDistrictActivity areas = next(config);
+        waitFor("the areas", () -> listShows(areas, R.id.barrier_partition_lv, "公共区域"));
+        areas.findViewById(R.id.barrier_partition_op_img).performClick();
+        tapInPopup("新增区域");
+        AppTestHelper.inPopup(R.id.common_popwindow_ok_btn).performClick();
+        assertEquals("区域名称不能为空", ShadowToast.getTextOfLatestToast());
+        areas.findViewById(R.id.barrier_partition_op_img).performClick();
+        tapInPopup("新增区域");
+        ((EditText) AppTestHelper.inPopup(R.id.common_popwindow_content_et)).setText("东区大门");
+        AppTestHelper.inPopup(R.id.common_popwindow_ok_btn).performClick();
+        waitFor("the new area", () -> listShows(areas, R.id.barrier_partition_lv, "东区大门"));
+    }
+
+    /** Job 33: a gate of an area opens by its version: before 9 the gate page, from 9 on the IoT page. */
+    @Test
+    public void gatesOpenTheirDetailByVersion() {
+        DeviceStatusActivity config = openDeviceConfig();
+        config.findViewById(R.id.gdb_home_page_setting_barrierGate_statusLayout).performClick();
+        BarrierDistrictActivity areas = next(config);
+        ListView areaList = areas.findViewById(R.id.barrier_partition_lv);
+        waitFor("the areas", () -> listShows(areas, R.id.barrier_partition_lv, "公共区域"));
+        areaList.performItemClick(null, 0, 0);
+        DisplayServerDeviceActivity gates = next(areas);
+        ListView gateList = gates.findViewById(R.id.barrier_gate_display_server_device_lv);
+        waitFor("the gates", () -> gateList.getAdapter() != null && gateList.getAdapter().getCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            gateList.performItemClick(null, i, i);
+            Activity detail = next(gates);
+            if (detail instanceof BarrierDetailActivity) {
+                assertEquals("FPI001", ((TextView) detail.findViewById(R.id.gdb_config_barrier_device_sn_tv)).getText().toString());
+            } else {
+                assertEquals(IotDetialActivity.class, detail.getClass());
+                waitFor("the IoT detail", () -> "192.168.1.9".equals(((TextView) detail.findViewById(R.id.gdb_iot_detail_ip_tv)).getText().toString()));
+            }
+        }
+    }
+
+    /** Job 38: a safety camera needs its identifier; an added one is listed. */
+    @Test
+    public void safetyCameraIsRegistered() {
+        DeviceStatusActivity config = openDeviceConfig();
+        config.findViewById(R.id.gdb_home_page_setting_safety_behavior_layout).performClick();
+        SafetyIdentifyActivity cameras = next(config);
+        cameras.findViewById(R.id.safety_identify_menu_layout).performClick();
+        tapInPopup("添加设备");
+        AddSafetyDevice add = next(cameras);
+        add.findViewById(R.id.safety_identify_add_confirm_btn).performClick();
+        assertEquals("请输入设备标识", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.safety_identify_add_device_et)).setText("CAM-01");
+        add.findViewById(R.id.safety_identify_add_confirm_btn).performClick();
+        waitFor("the camera saved", add::isFinishing);
+        SafetyIdentifyActivity again = AppTestHelper.launch(cameras.getIntent());
+        waitFor("the camera listed", () -> listShows(again, R.id.safety_identify_listview, "CAM-01"));
+    }
+
+    /** Job 39: a water point needs a name, then a photo, before it is saved. */
+    @Test
+    public void waterPointNeedsNameAndPhoto() {
+        DeviceStatusActivity config = openDeviceConfig();
+        config.findViewById(R.id.gdb_home_page_setting_waterMonitor_behavior_layout).performClick();
+        WaterMonitorConfigActivity points = next(config);
+        points.findViewById(R.id.watermonitor_config_menu_layout).performClick();
+        tapInPopup("添加点位");
+        Activity add = next(points);
+        add.findViewById(R.id.watermonitor_config_add_submit).performClick();
+        assertEquals("监测点名称不能为空!", ShadowToast.getTextOfLatestToast());
+        ((TextView) add.findViewById(R.id.watermonitor_config_add_name_et)).setText("一号基坑");
+        add.findViewById(R.id.watermonitor_config_add_submit).performClick();
+        assertEquals("请上传水位点照片!", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 35: the site's hardware boxes, and one box's storage and version. */
+    @Test
+    public void smartBoxShowsItsStorage() {
+        DeviceStatusActivity config = openDeviceConfig();
+        config.findViewById(R.id.gdb_home_page_setting_smart_devices_layout).performClick();
+        Activity boxes = next(config);
+        ListView list = boxes.findViewById(R.id.smart_devices_listview);
+        waitFor("the boxes", () -> listShows(boxes, R.id.smart_devices_listview, "BOX01"));
+        list.performItemClick(null, 0, 0);
+        Activity box = next(boxes);
+        waitFor("the box version", () -> ((TextView) box.findViewById(R.id.storage_space_version_tv)).getText().toString().contains("1.2.0"));
+    }
+
+    /** Job 36: the dust and noise monitors' states, and the noise monitor's MN code. */
+    @Test
+    public void dustAndNoiseMonitorsShowTheirState() {
+        DeviceStatusActivity config = openDeviceConfig();
+        config.findViewById(R.id.gdb_home_page_setting_pm_device_layout).performClick();
+        Activity monitors = next(config);
+        waitFor("the states", () -> "在线".equals(((TextView) monitors.findViewById(R.id.dust_devices_dust_status_tv)).getText().toString()));
+        assertEquals("离线", ((TextView) monitors.findViewById(R.id.dust_devices_noise_status_tv)).getText().toString());
+        monitors.findViewById(R.id.dust_devices_noise_rl).performClick();
+        Activity noise = next(monitors);
+        assertEquals("MN002", ((TextView) noise.findViewById(R.id.gdb_noise_detail_mn_tv)).getText().toString());
+    }
+
+    /** Job 37: the site's cloud-broadcast speakers are listed. */
+    @Test
+    public void broadcastSpeakersAreListed() {
+        DeviceStatusActivity config = openDeviceConfig();
+        config.findViewById(R.id.rl_broadcast).performClick();
+        Activity speakers = next(config);
+        androidx.recyclerview.widget.RecyclerView list = speakers.findViewById(R.id.rv_bc_device_list);
+        waitFor("the speakers", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    }
+
+    /** Job 34: an IoT gate's latest log. */
+    @Test
+    public void iotGateShowsItsLatestLog() {
+        DeviceStatusActivity config = openDeviceConfig();
+        config.findViewById(R.id.gdb_home_page_setting_barrierGate_statusLayout).performClick();
+        BarrierDistrictActivity areas = next(config);
+        waitFor("the areas", () -> listShows(areas, R.id.barrier_partition_lv, "公共区域"));
+        ((ListView) areas.findViewById(R.id.barrier_partition_lv)).performItemClick(null, 0, 0);
+        DisplayServerDeviceActivity gates = next(areas);
+        ListView gateList = gates.findViewById(R.id.barrier_gate_display_server_device_lv);
+        waitFor("the gates", () -> listShows(gates, R.id.barrier_gate_display_server_device_lv, "西门道闸"));
+        int iot = 0;
+        while (!AppTestHelper.hasText(gateList.getAdapter().getView(iot, null, gateList), "西门道闸")) {
+            iot++;
+        }
+        gateList.performItemClick(null, iot, iot);
+        IotDetialActivity detail = next(gates);
+        detail.findViewById(R.id.gdb_iot_detail_op_tv).performClick();
+        tapInPopup("查看日志");
+        Activity log = next(detail);
+        waitFor("the log", () -> "08:00 东门开闸".equals(((TextView) log.findViewById(R.id.gdb_iot_look_log_content_tv)).getText().toString()));
+    }
+}

@@ -1,0 +1,209 @@
+package com.cydador.gdbperson.attendance;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydador.apptest.AppTestHelper;
+import com.cydador.apptest.TestApp;
+import com.cydador.gdbperson.R;
+import com.cydador.gdbperson.attendance.activity.MonthWorkerAttActivity;
+import com.cydador.gdbperson.attendance.activity.TodayPersonActivity;
+import com.cydador.gdbperson.attendance.activity.WorkTrackActivity;
+import com.cydador.gdbperson.attendance.mvp.view.activity.ChooseOrganizationActivity;
+import com.cydador.gdbperson.attendance.mvp.view.activity.GroupAttListActivity;
+import com.cydador.gdbperson.attendance.mvp.view.activity.ReportImportActivity;
+import com.cydador.gdbperson.attendance.mvp.view.activity.ReportSettingActivity;
+import com.cydador.gdbperson.attendance.mvp.view.activity.out.NotAttGroupListActivity;
+import com.cydador.gdbperson.attendance.mvp.view.activity.out.NotAttListActivity;
+import com.cydador.gdbperson.attendance.mvp.view.activity.out.NotAttPersonListActivity;
+import com.cydador.gdbperson.attendance.mvp.view.activity.PersonAttActivity;
+import com.cydador.gdbperson.attendance.mvp.view.activity.PersonAttListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import static com.cydador.apptest.AppTestHelper.next;
+import static com.cydador.apptest.AppTestHelper.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Attendance jobs (issue 9), each from the home menu of a manager logged in against the stand-in
+ * server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class AttendanceJobsTest {
+    private static final String STATISTICS = "com.cydador.gdbperson.attendance.mvp.view.activity.GroupAttListActivity.ACTION";
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestHelper.startServer("/person-att/att.json");
+    }
+
+    @After
+    public void tearDown() {
+        AppTestHelper.stopServer();
+    }
+
+    /** Binds row position of the list and taps its view with this id. */
+    static void tapRow(RecyclerView list, int position, int id) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        holder.itemView.findViewById(id).performClick();
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static void search(View searchView, String text) {
+        EditText edit = (EditText) ((ViewGroup) searchView).getChildAt(0);
+        edit.setText(text);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    @Test
+    public void showsTheDaysAttendanceDownToOneWorkersClockIns() {
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        GroupAttListActivity site = AppTestHelper.openHomeMenu(home, STATISTICS);
+        RecyclerView groups = site.findViewById(R.id.rv_att_list_labour);
+        waitFor("the site's groups", () -> groups.getAdapter().getItemCount() == 1);
+        assertEquals("示例工地", text(site, R.id.txt_list_title_labour));
+        assertEquals("1", text(site, R.id.txt_att_count_labour));
+        tapRow(groups, 0, R.id.ll_root);
+        PersonAttListActivity group = next(site);
+        RecyclerView persons = group.findViewById(R.id.rv_att_list_group);
+        waitFor("the group's workers", () -> persons.getAdapter().getItemCount() == 2);
+        assertEquals("钢筋班", text(group, R.id.txt_list_title_group));
+        tapRow(persons, 0, R.id.ll_root);
+        PersonAttActivity person = next(group);
+        RecyclerView steps = person.findViewById(R.id.stepview);
+        waitFor("the worker's clock-ins", () -> steps.getAdapter() != null);
+        assertEquals("张三", text(person, R.id.txt_name));
+        // the date row, then one entry and one exit
+        assertEquals(3, steps.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void searchTakesOnlyANamePhoneOrIdNumber() {
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        GroupAttListActivity site = AppTestHelper.openHomeMenu(home, STATISTICS);
+        search(site.findViewById(R.id.search_labour), "abc");
+        assertEquals("请输入合法的姓名/手机号/身份证", ShadowToast.getTextOfLatestToast());
+    }
+
+    static void tapListRow(ListView list, int position) {
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    @Test
+    public void exportsTheAttendanceReportOfPickedGroups() {
+        AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        GroupAttListActivity site = AppTestHelper.openHomeMenu(home, STATISTICS);
+        site.findViewById(R.id.to_import_report_labour).performClick();
+        ReportSettingActivity setting = next(site);
+        setting.findViewById(R.id.ll_pick_org).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(setting).getNextStartedActivityForResult();
+        ChooseOrganizationActivity choose = AppTestHelper.launch(pick.intent);
+        choose.findViewById(R.id.btn_ok_choose_org).performClick();
+        assertEquals("请至少勾选一项后点击下一步", ShadowToast.getTextOfLatestToast());
+        waitFor("the organisation tree", () -> ((android.view.ViewGroup) ((android.view.ViewGroup) choose.findViewById(R.id.rl_pick_org)).getChildAt(0)).getChildCount() > 0
+                && ((android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup) choose.findViewById(R.id.rl_pick_org)).getChildAt(0)).getChildAt(0)).getChildCount() > 0);
+        choose.findViewById(R.id.txt_pick_all_org).performClick();
+        choose.findViewById(R.id.btn_ok_choose_org).performClick();
+        assertEquals("201,301", shadowOf(choose).getResultIntent().getStringExtra("tree"));
+        shadowOf(setting).receiveResult(pick.intent, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        setting.findViewById(R.id.btn_ok_repot_setting).performClick();
+        ReportImportActivity report = next(setting);
+        waitFor("the report's site", () -> "示例工地".equals(text(report, R.id.txt_title)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        // the report is ready; the file store stand-in can't be reached, so the download fails
+        waitFor("the download", () -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, report.findViewById(R.id.btn_create_new_report).getVisibility());
+    }
+
+    @Test
+    public void reviewsMissedClockInsDownToTheWorkers() {
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        NotAttListActivity site = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.attendance.mvp.view.activity.out.NotAttListActivity.ACTION");
+        ListView labours = site.findViewById(R.id.gdb_not_att_list_lv);
+        waitFor("the labour companies", () -> labours.getAdapter().getCount() == 1);
+        assertEquals("1", text(site, R.id.gdb_not_att_list_remind_count_tv));
+        tapListRow(labours, 0);
+        NotAttGroupListActivity labour = next(site);
+        ListView groups = labour.findViewById(R.id.gdb_not_att_group_lv);
+        waitFor("the groups", () -> groups.getAdapter().getCount() == 1);
+        tapListRow(groups, 0);
+        NotAttPersonListActivity group = next(labour);
+        ListView persons = group.findViewById(R.id.gdb_not_att_person_lv);
+        waitFor("the workers", () -> persons.getAdapter().getCount() == 1);
+        View row = persons.getAdapter().getView(0, null, persons);
+        assertEquals("李四", ((TextView) row.findViewById(R.id.gdb_not_att_person_item_name_tv)).getText().toString());
+    }
+
+    @Test
+    public void listsTodaysArrivalsAndDepartures() {
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        TodayPersonActivity in = AppTestHelper.openHomeMenu(home, TodayPersonActivity.TODAY_IN_ACTION);
+        ListView arrivals = in.findViewById(R.id.gdb_site_today_lv);
+        waitFor("today's arrivals", () -> arrivals.getAdapter().getCount() == 1);
+        View row = arrivals.getAdapter().getView(0, null, arrivals);
+        assertEquals("李四", ((TextView) row.findViewById(R.id.gdb_site_today_in_item_name_tv)).getText().toString());
+        assertEquals("钢筋班", ((TextView) row.findViewById(R.id.gdb_site_today_in_item_group_name_tv)).getText().toString());
+        TodayPersonActivity out = AppTestHelper.launch(new Intent(TodayPersonActivity.TODAY_OUT_ACTION));
+        ListView departures = out.findViewById(R.id.gdb_site_today_lv);
+        waitFor("today's departures", () -> departures.getAdapter().getCount() == 1);
+        View left = departures.getAdapter().getView(0, null, departures);
+        assertEquals("张三", ((TextView) left.findViewById(R.id.gdb_site_today_out_item_name_tv)).getText().toString());
+    }
+
+    @Test
+    public void showsAWorkersWorkTrackFromTheirProfile() {
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        TodayPersonActivity in = AppTestHelper.openHomeMenu(home, TodayPersonActivity.TODAY_IN_ACTION);
+        ListView arrivals = in.findViewById(R.id.gdb_site_today_lv);
+        waitFor("today's arrivals", () -> arrivals.getAdapter().getCount() == 1);
+        arrivals.getAdapter().getView(0, null, arrivals).performClick();
+        Activity profile = next(in);
+        View track = profile.findViewById(com.cydador.gdblogin.R.id.gdb_personal_info_view_work_track_ll);
+        track.performClick();
+        WorkTrackActivity trackScreen = next(profile);
+        ListView tracks = trackScreen.findViewById(R.id.sdjs_home_page_work_track_lv);
+        waitFor("the work track", () -> tracks.getAdapter().getCount() == 1);
+        View row = tracks.getAdapter().getView(0, null, tracks);
+        assertEquals("示例工地", ((TextView) row.findViewById(R.id.sdjs_home_page_work_track_work_site_tv)).getText().toString());
+    }
+
+    @Test
+    public void showsAWorkersMonthOfAttendance() {
+        AppTestHelper.login("13800000001", "123456");
+        // what the worker home's attendance card sends
+        MonthWorkerAttActivity month = AppTestHelper.launch(new Intent("com.cydador.gdbbusiness.attendance.month.worker.att.common.ACTION")
+                .putExtra("treeOid", 401).putExtra("name", "张三").putExtra("monthStr", "2024-06"));
+        assertEquals("张三 2024-06", text(month, R.id.sdjs_attendance_month_worker_title_tv));
+        ListView days = month.findViewById(R.id.sdjs_attendance_month_worker_lv);
+        waitFor("the month's days", () -> days.getAdapter().getCount() == 2);
+        View row = days.getAdapter().getView(0, null, days);
+        assertEquals("8", ((TextView) row.findViewById(R.id.sdjs_attendance_month_worker_item_working_hours_tv)).getText().toString());
+    }
+}

@@ -1,0 +1,278 @@
+package com.cydador.gdbperson.builtsite;
+
+import android.app.Activity;
+import android.app.DialogFragment;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydador.apptest.AppTestHelper;
+import com.cydador.gdbperson.R;
+import com.cydador.gdbperson.builtsite.activity.GroupPersonInfoActivity;
+import com.cydador.gdbperson.builtsite.activity.LabourListActivity;
+import com.cydador.gdbperson.builtsite.activity.PersonInfoSettingActivity;
+import com.cydador.gdbperson.builtsite.activity.PrintQRWorkerActivity;
+import com.cydador.gdbperson.builtsite.activity.SetExitRemindDayActivity;
+import com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity;
+import com.cydador.gdbperson.builtsite.activity.WorkGroupPersonListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.cydador.apptest.AppTestHelper.next;
+import static com.cydador.apptest.AppTestHelper.waitFor;
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Jobs of the work-group screens (issue 8), each from the home menu of a manager logged in against
+ * the stand-in server: browse groups and members, print QR labels, rename a worker.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkGroupJobsTest {
+    private static final String GROUPS = "com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity.ACTION";
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestHelper.startServer("/person-builtsite/builtsite.json");
+    }
+
+    @After
+    public void tearDown() {
+        AppTestHelper.stopServer();
+    }
+
+    /** Home menu → the site's work groups → the members of one group. */
+    private WorkGroupPersonListActivity openMembers() {
+        return openMembers("13800000001", "当前班组数量：2，成员人数：2", "当前班组成员人数：2");
+    }
+
+    private WorkGroupPersonListActivity openMembers(String manager, String groupSummary, String memberSummary) {
+        Activity home = AppTestHelper.login(manager, "123456");
+        WorkGroupOfLabourActivity groups = AppTestHelper.openHomeMenu(home, GROUPS);
+        TextView desp = groups.findViewById(R.id.gdb_site_labour_workgrouplist_title_desp_tv);
+        waitFor("the group summary", () -> groupSummary.equals(desp.getText().toString()));
+        ListView groupList = groups.findViewById(R.id.gdb_site_labour_workgrouplist_view);
+        // sorted by name: 钢筋班 (2 members) before 木工班
+        groupList.performItemClick(groupList.getAdapter().getView(0, null, groupList), 0, 0);
+        WorkGroupPersonListActivity members = next(groups);
+        TextView membersDesp = members.findViewById(R.id.gdb_site_workgroup_personlist_title_desp_tv);
+        waitFor("the member summary", () -> memberSummary.equals(membersDesp.getText().toString()));
+        return members;
+    }
+
+    private static PopupWindow latestPopup() {
+        return Shadows.shadowOf(AppTestHelper.app()).getLatestPopupWindow();
+    }
+
+    private static void tapPopupItem(String text) {
+        PopupWindow popup = latestPopup();
+        ViewGroup content = (ViewGroup) popup.getContentView();
+        for (int i = 0; i < content.getChildCount(); i++) {
+            View item = content.getChildAt(i);
+            if (item instanceof TextView && text.equals(((TextView) item).getText().toString())) {
+                item.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no popup item " + text);
+    }
+
+    @Test
+    public void browsesGroupsAndTheirMembers() {
+        WorkGroupPersonListActivity members = openMembers();
+        ListView list = members.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        assertEquals(2, list.getAdapter().getCount());
+        View first = list.getAdapter().getView(0, null, list);
+        assertEquals("张三", ((TextView) first.findViewById(R.id.gdb_manager_workgroup_person_list_item_name_tv)).getText().toString());
+    }
+
+    @Test
+    public void searchTakesOnlyANamePhoneOrIdNumber() {
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        WorkGroupOfLabourActivity groups = AppTestHelper.openHomeMenu(home, GROUPS);
+        EditText search = groups.findViewById(R.id.gdb_site_labour_workgrouplist_search_viewworkgrouplist_search_condition_et);
+        search.setText("abc");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertEquals("请输入合法的姓名/手机号/身份证", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void printsTheQrLabelsOfPickedWorkers() {
+        WorkGroupPersonListActivity members = openMembers();
+        members.findViewById(R.id.site_labour_workgroup_menu_btn).performClick();
+        tapPopupItem("打印人员二维码");
+        PrintQRWorkerActivity print = next(members);
+        ListView list = print.findViewById(R.id.gdb_print_qr_worker_lv);
+        waitFor("the workers to print", () -> list.getAdapter().getCount() == 2);
+        print.findViewById(R.id.gdb_print_qr_worker_pring_btn).performClick();
+        assertEquals("请选择要打印的二维码信息", ShadowToast.getTextOfLatestToast());
+        print.findViewById(R.id.gdb_print_qr_worker_sel_tr).performClick();
+        print.findViewById(R.id.gdb_print_qr_worker_pring_btn).performClick();
+        // the label printer stand-in draws the labels and reports that no printer is connected
+        assertEquals("未连接打印机", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void renamesAWorkerWithTheNameChecks() {
+        WorkGroupPersonListActivity members = openMembers();
+        ListView list = members.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        list.getAdapter().getView(1, null, list).performClick();
+        GroupPersonInfoActivity info = next(members);
+        info.findViewById(R.id.gdb_group_person_info_setting_img).performClick();
+        PersonInfoSettingActivity setting = next(info);
+        setting.findViewById(R.id.rl_gdb_group_person_info_setting_name).performClick();
+        View popup = latestPopup().getContentView();
+        EditText name = popup.findViewById(R.id.gdb_group_custom_et);
+        name.setText("李");
+        popup.findViewById(R.id.gdb_group_custom_ok).performClick();
+        assertEquals("姓名至少是2个字符", ShadowToast.getTextOfLatestToast());
+        name.setText("李四");
+        popup.findViewById(R.id.gdb_group_custom_ok).performClick();
+        assertEquals("修改的姓名不能与当前姓名一样", ShadowToast.getTextOfLatestToast());
+        name.setText("李思远");
+        popup.findViewById(R.id.gdb_group_custom_ok).performClick();
+        waitFor("the rename", () -> "修改姓名成功！".equals(ShadowToast.getTextOfLatestToast()));
+        TextView shown = setting.findViewById(R.id.txt_gdb_group_person_info_setting_name);
+        assertEquals("李思远", shown.getText().toString());
+    }
+    @Test
+    public void exitReminderTakesOneTo180Days() {
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        Activity notice = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.builtsite.activity.WorkGroupNoticeExitActivity.ACTION");
+        notice.findViewById(R.id.gdb_site_workgrouplist_exit_notice_setting_btn).performClick();
+        SetExitRemindDayActivity remind = next(notice);
+        TextView days = remind.findViewById(R.id.txt_remind_days);
+        waitFor("the remind days", () -> days.getText().toString().endsWith("天"));
+        remind.findViewById(R.id.ll_remind).performClick();
+        // the picker: 10, 15, 30 days or custom; pick custom and confirm
+        View picker = latestPopup().getContentView();
+        RecyclerView options = picker.findViewById(R.id.rv_select);
+        RecyclerView.ViewHolder custom = options.getAdapter().createViewHolder(options, 0);
+        options.getAdapter().bindViewHolder(custom, 3);
+        custom.itemView.findViewById(R.id.ll_root).performClick();
+        picker.findViewById(R.id.ll_confirm).performClick();
+        View input = latestPopup().getContentView();
+        EditText dayET = input.findViewById(R.id.gdb_zihe_person_info_custom_et);
+        dayET.setText("200");
+        input.findViewById(R.id.gdb_zihe_person_info_custom_confirm_tv).performClick();
+        assertEquals("请输入合理天数", ShadowToast.getTextOfLatestToast());
+        dayET.setText("20");
+        input.findViewById(R.id.gdb_zihe_person_info_custom_confirm_tv).performClick();
+        assertEquals("20天", days.getText().toString());
+    }
+    @Test
+    public void showsAZiheWorkersEmergencyContacts() {
+        WorkGroupPersonListActivity members = openMembers("13800000002", "当前班组数量：1，成员人数：1", "当前班组成员人数：1");
+        ListView list = members.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        list.getAdapter().getView(0, null, list).performClick();
+        GroupPersonInfoActivity info = next(members);
+        info.findViewById(R.id.gdb_personal_info_zihe_contingency_ll).performClick();
+        Activity contingency = next(info);
+        TextView department = contingency.findViewById(R.id.gdb_zihe_person_contingency_department_tv);
+        waitFor("the emergency contacts", () -> "钢筋工区".equals(department.getText().toString()));
+        assertEquals("王工", ((TextView) contingency.findViewById(R.id.gdb_zihe_person_contingency_leader_name_tv)).getText().toString());
+        assertEquals("13900000072", ((TextView) contingency.findViewById(R.id.gdb_zihe_person_contingency_family_tel_tv)).getText().toString());
+    }
+    @Test
+    public void addsALabourerByTypingInTheIdNumber() {
+        WorkGroupPersonListActivity members = openMembers();
+        members.findViewById(R.id.gdb_site_workgroup_personlist_add_person_btn).performClick();
+        Activity choice = next(members);
+        choice.findViewById(R.id.gdb_site_add_person_by_input_ll).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment privacy = (DialogFragment) choice.getFragmentManager().findFragmentByTag("PrivacyCommonDialog");
+        privacy.getView().findViewById(R.id.privacy_common_dialog_fragment_ok_btn).performClick();
+        Activity search = next(choice);
+        EditText idNumber = search.findViewById(com.cydador.gdbbasebusiness.R.id.gdb_search_person_before_add_custom_et);
+        idNumber.setText("510107199505051234");
+        search.findViewById(com.cydador.gdbbasebusiness.R.id.gdb_search_person_before_add_ok).performClick();
+        assertEquals("请输入合法条件", ShadowToast.getTextOfLatestToast());
+        idNumber.setText("510107199505051235");
+        search.findViewById(com.cydador.gdbbasebusiness.R.id.gdb_search_person_before_add_ok).performClick();
+        Activity input = next(search);
+        assertEquals("510107199505051235", ((TextView) input.findViewById(com.cydador.gdbbasebusiness.R.id.gdb_site_add_person_by_input_id_tv)).getText().toString());
+        EditText name = input.findViewById(com.cydador.gdbbasebusiness.R.id.gdb_site_add_person_by_input_name_et);
+        name.setText("赵");
+        input.findViewById(com.cydador.gdbbasebusiness.R.id.gdb_site_add_person_by_input_commit_btn).performClick();
+        assertEquals("请输入正确姓名", ShadowToast.getTextOfLatestToast());
+        name.setText("赵六");
+        input.findViewById(com.cydador.gdbbasebusiness.R.id.gdb_site_add_person_by_input_commit_btn).performClick();
+        // once the server has added the person the flow goes back to the member list it started from
+        Intent[] back = new Intent[1];
+        waitFor("the way back", () -> (back[0] = AppTestHelper.startedBy(input)) != null);
+        assertEquals(WorkGroupPersonListActivity.class.getName(), back[0].getComponent().getClassName());
+    }
+    @Test
+    public void exitsWorkersWithABlacklistReason() {
+        WorkGroupPersonListActivity members = openMembers();
+        members.findViewById(R.id.site_labour_workgroup_menu_btn).performClick();
+        tapPopupItem("退场");
+        members.findViewById(R.id.gdb_site_workgroup_personlist_exit_person_btn).performClick();
+        assertEquals("请选择需要退场的人员", ShadowToast.getTextOfLatestToast());
+        members.findViewById(R.id.gdb_site_workgroup_personlist_all_check_btn).performClick();
+        members.findViewById(R.id.gdb_site_workgroup_personlist_exit_person_btn).performClick();
+        Activity exit = next(members);
+        exit.findViewById(R.id.gdb_site_workgroup_person_exit_op_tb).performClick();
+        exit.findViewById(R.id.gdb_site_workgroup_person_exit_btn).performClick();
+        assertEquals("请输入添加为黑名单原因", ShadowToast.getTextOfLatestToast());
+        ((EditText) exit.findViewById(R.id.gdb_site_workgroup_person_exit_reason_content_et)).setText("多次违章作业");
+        exit.findViewById(R.id.gdb_site_workgroup_person_exit_btn).performClick();
+        // no leader is left to replace, so the flow returns to the member list
+        Intent[] back = new Intent[1];
+        waitFor("the way back", () -> (back[0] = AppTestHelper.startedBy(exit)) != null);
+        assertEquals("com.cydador.gdbbusiness.builtsite.workgroupPersonList.ACTION", back[0].getAction());
+    }
+    @Test
+    public void addsWorkGroupsToTheSite() {
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        WorkGroupOfLabourActivity groups = AppTestHelper.openHomeMenu(home, GROUPS);
+        TextView desp = groups.findViewById(R.id.gdb_site_labour_workgrouplist_title_desp_tv);
+        waitFor("the group summary", () -> desp.getText().length() > 0);
+        groups.findViewById(R.id.site_labour_workgroup_menu_btn).performClick();
+        tapPopupItem("添加班组");
+        Activity add = next(groups);
+        add.findViewById(R.id.gdb_site_add_group_commit_btn).performClick();
+        assertEquals("请选择添加班组", ShadowToast.getTextOfLatestToast());
+        // the first section's names come from the code table; pick one that is not the custom entry
+        ViewGroup sections = add.findViewById(R.id.gdb_site_add_group_content_layout);
+        GridView names = sections.getChildAt(0).findViewById(R.id.gdb_site_add_group_layout_gv);
+        int pick = names.getAdapter().getCount() - 1;
+        names.performItemClick(names.getAdapter().getView(pick, null, names), pick, pick);
+        add.findViewById(R.id.gdb_site_add_group_commit_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment confirm = (DialogFragment) add.getFragmentManager().findFragmentByTag("CommonDialog");
+        confirm.getView().findViewById(R.id.common_dialog_fragment_ok_btn).performClick();
+        waitFor("the screen to close once the groups are created", add::isFinishing);
+    }
+    @Test
+    public void browsesALabourCompanysGroupsAndMigrationNeedsAPick() {
+        Activity home = AppTestHelper.login("13800000003", "123456");
+        LabourListActivity labours = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.builtsite.activity.LabourListActivity.ACTION");
+        ListView list = labours.findViewById(R.id.gdb_site_labour_list_lv);
+        waitFor("the labour companies", () -> list.getAdapter().getCount() == 2);
+        assertEquals("1", ((TextView) labours.findViewById(R.id.gdb_site_labour_list_package_count_tv)).getText().toString());
+        assertEquals("0", ((TextView) labours.findViewById(R.id.gdb_site_labour_list_major_count_tv)).getText().toString());
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        WorkGroupOfLabourActivity groups = next(labours);
+        TextView desp = groups.findViewById(R.id.gdb_site_labour_workgrouplist_title_desp_tv);
+        waitFor("the labour company's groups", () -> "当前班组数量：1，成员人数：3".equals(desp.getText().toString()));
+        groups.findViewById(R.id.site_labour_workgroup_menu_btn).performClick();
+        tapPopupItem("迁移班组");
+        groups.findViewById(R.id.gdb_site_labour_workgrouplist_migrate_btn).performClick();
+        assertEquals("请选择需要迁移的班组", ShadowToast.getTextOfLatestToast());
+    }
+}

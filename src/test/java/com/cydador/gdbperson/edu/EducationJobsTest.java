@@ -1,0 +1,142 @@
+package com.cydador.gdbperson.edu;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.cydador.api.gdb.menu.bean.ui.UIMatrixAppMenu;
+import com.cydador.apptest.AppTestHelper;
+import com.cydador.apptest.TestApp;
+import com.cydador.gdblogin.bmodel.MenuUtil;
+import com.cydador.gdbperson.R;
+import com.cydador.gdbperson.edu.activity.EducationActivity;
+import com.cydador.gdbperson.edu.activity.EducationExportActivity;
+import com.cydador.gdbperson.edu.activity.EducationGroupActivity;
+import com.cydador.gdbperson.edu.activity.EducationPersonActivity;
+import com.cydador.gdbperson.edu.activity.EducationRecordActivity;
+import com.cydador.gdbperson.edu.activity.EducationRecordPersonDetailActivity;
+import com.cydador.gdbperson.edu.activity.EducationStartActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.cydador.apptest.AppTestHelper.next;
+import static com.cydador.apptest.AppTestHelper.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Safety-education jobs of issue 9, each from the home menu of a manager logged in against the
+ * stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class EducationJobsTest {
+    private static final String EDUCATION = "com.cydador.gdbperson.edu.activity.EducationActivity.ACTION";
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestHelper.startServer("/person-att/att.json");
+    }
+
+    @After
+    public void tearDown() {
+        AppTestHelper.stopServer();
+    }
+
+    private static void tapListRow(ListView list, int position) {
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    private static String rowText(ListView list, int position, int id) {
+        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void tracksEducationProgressDownToTheWorkers() {
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        EducationActivity labours = AppTestHelper.openHomeMenu(home, EDUCATION);
+        ListView labourList = labours.findViewById(R.id.gdb_edu_labour_lv);
+        waitFor("the labour companies", () -> labourList.getAdapter().getCount() == 1);
+        assertEquals("建安劳务", rowText(labourList, 0, R.id.gdb_edu_labour_item_name_tv));
+        tapListRow(labourList, 0);
+        EducationGroupActivity groups = next(labours);
+        ListView groupList = groups.findViewById(R.id.gdb_edu_group_lv);
+        waitFor("the groups", () -> groupList.getAdapter().getCount() == 1);
+        tapListRow(groupList, 0);
+        EducationPersonActivity persons = next(groups);
+        ListView personList = persons.findViewById(R.id.gdb_edu_person_lv);
+        waitFor("the workers", () -> personList.getAdapter().getCount() == 1);
+        assertEquals("李四", rowText(personList, 0, R.id.gdb_edu_person_item_name_tv));
+    }
+
+    @Test
+    public void educatesTheWorkersNotYetEducatedInOneSession() {
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        AdapterView<?> grid = home.findViewById(com.cydador.gdbmainframe.R.id.gdb_manager_home_page_function_common_gv);
+        UIMatrixAppMenu[] edu = new UIMatrixAppMenu[1];
+        waitFor("the education menu", () -> {
+            ListAdapter adapter = (ListAdapter) grid.getAdapter();
+            for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+                UIMatrixAppMenu menu = (UIMatrixAppMenu) adapter.getItem(i);
+                if (EDUCATION.equals(menu.getForward())) {
+                    edu[0] = menu;
+                }
+            }
+            return edu[0] != null;
+        });
+        // the menu card's third entry, "未教育"
+        MenuUtil.turnToActivity(home, 3, edu[0]);
+        EducationPersonActivity persons = next(home);
+        ListView list = persons.findViewById(R.id.gdb_edu_person_lv);
+        waitFor("the workers not yet educated", () -> list.getAdapter().getCount() == 1);
+        persons.findViewById(R.id.gdb_edu_person_op_tv).performClick();
+        persons.findViewById(R.id.gdb_edu_person_selop_btn).performClick();
+        assertEquals("请选择需要做三级教育的人员", ShadowToast.getTextOfLatestToast());
+        tapListRow(list, 0);
+        persons.findViewById(R.id.gdb_edu_person_selop_btn).performClick();
+        EducationStartActivity start = next(persons);
+        assertEquals("1", ((TextView) start.findViewById(R.id.gdb_edu_start_count_tv)).getText().toString());
+        start.findViewById(R.id.gdb_edu_start_confirm_btn).performClick();
+        waitFor("the session to be recorded", () -> {
+            Intent back = shadowOf(start).peekNextStartedActivity();
+            return back != null && "com.cydador.gdbperson.edu.person.ACTION".equals(back.getAction())
+                    && back.getBooleanExtra("backFlag", false);
+        });
+    }
+
+    @Test
+    public void exportsAWorkersEducationCard() {
+        AppTestHelper.grant(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        EducationRecordActivity records = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.edu.activity.EducationRecordActivity.ACTION");
+        ListView list = records.findViewById(R.id.gdb_edu_record_lv);
+        waitFor("the education records", () -> list.getAdapter().getCount() == 1);
+        tapListRow(list, 0);
+        EducationPersonActivity persons = next(records);
+        ListView personList = persons.findViewById(R.id.gdb_edu_person_lv);
+        waitFor("the educated workers", () -> personList.getAdapter().getCount() == 1);
+        tapListRow(personList, 0);
+        EducationRecordPersonDetailActivity detail = next(persons);
+        TextView name = detail.findViewById(R.id.gdb_edu_record_person_detail_name_tv);
+        waitFor("the worker's details", () -> "张三".equals(name.getText().toString()));
+        assertEquals("510107198001******", ((TextView) detail.findViewById(R.id.ggdb_edu_record_person_detail_idNumber_tv)).getText().toString());
+        detail.findViewById(R.id.gdb_edu_record_person_exportcard_btn).performClick();
+        EducationExportActivity export = next(detail);
+        assertEquals(java.util.Arrays.asList(402), export.getIntent().getIntegerArrayListExtra("personOids"));
+        // the card is made by the server; the file store stand-in can't be reached to fetch it
+        waitFor("the card download", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("unreachable"));
+    }
+}

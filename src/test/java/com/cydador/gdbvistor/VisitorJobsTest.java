@@ -1,0 +1,71 @@
+package com.cydador.gdbvistor;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.cydador.apptest.AppTestHelper;
+import com.cydador.apptest.TestApp;
+import com.cydador.gdbvistor.activity.VisitorDetailActivity;
+import com.cydador.gdbvistor.activity.VisitorRecordActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import static com.cydador.apptest.AppTestHelper.next;
+import static com.cydador.apptest.AppTestHelper.waitFor;
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The visitor job (issue 10, person.md V1) from the home menu of a manager, against the
+ * stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class VisitorJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestHelper.startServer("/labour/labour.json");
+    }
+
+    @After
+    public void tearDown() {
+        AppTestHelper.stopServer();
+    }
+
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** V1: the day's visitors with their sign-in and sign-out, then one visitor's entries and exits. */
+    @Test
+    public void showsTheVisitorsAndOneVisitorsEntriesAndExits() {
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        VisitorRecordActivity visitors = AppTestHelper.openHomeMenu(home, VisitorRecordActivity.class.getName() + ".ACTION");
+        ListView list = visitors.findViewById(R.id.gdb_visitor_record_lv);
+        waitFor("the visitors", () -> list.getAdapter().getCount() == 2);
+        SimpleDateFormat hm = new SimpleDateFormat("HH:mm");
+        // the server lists the latest visitor first
+        View stays = list.getAdapter().getView(0, null, list);
+        assertEquals("访客乙", text(stays, R.id.gdb_visitor_record_item_name_tv));
+        assertEquals("-", text(stays, R.id.gdb_visitor_record_item_out_time_tv));
+        View left = list.getAdapter().getView(1, null, list);
+        assertEquals(hm.format(new Date(1718007200000L)), text(left, R.id.gdb_visitor_record_item_out_time_tv));
+        list.performItemClick(left, 1, 1);
+        VisitorDetailActivity detail = next(visitors);
+        assertEquals("访客甲", text(detail.getWindow().getDecorView(), R.id.gdb_visitor_detail_name_tv));
+        ListView times = detail.findViewById(R.id.gdb_visitor_detail_lv);
+        waitFor("the entries and exits", () -> times.getAdapter().getCount() == 2);
+        assertEquals(new SimpleDateFormat("MM月dd日 HH:mm").format(new Date(1718000000000L)),
+                text(times.getAdapter().getView(0, null, times), R.id.gdb_visitor_detail_item_time_tv));
+    }
+}
