@@ -334,6 +334,7 @@ public class CanteenJobsTest {
         chooser.destroy();
 
         setting.findViewById(R.id.gdb_logistics_canteen_report_setting_create_btn).performClick();
+        waitFor("the report screen", () -> shadowOf(setting).peekNextStartedActivity() != null);
         ActivityController<ReportImportActivity> report = Robolectric.buildActivity(ReportImportActivity.class, startedBy(setting)).setup();
         assertTrue(report.get().getIntent().getBooleanExtra("createFlag", false));
         assertEquals("75%", text(report.get(), R.id.customui_activity_report_import_progress_tv));

@@ -25,6 +25,10 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<ViewHolder> 
         mInflater = LayoutInflater.from(context);
     }
 
+    public void setMData(List<T> data) {
+        mData = data;
+    }
+
     public void setOnItemClickListener(OnItemClickListener listener) {
         mItemClickListener = listener;
     }

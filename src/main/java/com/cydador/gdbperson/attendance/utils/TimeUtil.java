@@ -1,22 +1,12 @@
 package com.cydador.gdbperson.attendance.utils;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 
 /**
- * Date helpers of the attendance screens: formatting, day bounds (00:00:00 and 23:59:59) and month
- * bounds.
+ * Date helpers of the attendance screens: the pickers' formatting and day arithmetic, plus day
+ * bounds (00:00:00 and 23:59:59) and month bounds.
  */
-public class TimeUtil {
-
-    public static String getCurrentTime(String format) {
-        return new SimpleDateFormat(format).format(new Date());
-    }
-
-    public static String timeStamp2DateStr(long timeStamp, String format) {
-        return new SimpleDateFormat(format).format(new Date(timeStamp));
-    }
+public class TimeUtil extends com.cydador.customui.widget.timepicker.util.TimeUtil {
 
     /** 00:00:00.000 of the day of timeStamp. */
     public static long getTS0ClockTS(long timeStamp) {
@@ -42,13 +32,6 @@ public class TimeUtil {
         Calendar c = (Calendar) calendar.clone();
         c.set(Calendar.DAY_OF_MONTH, c.getActualMaximum(Calendar.DAY_OF_MONTH));
         return getTSMiddleNightTS(c.getTimeInMillis());
-    }
-
-    /** Calendar days from date1 to date2 (negative when date2 is earlier). */
-    public static int differentDays(Date date1, Date date2) {
-        long start = getTS0ClockTS(date1.getTime());
-        long end = getTS0ClockTS(date2.getTime());
-        return (int) Math.round((end - start) / (24.0 * 60 * 60 * 1000));
     }
 
     private static long dayStart(Calendar c) {
