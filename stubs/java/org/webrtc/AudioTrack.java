@@ -2,7 +2,7 @@
 package org.webrtc;
 
 public class AudioTrack {
-    private final String id;
+    final String id;
     private boolean enabled;
 
     AudioTrack(String id) {

@@ -59,6 +59,8 @@ public class StubServer {
     private static final List<String> IGNORED = Arrays.asList("locateTreeOid", "view", "parasiticId", "funview",
             "pageNo", "pageSize", "pageNum", "pageIndex", "page", "rows", "start", "limit");
     private static final int RELOGIN = 3329005;
+    /** The port of the app's WebSocket addresses. */
+    public static final int SOCKET_PORT = 9040;
 
     private final HttpsServer http;
     private final ApiIndex api;
@@ -73,6 +75,12 @@ public class StubServer {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Workflows workflows;
     private final Logistics logistics;
+    private final Devices devices;
+    private final Dust dust;
+    private final Loudspeaker loudspeaker;
+    private final SafeHats safeHats;
+    private final SSLContext ssl;
+    private Sockets sockets;
     private final SecureRandom random = new SecureRandom();
     private long nextOid = 1000;
 
@@ -81,7 +89,7 @@ public class StubServer {
             System.err.println("usage: StubServer PORT DATAFILE");
             System.exit(2);
         }
-        start(Integer.parseInt(args[0]), args[1]);
+        start(Integer.parseInt(args[0]), args[1]).sockets(SOCKET_PORT);
     }
 
     /** Starts the server on 127.0.0.1:port (0 picks a free port, see port()). */
@@ -105,6 +113,10 @@ public class StubServer {
         maxOid(data);
         workflows = new Workflows(data.getJSONArray("workflows"), this::list, () -> nextOid++, this::answer, accounts, store);
         logistics = new Logistics(this::list, () -> nextOid++, this::answer);
+        devices = new Devices(this::list, () -> nextOid++, this::answer);
+        dust = new Dust(this::list, () -> nextOid++, this::answer);
+        loudspeaker = new Loudspeaker(this::list, () -> nextOid++, this::answer);
+        safeHats = new SafeHats(this::list, this);
         api = new ApiIndex(StubServer.class.getClassLoader());
 
         char[] pass = "stubserver".toCharArray();
@@ -114,7 +126,7 @@ public class StubServer {
         }
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(ks, pass);
-        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
         http = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.setHttpsConfigurator(new HttpsConfigurator(ssl));
@@ -134,6 +146,31 @@ public class StubServer {
 
     public void stop() {
         http.stop(0);
+        if (sockets != null) sockets.stop();
+    }
+
+    /**
+     * Also takes the app's WebSocket connections (wss://127.0.0.1:port/..., the port the app names
+     * is SOCKET_PORT) for the helmets (/safehat/...) and the loudspeakers; returns the port.
+     */
+    public synchronized int sockets(int port) throws java.io.IOException {
+        if (sockets == null) sockets = new Sockets(ssl, port, path -> path.startsWith("/safehat/") ? safeHats : loudspeaker);
+        return sockets.port();
+    }
+
+    /**
+     * Stores a record as an outside party would (a device reporting its state): it takes the place
+     * of the stored record with its oid, or is added.
+     */
+    public synchronized void put(String obj, JSONObject record) {
+        List<JSONObject> stored = list(obj);
+        for (int i = 0; i < stored.size(); i++) {
+            if (same(stored.get(i).get("oid"), record.get("oid"))) {
+                stored.set(i, record);
+                return;
+            }
+        }
+        stored.add(record);
     }
 
     /** The last SMS code sent to this phone number (it is also written to the log). */
@@ -344,6 +381,10 @@ public class StubServer {
             }
             default: {
                 Object w = workflows.call(call, req, acc, respType);
+                if (w == null) w = loudspeaker.call(call, req, acc, respType);
+                if (w == null) w = safeHats.call(call, req);
+                if (w == null) w = devices.call(call, req, acc, respType);
+                if (w == null) w = dust.call(call, req, respType);
                 return w != null ? w : logistics.call(call, req, respType);
             }
         }
@@ -422,6 +463,13 @@ public class StubServer {
             }
         }
         if ("task".equals(kind)) return out.isEmpty() ? new JSONObject() : out.get(0);
+        if (m.startsWith("save") && !req.containsKey("value")) {
+            // a save answers how many records it saved as its value (the log screens take 1 for done), where an add answers the new oid
+            JSONObject saved = new JSONObject(true);
+            saved.putAll(req);
+            saved.put("value", out.size());
+            req = saved;
+        }
         return answer(respType, out, req);
     }
 

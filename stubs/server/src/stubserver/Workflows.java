@@ -20,7 +20,7 @@ import java.util.function.LongSupplier;
  * {"when": {field: value}, "to": node} tried in order against the bean. Entering a node merges its
  * "set" into the bean and its "state" into the instance ("$now" is the time, "$field" a bean
  * field); a node without actions ends the process. A process "like" another takes its fields. The process's "lists" calls answer its instances, filtered by the
- * query types its "queries" map to instance fields. The inspection groups ("sec" calls) keep
+ * query types its "queries" map to instance fields; "getOrderStatus" answers an instance's current task. The inspection groups ("sec" calls) keep
  * leaders and members per tree node and type under the obj "qualitygroup".
  */
 class Workflows {
@@ -62,6 +62,16 @@ class Workflows {
                 return fetch(req, true);
             case "commitProcess":
                 return commit(req, acc);
+            case "getOrderStatus": {
+                JSONObject def = defs.get(req.getString("processDefineId"));
+                JSONObject inst = def == null ? null : find(def, def.getString("bean") + ".oid", req.get("oid"));
+                if (inst == null) return StubServer.error(100002, "任务不存在");
+                JSONObject r = new JSONObject(true);
+                r.put("isProcessView", inst.getString("processTaskId") != null);
+                r.put("taskId", inst.getString("processTaskId"));
+                r.put("taskName", inst.getString("taskName"));
+                return r;
+            }
             case "getQualityBySite":
                 return group(req, false);
             case "addQualityMembersBySite": {
@@ -81,7 +91,8 @@ class Workflows {
             default:
                 for (JSONObject def : defs.values()) {
                     JSONArray lists = def.getJSONArray("lists");
-                    if (lists != null && lists.contains(call) && def.getString("processDefineId").equals(req.getString("processDefineId"))) {
+                    if (lists != null && lists.contains(call) && (req.getString("processDefineId") == null
+                            || def.getString("processDefineId").equals(req.getString("processDefineId")))) {
                         return answer.answer(respType, list(def, req), req);
                     }
                 }

@@ -68,6 +68,31 @@ public final class AppTestHelper {
             server.stop();
             server = null;
         }
+        System.clearProperty("javax.net.ssl.trustStore");
+        System.clearProperty("javax.net.ssl.trustStorePassword");
+        System.clearProperty("javax.net.ssl.trustStoreType");
+    }
+
+    /**
+     * Has the started server also take the app's WebSocket connections (on the fixed port the app
+     * names) and the phone trust its certificate there, as a phone trusts the real server's (the
+     * sockets use the platform's trust); stopServer undoes both.
+     */
+    public static void startSockets() throws Exception {
+        server.sockets(StubServer.SOCKET_PORT);
+        java.security.KeyStore trusted = java.security.KeyStore.getInstance("PKCS12");
+        trusted.load(null, null);
+        try (java.io.InputStream in = app().getAssets().open("GdbCert.cer")) {
+            trusted.setCertificateEntry("server", java.security.cert.CertificateFactory.getInstance("X.509").generateCertificate(in));
+        }
+        File store = File.createTempFile("trusted", ".p12");
+        store.deleteOnExit();
+        try (java.io.OutputStream out = new java.io.FileOutputStream(store)) {
+            trusted.store(out, "trusted".toCharArray());
+        }
+        System.setProperty("javax.net.ssl.trustStore", store.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "trusted");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
     }
 
     /** The user allows these runtime permissions when the app asks. */

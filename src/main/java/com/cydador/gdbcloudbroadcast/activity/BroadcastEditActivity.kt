@@ -539,42 +539,42 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
                 popupWindow.showAsDropDown(findViewById(R.id.ll_chongfu), 0, 0) // 基于哪个View显示PopupWindow
                 popupView.findViewById<TextView>(R.id.btn_select_monday).setOnClickListener {
                     if(weekList.contains(1)){
-                        weekList.remove(weekList.indexOf(1))
+                        weekList.removeAt(weekList.indexOf(1))
                     }else{
                         weekList.add(1)
                     }
                 }
                 popupView.findViewById<TextView>(R.id.btn_select_tuesday).setOnClickListener {
                     if(weekList.contains(2)){
-                        weekList.remove(weekList.indexOf(2))
+                        weekList.removeAt(weekList.indexOf(2))
                     }else{
                         weekList.add(2)
                     }
                 }
                 popupView.findViewById<TextView>(R.id.btn_select_wednesday).setOnClickListener {
                     if(weekList.contains(3)){
-                        weekList.remove(weekList.indexOf(3))
+                        weekList.removeAt(weekList.indexOf(3))
                     }else{
                         weekList.add(3)
                     }
                 }
                 popupView.findViewById<TextView>(R.id.btn_select_thursday).setOnClickListener {
                     if(weekList.contains(4)){
-                        weekList.remove(weekList.indexOf(4))
+                        weekList.removeAt(weekList.indexOf(4))
                     }else{
                         weekList.add(4)
                     }
                 }
                 popupView.findViewById<TextView>(R.id.btn_select_friday).setOnClickListener {
                     if(weekList.contains(5)){
-                        weekList.remove(weekList.indexOf(5))
+                        weekList.removeAt(weekList.indexOf(5))
                     }else{
                         weekList.add(5)
                     }
                 }
                 popupView.findViewById<TextView>(R.id.btn_select_saturday).setOnClickListener {
                     if(weekList.contains(6)){
-                        weekList.remove(weekList.indexOf(6))
+                        weekList.removeAt(weekList.indexOf(6))
                     }else{
                         weekList.add(6)
                     }
@@ -613,7 +613,7 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
 
                 popupView.findViewById<TextView>(R.id.btn_select_sunday).setOnClickListener {
                     if(weekList.contains(0)){
-                        weekList.remove(weekList.indexOf(0))
+                        weekList.removeAt(weekList.indexOf(0))
                     }else{
                         weekList.add(0)
                     }
@@ -933,7 +933,7 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
                     LinearLayoutManager(this@BroadcastEditActivity, RecyclerView.VERTICAL, false)
                 adapter = AudioListAdapter(this@BroadcastEditActivity, mutableListOf(), R.layout.item_rv_radio_list)
                 findViewById<RecyclerView>(R.id.rv_audio).adapter = adapter
-                adapter.list = audioOrFileList
+                adapter.setList(audioOrFileList)
                 adapter.setOnItemClickListener(object : OnItemClickListener{
                     override fun onItemClick(view: View, position: Int) {
                         val audio = audioOrFileList[position]
@@ -941,7 +941,7 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
                         // Deselecting any item always clears select-all. Selecting one re-scans
                         // the whole list and ticks the box only when every item is selected.
                         audioOrFileList[position].isSelect = !selected
-                        adapter.list = audioOrFileList
+                        adapter.setList(audioOrFileList)
                         if(selected){
                             isSelectAll = false
                             findViewById<CheckBox>(R.id.cb_check_all_audio).setChecked(false)
@@ -973,7 +973,7 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
                     audioOrFileList.forEach {
                         it.isSelect = false
                     }
-                    adapter.list = audioOrFileList
+                    adapter.setList(audioOrFileList)
 
                 }else{
                     isSelectAll = true
@@ -981,7 +981,7 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
                     audioOrFileList.forEach {
                         it.isSelect = true
                     }
-                    adapter.list = audioOrFileList
+                    adapter.setList(audioOrFileList)
                 }
             }
             }

@@ -45,7 +45,8 @@ public class WebRTCSocketManager {
     }
 
     public WebSocket connect(String streamId) {
-        String url = "wss://" + NetworkManager.getInstance().getCurrentIp() + ":9040/ws/presenter" + streamId;
+        // the server setting may also name the HTTPS port ("host:port"); the socket has its own
+        String url = "wss://" + NetworkManager.getInstance().getCurrentIp().replaceFirst(":\\d+$", "") + ":9040/ws/presenter" + streamId;
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.sslSocketFactory(IgnoreSSLClient.getSSLSocketFactory());
         builder.hostnameVerifier(IgnoreSSLClient.getHostnameVerifier());

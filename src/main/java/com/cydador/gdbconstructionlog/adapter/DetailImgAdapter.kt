@@ -28,7 +28,7 @@ class DetailImgAdapter(
         OssManager.loadImageById(
             mContext,
             "WorkLog/${data}",
-            holder.getView(R.id.img_pic)
+            holder.getView<ImageView>(R.id.img_pic)
         )
         // The label is 1-based: position 0 shows "1".
         holder.getView<TextView>(R.id.txt).text = (position + 1).toString()

@@ -26,7 +26,7 @@ import com.cydador.gdbconstructiontruck.R
 import com.cydador.gdbconstructiontruck.adapter.TruckMainAdapter
 import com.cydador.gdbconstructiontruck.contact.TruckMainContact
 import com.cydador.gdbconstructiontruck.presenter.TruckMainPresenter
-import com.cydador.gdbconstructiontruck.utils.TimeUtil
+import com.cydador.customui.widget.timepicker.util.TimeUtil
 import com.cydador.gdbconstructiontruck.view.widget.DataUtils
 import com.cydador.gdbconstructiontruck.view.widget.DateEntity
 import com.cydador.gdbconstructiontruck.view.widget.DatePopupWindow

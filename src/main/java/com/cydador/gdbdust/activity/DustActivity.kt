@@ -574,7 +574,7 @@ class DustActivity : BaseKtActivity(), DustMainContact.View {
     internal fun cameraOp() {
         if (videoDevData != null && videoDevData!!.chnList[0].state != null) {
             if (videoDevData!!.chnList[0].state == 1) {
-                val map = HashMap<String, Any>()
+                val map = HashMap<String, String>()
                 map["ip"] = videoDevData!!.serverIp
                 // toInt then toString turns the port into a plain integer string.
                 map["port"] = videoDevData!!.serverPort.toInt().toString()

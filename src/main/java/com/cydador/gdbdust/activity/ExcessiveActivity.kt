@@ -183,7 +183,7 @@ class ExcessiveActivity : BaseActivity(), View.OnClickListener {
         // 请求
         ModelNetworkManager.getInstance().fetchServerData(this
                 , RU.TOWER_getOverproof, request, false
-                , object : IServerData() {
+                , object : IServerData<IContainer>() {
             override fun fetchData(container: IContainer) { // 获取响应数据
                 // The first response fills both lists so either tab can be shown without a new
                 // request. Later responses update only the list of the tab that is active when the

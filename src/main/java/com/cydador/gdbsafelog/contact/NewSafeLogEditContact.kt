@@ -17,12 +17,12 @@ class NewSafeLogEditContact {
         /**
          * 获取日志展示信息
          */
-        fun onGetLogDisplayInfo(result: ResponseGetTemplateByOid?)
+        fun onGetLogDisplayInfo(result: ResponseGetTemplateByOid)
 
         /**
          * 保存日志成功
          */
-        fun onLogEditSuccess(result: ResponseSaveSecurityLog?)
+        fun onLogEditSuccess(result: ResponseSaveSecurityLog)
     }
 
     interface Model {
@@ -37,12 +37,8 @@ class NewSafeLogEditContact {
         fun editLog(req: RequestSaveSecurityLog): Observable<ResponseSaveSecurityLog>
     }
 
-    /**
-     * Requests may be null here, but the Model methods need non-null ones, so a null must be
-     * handled before the model is called.
-     */
     interface Presenter : IPresenter<View> {
-        fun getLogDisplayInfo(req: RequestGetTemplateByOid?)
-        fun editLog(req: RequestSaveSecurityLog?)
+        fun getLogDisplayInfo(req: RequestGetTemplateByOid)
+        fun editLog(req: RequestSaveSecurityLog)
     }
 }

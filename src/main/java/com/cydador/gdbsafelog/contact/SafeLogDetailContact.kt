@@ -14,7 +14,7 @@ class SafeLogDetailContact {
         /**
          * 查看安全日志详情的回调
          */
-        fun onGetLogDetail(result: ResponseGetSecurityLogByOid?)
+        fun onGetLogDetail(result: ResponseGetSecurityLogByOid)
     }
 
     interface Model {
@@ -23,13 +23,10 @@ class SafeLogDetailContact {
          */
         fun getLogDetail(req:RequestGetSecurityLogByOid): Observable<ResponseGetSecurityLogByOid>
     }
-    /**
-     * The request may be null here, while Model.getLogDetail requires a non-null one.
-     */
     interface Presenter: IPresenter<View> {
         /**
          * 获取日志详情
          */
-        fun getLogDetail(req: RequestGetSecurityLogByOid?)
+        fun getLogDetail(req: RequestGetSecurityLogByOid)
     }
 }

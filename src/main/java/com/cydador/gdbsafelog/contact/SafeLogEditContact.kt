@@ -14,7 +14,7 @@ class SafeLogEditContact {
         /**
          * 保存日志成功
          */
-        fun onLogEditSuccess(result: ResponseSaveSecurityLog?)
+        fun onLogEditSuccess(result: ResponseSaveSecurityLog)
     }
 
     interface Model {
@@ -24,11 +24,7 @@ class SafeLogEditContact {
         fun editLog(req: RequestSaveSecurityLog): Observable<ResponseSaveSecurityLog>
     }
 
-    /**
-     * The request is nullable here but non-null in Model.editLog, so a null must be handled before
-     * calling the model.
-     */
     interface Presenter : IPresenter<View> {
-        fun editLog(req: RequestSaveSecurityLog?)
+        fun editLog(req: RequestSaveSecurityLog)
     }
 }

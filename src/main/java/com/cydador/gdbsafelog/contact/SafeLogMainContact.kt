@@ -16,65 +16,55 @@ import io.reactivex.Observable
  * Contract for the log list screen: the log list, display templates, deletion and the person list.
  */
 class SafeLogMainContact {
-    /**
-     * Results arrive as nullable values, so each callback has to cope with null.
-     */
     interface View : IBaseView {
         /**
          * 获取列表
          * @param result 返回数据
          */
-        fun onGetLogList(result: ResponseFetchSecurityLogs?)
+        fun onGetLogList(result: ResponseFetchSecurityLogs)
 
         /**
          * 获取日志展示模板
          */
-        fun onGetLogDisplayList(result: ResponseFetchTemplateList?)
+        fun onGetLogDisplayList(result: ResponseFetchTemplateList)
 
         /**
          * 删除一条日志
          */
-        fun onDeleteSuccess(result: ResponseDeleteSecurityLog?)
+        fun onDeleteSuccess(result: ResponseDeleteSecurityLog)
 
         /**
          * 获取人员列表
          */
-        fun onGetPersonList(result: ResponseGetSecurityLogPersonList?)
+        fun onGetPersonList(result: ResponseGetSecurityLogPersonList)
     }
 
-    /**
-     * Unlike the other Model interfaces in this package, every request here is nullable, so
-     * implementations must accept a null request.
-     */
     interface Model {
         /**
          * 获取安全日志列表
          */
-        fun getLogList(req: RequestFetchSecurityLogs?): Observable<ResponseFetchSecurityLogs>
+        fun getLogList(req: RequestFetchSecurityLogs): Observable<ResponseFetchSecurityLogs>
 
         /**
          * 获取日志展示模板
          */
-        fun getLogDisplayList(req: RequestFetchTemplateList?): Observable<ResponseFetchTemplateList>
+        fun getLogDisplayList(req: RequestFetchTemplateList): Observable<ResponseFetchTemplateList>
 
         /**
          * 删除日志
          */
-        fun deleteLog(req: RequestDeleteSecurityLog?): Observable<ResponseDeleteSecurityLog>
+        fun deleteLog(req: RequestDeleteSecurityLog): Observable<ResponseDeleteSecurityLog>
 
         /**
          * 获取人员列表
          */
-        fun getPersonList(req: RequestGetSecurityLogPersonList?): Observable<ResponseGetSecurityLogPersonList>
+        fun getPersonList(req: RequestGetSecurityLogPersonList): Observable<ResponseGetSecurityLogPersonList>
     }
 
-    /**
-     * Presenter calls take nullable requests, matching this Model's signatures.
-     */
     interface Presenter : IPresenter<View> {
-        fun getLogList(req: RequestFetchSecurityLogs?)
-        fun getLogDisplayList(req: RequestFetchTemplateList?)
-        fun deleteLog(req: RequestDeleteSecurityLog?)
-        fun getPersonList(req: RequestGetSecurityLogPersonList?)
+        fun getLogList(req: RequestFetchSecurityLogs)
+        fun getLogDisplayList(req: RequestFetchTemplateList)
+        fun deleteLog(req: RequestDeleteSecurityLog)
+        fun getPersonList(req: RequestGetSecurityLogPersonList)
     }
 }

@@ -59,6 +59,8 @@ public class SafetyHatActivity extends BaseActivity implements View.OnClickListe
         // selList must exist before any row click or group-call toggle uses it.
         selList = new ArrayList<>();
         initData();
+        // the helmets' live updates and SOS come over the site's helmet socket
+        SafetyHatManager.getInstance().init(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
     }
 
     /**

@@ -236,11 +236,11 @@ public class SafetyHatDetailActivity extends BaseActivity implements View.OnClic
                     }
                 }
                 if (tempHat != null) {
-                    // An offline hat only shows a toast, and the previous values stay on screen.
+                    // An offline hat, or one in a call, only shows a toast, and the previous values stay on screen.
                     if (tempHat.getStatus() == 0) {
                         Toast.makeText(SafetyHatDetailActivity.this, "当前安全帽已离线", Toast.LENGTH_SHORT).show();
                         return;
-                    } else if (tempHat.getStatus() == 0) {
+                    } else if (tempHat.getStatus() == 3) {
                         Toast.makeText(SafetyHatDetailActivity.this, "当前安全帽正在通话中", Toast.LENGTH_SHORT).show();
                         return;
                     }

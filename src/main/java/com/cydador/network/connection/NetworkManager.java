@@ -47,7 +47,6 @@ public class NetworkManager {
     public String getCurrentIp() {
         return OkHttpManager.getInstance().getUserSettingIp();
     }
-
     /**
      * 获取服务器地址
      */

@@ -377,7 +377,7 @@ class LogEditActivity : BaseKtActivity(), ConstLogEditContact.View {
         // result goes to the half-day that opened the picker. It exists before show_pop, so the
         // listener above always finds it.
         editCustomPopupWindow!!.setEditCustomClickListener(object : EditCustomPopupWindow.EditCustomClickListener{
-            override fun perform_click(editStr: String?) {
+            override fun perform_click(editStr: String) {
                 if(type == 1 ){
                     // Custom weather is stored as code -1 plus the typed text, matching the
                     // negative-code check used when the log is reopened for editing.

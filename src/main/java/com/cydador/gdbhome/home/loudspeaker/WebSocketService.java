@@ -86,8 +86,8 @@ public class WebSocketService extends Service {
         //获取android_id
         ContentResolver cr = IObjManager.getInstance().getiActivity().getCurrentActivity().getContentResolver();
         String androidId = Settings.Secure.getString(cr, Settings.Secure.ANDROID_ID);
-        //连接地址
-        String socketUrl = "wss://"+ NetworkManager.getInstance().getCurrentIp()+":9040/server/"+nodeOid+"/"+androidId;
+        //连接地址 (the server setting may also name the HTTPS port, "host:port"; the socket has its own)
+        String socketUrl = "wss://"+ NetworkManager.getInstance().getCurrentIp().replaceFirst(":\\d+$", "")+":9040/server/"+nodeOid+"/"+androidId;
         //创建请求对象
         Request request = new Request.Builder()
                 .url(socketUrl)

@@ -73,10 +73,10 @@ class NewEditconstructionLogActivity : BaseKtActivity(), NewConsLogEditContact.V
     private var temp4 = false
     private var date = false
     private val imgList: MutableList<Pic> = ArrayList()
-    private lateinit var adapter: PicMgrAdapter
+    internal lateinit var adapter: PicMgrAdapter
     private lateinit var manager: LinearLayoutManager
     private lateinit var picDragHelperCallback: PicDragHelperCallback
-    private val mHandler = Handler()
+    internal val mHandler = Handler()
     private var inputWeatherAM: String? = ""
     private var inputWeatherPM: String? = ""
     /**
@@ -174,10 +174,7 @@ class NewEditconstructionLogActivity : BaseKtActivity(), NewConsLogEditContact.V
         recy.layoutManager = manager
         recy.addItemDecoration(PicItemDecoration(30))
         recy.adapter = adapter
-        adapter.picClickListener = object : PicMgrAdapter.PicClickListener {
-            override fun onPicClick(view: View, position: Int) {
-            }
-        }
+        adapter.picClickListener = NewEditconstructionLogActivityInitView3(this)
         picDragHelperCallback = PicDragHelperCallback(adapter, delArea)
         picDragHelperCallback.scale = 1.3f
         picDragHelperCallback.alpha = 0.9f

@@ -797,7 +797,7 @@ class NewEditSafeLogActivity : BaseKtActivity(), NewSafeLogEditContact.View {
         val wlist = ArrayList<uiSdjsBm>()
         wlist.addAll(weatherDataSet)
         wlist.add(uiSdjsBm(-1,"自定义"))
-        val weatherTitle = if (type == 1)"请选择上午天气"else "请选择下午天气"
+        val weatherTitle = if (type == 1)"请选择上午天气" else "请选择下午天气"
         selectSinglePopupWindow = SelectSinglePopupWindow(this, wlist,ll_root_new_safe, weatherTitle)
         selectSinglePopupWindow!!.setSelectConfirmClickListner(object : SelectSinglePopupWindow.SelectConfirmClickListner {
             override  fun perform_click(position:Int) {
