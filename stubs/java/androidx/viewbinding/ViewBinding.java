@@ -1,4 +1,4 @@
-// Replacement for androidx ViewBinding (Jetpack isn't on Maven Central): the interface that generated binding classes implement.
+// Replacement for androidx ViewBinding (Jetpack's AARs need a newer aapt than Debian's): the interface that generated binding classes implement.
 package androidx.viewbinding;
 
 import android.view.View;

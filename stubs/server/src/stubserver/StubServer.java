@@ -173,6 +173,11 @@ public class StubServer {
         stored.add(record);
     }
 
+    /** A copy of the stored records of obj, as the server holds them now. */
+    public synchronized List<JSONObject> records(String obj) {
+        return new ArrayList<>(list(obj));
+    }
+
     /** The last SMS code sent to this phone number (it is also written to the log). */
     public synchronized String smsCode(String tel) {
         return smsCodes.get(tel);

@@ -1,4 +1,4 @@
-// Replacement for androidx ConstraintLayout (Jetpack isn't on Maven Central): lays its children out as a RelativeLayout does (android:layout_below, layout_alignParent*, margins...); app:layout_constraint* attributes are not read.
+// Replacement for androidx ConstraintLayout (Jetpack's AARs need a newer aapt than Debian's): lays its children out as a RelativeLayout does (android:layout_below, layout_alignParent*, margins...); app:layout_constraint* attributes are not read.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;

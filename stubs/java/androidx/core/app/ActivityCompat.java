@@ -1,4 +1,4 @@
-// Replacement for androidx ActivityCompat (Jetpack isn't on Maven Central): asks the Activity itself for permissions; the checks come from ContextCompat.
+// Replacement for androidx ActivityCompat (Jetpack's AARs need a newer aapt than Debian's): asks the Activity itself for permissions; the checks come from ContextCompat.
 package androidx.core.app;
 
 import android.app.Activity;

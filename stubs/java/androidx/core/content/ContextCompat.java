@@ -1,4 +1,4 @@
-// Replacement for androidx ContextCompat (Jetpack isn't on Maven Central): colours, drawables and permission checks straight from the Context (API 35 has them all).
+// Replacement for androidx ContextCompat (Jetpack's AARs need a newer aapt than Debian's): colours, drawables and permission checks straight from the Context (API 35 has them all).
 package androidx.core.content;
 
 import android.content.Context;

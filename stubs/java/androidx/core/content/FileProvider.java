@@ -1,4 +1,4 @@
-// Replacement for androidx FileProvider (Jetpack isn't on Maven Central): gives content://<authority>/root/<file path> uris for files and serves those files (open, name and size, type) to whoever is granted the uri.
+// Replacement for androidx FileProvider (Jetpack's AARs need a newer aapt than Debian's): gives content://<authority>/root/<file path> uris for files and serves those files (open, name and size, type) to whoever is granted the uri.
 package androidx.core.content;
 
 import android.content.ContentProvider;

@@ -1,4 +1,4 @@
-// Replacement for androidx ColorUtils (Jetpack isn't on Maven Central): the alpha setter for ARGB colour ints.
+// Replacement for androidx ColorUtils (Jetpack's AARs need a newer aapt than Debian's): the alpha setter for ARGB colour ints.
 package androidx.core.graphics;
 
 public final class ColorUtils {

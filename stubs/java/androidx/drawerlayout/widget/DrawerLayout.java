@@ -1,4 +1,4 @@
-// Replacement for androidx DrawerLayout (Jetpack isn't on Maven Central): a FrameLayout whose children with a left/right/start/end android:layout_gravity are drawers, hidden until openDrawer shows them; a tap beside an open drawer closes it.
+// Replacement for androidx DrawerLayout (Jetpack's AARs need a newer aapt than Debian's): a FrameLayout whose children with a left/right/start/end android:layout_gravity are drawers, hidden until openDrawer shows them; a tap beside an open drawer closes it.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;

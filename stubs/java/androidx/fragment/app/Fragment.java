@@ -1,4 +1,4 @@
-// Replacement for androidx Fragment (Jetpack isn't on Maven Central): a part of a FragmentActivity whose view goes into its container and whose callbacks and Lifecycles (its own and its view's) follow its FragmentManager.
+// Replacement for androidx Fragment (Jetpack's AARs need a newer aapt than Debian's): a part of a FragmentActivity whose view goes into its container and whose callbacks and Lifecycles (its own and its view's) follow its FragmentManager.
 package androidx.fragment.app;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Replacement for androidx FragmentActivity (Jetpack isn't on Maven Central): an Activity with a Lifecycle and a support FragmentManager whose fragments follow the activity's lifecycle.
+// Replacement for androidx FragmentActivity (Jetpack's AARs need a newer aapt than Debian's): an Activity with a Lifecycle and a support FragmentManager whose fragments follow the activity's lifecycle.
 package androidx.fragment.app;
 
 import android.app.Activity;

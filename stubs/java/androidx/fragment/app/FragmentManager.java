@@ -1,4 +1,4 @@
-// Replacement for androidx FragmentManager (Jetpack isn't on Maven Central): holds a FragmentActivity's fragments, runs their transactions (commit on the next main-loop turn, commitNow at once) and moves them with the activity's state.
+// Replacement for androidx FragmentManager (Jetpack's AARs need a newer aapt than Debian's): holds a FragmentActivity's fragments, runs their transactions (commit on the next main-loop turn, commitNow at once) and moves them with the activity's state.
 package androidx.fragment.app;
 
 import android.os.Handler;

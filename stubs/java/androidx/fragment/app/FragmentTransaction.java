@@ -1,4 +1,4 @@
-// Replacement for androidx FragmentTransaction (Jetpack isn't on Maven Central): a list of add/replace/remove/hide/show steps that its FragmentManager runs on commit.
+// Replacement for androidx FragmentTransaction (Jetpack's AARs need a newer aapt than Debian's): a list of add/replace/remove/hide/show steps that its FragmentManager runs on commit.
 package androidx.fragment.app;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Part of the androidx fragment replacement (Jetpack isn't on Maven Central): a Lifecycle that its activity or fragment moves by events, telling each observer (annotated ones too, through lifecycle-common's Lifecycling).
+// Part of the androidx fragment replacement (Jetpack's AARs need a newer aapt than Debian's): a Lifecycle that its activity or fragment moves by events, telling each observer (annotated ones too, through lifecycle-common's Lifecycling).
 package androidx.fragment.app;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,4 +1,4 @@
-// Replacement for androidx PercentRelativeLayout (Jetpack isn't on Maven Central): a plain RelativeLayout; app:layout_*Percent sizes are not read, so layouts give sizes in dp.
+// Replacement for androidx PercentRelativeLayout (Jetpack's AARs need a newer aapt than Debian's): a plain RelativeLayout; app:layout_*Percent sizes are not read, so layouts give sizes in dp.
 package androidx.percentlayout.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Replacement for androidx DividerItemDecoration (Jetpack isn't on Maven Central): draws the theme's list divider (or a given drawable) after each item of a vertical or horizontal list.
+// Replacement for androidx DividerItemDecoration (Jetpack's AARs need a newer aapt than Debian's): draws the theme's list divider (or a given drawable) after each item of a vertical or horizontal list.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

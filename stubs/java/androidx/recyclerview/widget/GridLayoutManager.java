@@ -1,4 +1,4 @@
-// Replacement for androidx GridLayoutManager (Jetpack isn't on Maven Central): tells RecyclerView to place its items in rows (or columns) of spanCount equal cells.
+// Replacement for androidx GridLayoutManager (Jetpack's AARs need a newer aapt than Debian's): tells RecyclerView to place its items in rows (or columns) of spanCount equal cells.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

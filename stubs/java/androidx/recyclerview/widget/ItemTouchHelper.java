@@ -1,4 +1,4 @@
-// Replacement for androidx ItemTouchHelper (Jetpack isn't on Maven Central): a long press picks an item up, the finger drags it over the other items (its Callback moves them) and lifting drops it; swiping is not supported.
+// Replacement for androidx ItemTouchHelper (Jetpack's AARs need a newer aapt than Debian's): a long press picks an item up, the finger drags it over the other items (its Callback moves them) and lifting drops it; swiping is not supported.
 package androidx.recyclerview.widget;
 
 import android.graphics.Canvas;

@@ -1,4 +1,4 @@
-// Replacement for androidx LinearLayoutManager (Jetpack isn't on Maven Central): tells RecyclerView to stack its items in one vertical or horizontal line (reverse layout is not supported; callers pass false).
+// Replacement for androidx LinearLayoutManager (Jetpack's AARs need a newer aapt than Debian's): tells RecyclerView to stack its items in one vertical or horizontal line (reverse layout is not supported; callers pass false).
 package androidx.recyclerview.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Replacement for androidx OrientationHelper (Jetpack isn't on Maven Central): only its orientation constants, which callers pass to layout managers.
+// Replacement for androidx OrientationHelper (Jetpack's AARs need a newer aapt than Debian's): only its orientation constants, which callers pass to layout managers.
 package androidx.recyclerview.widget;
 
 public abstract class OrientationHelper {

@@ -1,4 +1,4 @@
-// Replacement for androidx RecyclerView (Jetpack isn't on Maven Central): creates and binds a view for every adapter item, lays them out as its LayoutManager's list or grid, and scrolls them as one view.
+// Replacement for androidx RecyclerView (Jetpack's AARs need a newer aapt than Debian's): creates and binds a view for every adapter item, lays them out as its LayoutManager's list or grid, and scrolls them as one view.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Replacement for androidx PagerAdapter (Jetpack isn't on Maven Central): the pages a ViewPager asks for, made and dropped by position; the ViewGroup forms hand on to the older View forms.
+// Replacement for androidx PagerAdapter (Jetpack's AARs need a newer aapt than Debian's): the pages a ViewPager asks for, made and dropped by position; the ViewGroup forms hand on to the older View forms.
 package androidx.viewpager.widget;
 
 import android.database.DataSetObserver;

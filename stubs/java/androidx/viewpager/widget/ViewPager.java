@@ -1,4 +1,4 @@
-// Replacement for androidx ViewPager (Jetpack isn't on Maven Central): lays its adapter's pages side by side and shows the current one; setCurrentItem or a horizontal swipe switches pages and tells the listeners.
+// Replacement for androidx ViewPager (Jetpack's AARs need a newer aapt than Debian's): lays its adapter's pages side by side and shows the current one; setCurrentItem or a horizontal swipe switches pages and tells the listeners.
 package androidx.viewpager.widget;
 
 import android.content.Context;

@@ -26,18 +26,11 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.security.KeyStore;
-import java.security.cert.CertificateFactory;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
-import stubserver.StubServer;
 
 import static com.cydador.apptest.AppTestHelper.app;
 import static com.cydador.apptest.AppTestHelper.inPopup;
@@ -53,32 +46,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The loudspeaker card of the home menu (issue 13): the speakers' live state from the server's
- * socket, talking live through the phone's microphone, and stopping what the speakers play. The
- * phone trusts the stand-in server's certificate, as a phone trusts the real server's.
+ * socket, talking live through the phone's microphone, and stopping what the speakers play.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BroadcastLiveJobsTest {
     private static final String CARD = "com.cydador.gdbhome.home.ChildFunctionActivity.ACTION";
-    private StubServer server;
     private ServiceController<WebSocketService> service;
 
     @Before
     public void setUp() throws Exception {
-        server = AppTestHelper.startServer("/broadcast/broadcast.json");
-        server.sockets(StubServer.SOCKET_PORT);
-        KeyStore trusted = KeyStore.getInstance("PKCS12");
-        trusted.load(null, null);
-        try (InputStream in = app().getAssets().open("GdbCert.cer")) {
-            trusted.setCertificateEntry("server", CertificateFactory.getInstance("X.509").generateCertificate(in));
-        }
-        File store = File.createTempFile("trusted", ".p12");
-        store.deleteOnExit();
-        try (OutputStream out = new FileOutputStream(store)) {
-            trusted.store(out, "trusted".toCharArray());
-        }
-        System.setProperty("javax.net.ssl.trustStore", store.getPath());
-        System.setProperty("javax.net.ssl.trustStorePassword", "trusted");
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        AppTestHelper.startServer("/broadcast/broadcast.json");
+        AppTestHelper.startSockets();
         AppTestHelper.grant(Manifest.permission.RECORD_AUDIO);
     }
 
@@ -90,9 +68,6 @@ public class BroadcastLiveJobsTest {
         instance.setAccessible(true);
         instance.set(null, null);
         AppTestHelper.stopServer();
-        System.clearProperty("javax.net.ssl.trustStore");
-        System.clearProperty("javax.net.ssl.trustStorePassword");
-        System.clearProperty("javax.net.ssl.trustStoreType");
     }
 
     /**

@@ -3,6 +3,7 @@ package com.cydador.gdbconstructiontruck;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,12 +24,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
+import static com.cydador.activiti.WorkflowTesting.find;
 import static com.cydador.apptest.AppTestHelper.hasText;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.tapInPopup;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The gate truck jobs (devices.md TRK-1, TRK-2), from the home menu of a manager logged in against
@@ -76,10 +79,9 @@ public class TruckJobsTest {
         screen.findViewById(textView).performClick();
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -days);
-        int months = (Calendar.getInstance().get(Calendar.YEAR) - day.get(Calendar.YEAR)) * 12
-                + Calendar.getInstance().get(Calendar.MONTH) - day.get(Calendar.MONTH);
-        for (int i = 0; i < months; i++) tapInPopup("‹");
-        tapInPopup(String.valueOf(day.get(Calendar.DAY_OF_MONTH)));
+        DatePicker picker = find(shadowOf(AppTestHelper.app()).getLatestPopupWindow().getContentView(), DatePicker.class);
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        tapInPopup("确定");
     }
 
     /** Searches and waits for the one truck found, by its plate. */

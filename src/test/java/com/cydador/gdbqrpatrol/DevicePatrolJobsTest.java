@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -131,6 +132,23 @@ public class DevicePatrolJobsTest {
         DeviceCheckDetailActivity detail = next(device);
         assertEquals("漏电保护器失灵", text(detail, R.id.gdb_add_device_record_tv));
         assertEquals("东门配电箱", text(detail, R.id.gdb_add_device_name_tv));
+    }
+
+    /** DEV-1 rule: the search asks the server for the devices of that name; an empty search is refused, clearing it shows all. */
+    @Test
+    public void searchDevicesByName() {
+        DeviceListActivity list = devices(MANAGER);
+        AdapterView<?> rows = list.findViewById(R.id.gdb_site_equipment_list_view);
+        waitFor("the QR devices", () -> rows.getAdapter().getCount() == 2);
+        EditText search = list.findViewById(R.id.gdb_site_equipment_list_search_condition_et);
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertEquals("设备名称不能为空", ShadowToast.getTextOfLatestToast());
+        search.setText("配电");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        waitFor("the devices of that name", () -> rows.getAdapter().getCount() == 1);
+        assertEquals("东门配电箱", ((SdjsDevice) rows.getAdapter().getItem(0)).getName());
+        search.setText("");
+        waitFor("all the devices again", () -> rows.getAdapter().getCount() == 2);
     }
 
     /** DEV-2: a device registered with a new type and a listed company joins the site's list. */

@@ -1,4 +1,4 @@
-// Replacement for androidx DrawableCompat (Jetpack isn't on Maven Central): drawables tint themselves on API 35, so wrap hands back the drawable and setTint tints it.
+// Replacement for androidx DrawableCompat (Jetpack's AARs need a newer aapt than Debian's): drawables tint themselves on API 35, so wrap hands back the drawable and setTint tints it.
 package androidx.core.graphics.drawable;
 
 import android.graphics.drawable.Drawable;

@@ -26,10 +26,10 @@ import com.cydador.gdbconstructiontruck.R
 import com.cydador.gdbconstructiontruck.adapter.TruckMainAdapter
 import com.cydador.gdbconstructiontruck.contact.TruckMainContact
 import com.cydador.gdbconstructiontruck.presenter.TruckMainPresenter
-import com.cydador.customui.widget.timepicker.util.TimeUtil
-import com.cydador.gdbconstructiontruck.view.widget.DataUtils
-import com.cydador.gdbconstructiontruck.view.widget.DateEntity
-import com.cydador.gdbconstructiontruck.view.widget.DatePopupWindow
+import com.cydador.gdbconstructionlog.utils.TimeUtil
+import com.cydador.gdbconstructionlog.view.widget.DataUtils
+import com.cydador.gdbconstructionlog.view.widget.DateEntity
+import com.cydador.gdbconstructionlog.view.widget.DatePopupWindow
 import com.cydador.gdblogin.bmodel.ClientManager
 import com.cydador.network.oss.IOSSCallBack
 import com.cydador.network.oss.OssManager

@@ -47,6 +47,7 @@ public class NetworkManager {
     public String getCurrentIp() {
         return OkHttpManager.getInstance().getUserSettingIp();
     }
+
     /**
      * 获取服务器地址
      */

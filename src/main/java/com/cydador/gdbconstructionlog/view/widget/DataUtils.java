@@ -1,6 +1,7 @@
 package com.cydador.gdbconstructionlog.view.widget;
 
 import android.icu.util.ChineseCalendar;
+import android.os.Build;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -28,9 +29,13 @@ public class DataUtils {
 
     /**
      * The yyyy-MM-dd day in the Chinese calendar: the month's name on its first day ("正月",
-     * "闰四月"), else the day ("初五", "十五", "廿一", "三十"); "" when the text is no date.
+     * "闰四月"), else the day ("初五", "十五", "廿一", "三十"); "" when the text is no date or the
+     * platform has no Chinese calendar (before Android 7).
      */
     public static String getLuna(String date) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+            return "";
+        }
         Date day;
         try {
             day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date);

@@ -74,7 +74,8 @@ public class WebSocketService extends Service {
     public void connect(){
         OkHttpClient client = new OkHttpClient.Builder().build();
         int treeOid = ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid();
-        String socketUrl = "wss://"+ NetworkManager.getInstance().getCurrentIp()+":9040/safehat/ws/2/"+ treeOid;
+        // the server setting may also name the HTTPS port, "host:port"; the socket has its own
+        String socketUrl = "wss://"+ NetworkManager.getInstance().getCurrentIp().replaceFirst(":\\d+$", "")+":9040/safehat/ws/2/"+ treeOid;
         Request request = new Request.Builder().url(socketUrl).build();
 
         mWebSocket = client.newWebSocket(request, new WebSocketHandler());
