@@ -78,7 +78,7 @@ public class StubServer {
     private final Devices devices;
     private final Dust dust;
     private final Loudspeaker loudspeaker;
-    private final SafeHats safeHats;
+    private final Safety safety;
     private final SSLContext ssl;
     private Sockets sockets;
     private final SecureRandom random = new SecureRandom();
@@ -116,7 +116,7 @@ public class StubServer {
         devices = new Devices(this::list, () -> nextOid++, this::answer);
         dust = new Dust(this::list, () -> nextOid++, this::answer);
         loudspeaker = new Loudspeaker(this::list, () -> nextOid++, this::answer);
-        safeHats = new SafeHats(this::list, this);
+        safety = new Safety(this::list, this);
         api = new ApiIndex(StubServer.class.getClassLoader());
 
         char[] pass = "stubserver".toCharArray();
@@ -154,7 +154,7 @@ public class StubServer {
      * is SOCKET_PORT) for the helmets (/safehat/...) and the loudspeakers; returns the port.
      */
     public synchronized int sockets(int port) throws java.io.IOException {
-        if (sockets == null) sockets = new Sockets(ssl, port, path -> path.startsWith("/safehat/") ? safeHats : loudspeaker);
+        if (sockets == null) sockets = new Sockets(ssl, port, path -> path.startsWith("/safehat/") ? safety : loudspeaker);
         return sockets.port();
     }
 
@@ -387,7 +387,7 @@ public class StubServer {
             default: {
                 Object w = workflows.call(call, req, acc, respType);
                 if (w == null) w = loudspeaker.call(call, req, acc, respType);
-                if (w == null) w = safeHats.call(call, req);
+                if (w == null) w = safety.call(call, req);
                 if (w == null) w = devices.call(call, req, acc, respType);
                 if (w == null) w = dust.call(call, req, respType);
                 return w != null ? w : logistics.call(call, req, respType);

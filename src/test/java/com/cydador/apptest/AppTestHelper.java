@@ -79,7 +79,19 @@ public final class AppTestHelper {
      * sockets use the platform's trust); stopServer undoes both.
      */
     public static void startSockets() throws Exception {
-        server.sockets(StubServer.SOCKET_PORT);
+        // test classes run side by side: another one may hold the port for a while
+        long end = System.currentTimeMillis() + 120000;
+        while (true) {
+            try {
+                server.sockets(StubServer.SOCKET_PORT);
+                break;
+            } catch (java.net.BindException busy) {
+                if (System.currentTimeMillis() > end) {
+                    throw busy;
+                }
+                Thread.sleep(200);
+            }
+        }
         java.security.KeyStore trusted = java.security.KeyStore.getInstance("PKCS12");
         trusted.load(null, null);
         try (java.io.InputStream in = app().getAssets().open("GdbCert.cer")) {
@@ -280,6 +292,13 @@ public final class AppTestHelper {
         assertNotNull("no such button in " + tag, button);
         button.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the home's scan button once the home has its menus (the button works from then on). */
+    public static void tapQrScan(Activity home) {
+        View scan = home.findViewById(com.cydador.gdbmainframe.R.id.gdb_manager_home_page_function_qr_scan);
+        waitFor("the home's menus", () -> shadowOf(scan).getOnClickListener() != null);
+        scan.performClick();
     }
 
     /**

@@ -7,7 +7,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbannounce.activity.AnnounceActivity;
 import com.cydador.gdbannounce.activity.AnnounceContentActivity;
 import com.cydador.gdbannounce.activity.EditAnnounceActivity;
@@ -18,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -34,7 +32,6 @@ import static org.junit.Assert.assertEquals;
  * against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class AnnounceJobsTest {
     private static final String ANNOUNCES = "com.cydador.gdbannounce.activity.AnnounceActivity.ACTION";
 

@@ -5,7 +5,6 @@ import android.widget.Button;
 import android.widget.ListView;
 
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbbluepatrol.activity.AddDeviceCheckActivity;
 import com.cydador.gdbbluepatrol.activity.AddOrUpdateDeviceActivity;
 import com.cydador.gdbbluepatrol.activity.DeviceListActivity;
@@ -16,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,7 +35,6 @@ import static org.junit.Assert.assertNull;
  * entry of the beacon devices; beacons come into range through the Bluetooth stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class BeaconPatrolJobsTest {
     private static final String BT_DEVICES = "com.cydador.gdbbluepatrol.activity.DeviceListActivity.ACTION";
 

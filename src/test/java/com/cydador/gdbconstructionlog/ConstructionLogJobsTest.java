@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydador.api.bean.task.ExportTaskInfo;
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.customui.report.activity.ReportImportActivity;
 import com.cydador.gdbconstructionlog.view.activity.ConstructionLogActivity;
 import com.cydador.gdbconstructionlog.view.activity.LogDetailActivity;
@@ -26,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,7 +44,6 @@ import static org.robolectric.Shadows.shadowOf;
  * a template-driven log by the manager and an old-form log by another recorder.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class ConstructionLogJobsTest {
     static final String LOGS = "com.cydador.gdbconstructionlog.view.activity.ConstructionLogActivity.ACTION";
     static final String EXPORT = "com.cydador.gdbconstructionlog.view.activity.SetConstReportTimeActivity.ACTION";

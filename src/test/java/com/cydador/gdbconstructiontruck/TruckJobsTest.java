@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbconstructiontruck.view.AllTruckRecordActivity;
 import com.cydador.gdbconstructiontruck.view.TruckMainActivity;
 
@@ -19,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -38,7 +36,6 @@ import static org.robolectric.Shadows.shadowOf;
  * the stand-in server: the gate camera saw five trucks, today, three, twenty and sixty days ago.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class TruckJobsTest {
     private static final String TRUCKS = "com.cydador.gdbconstructiontruck.view.TruckMainActivity.ACTION";
 

@@ -14,7 +14,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbdata.activity.DataDetailActivity;
 import com.cydador.gdbdata.activity.DataManagerActivity;
 import com.cydador.network.oss.util.OSSFileUtil;
@@ -28,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -50,7 +48,6 @@ import static org.robolectric.Shadows.shadowOf;
  * file store (Aliyun OSS) is out of reach, so a file opens from the copy the phone already keeps.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class DataJobsTest {
     private StubServer server;
 

@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.cydador.activiti.WorkflowTesting;
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbdust.activity.AutoDustActivity;
 import com.cydador.gdbdust.activity.DustActivity;
 import com.cydador.gdbdust.activity.ExcessiveActivity;
@@ -28,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -50,7 +48,6 @@ import static org.robolectric.Shadows.shadowOf;
  * against the stand-in server. The video platform is a stand-in that lets no one log in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class DustJobsTest {
     private static final String DUST = "com.cydador.gdbbusiness.dust.manager.ACTION";
 

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbelevator.activity.ElevatorDetailActivity;
 import com.cydador.gdbelevator.activity.ElevatorListActivity;
 import com.cydador.gdbelevator.activity.ElevatorWarningActivity;
@@ -18,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
@@ -30,7 +28,6 @@ import static org.junit.Assert.assertTrue;
  * stand-in server: one hoist online with alarms, one offline since yesterday.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class ElevatorJobsTest {
     private static final String HOISTS = "com.cydador.gdbelevator.activity.ElevatorListActivity.ACTION";
 

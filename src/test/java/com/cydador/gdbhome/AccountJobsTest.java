@@ -6,7 +6,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbhome.home.ManagerHomeActivity;
 import com.cydador.gdbhome.personal.PersonDetailActivity;
 import com.cydador.gdbhome.slidemenu.AccountAndSecurityActivity;
@@ -20,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,7 +32,6 @@ import static org.junit.Assert.assertTrue;
  * The account jobs of the slide menu (core.md 21, 22, 25): personal info, settings and logout, deregistering.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class AccountJobsTest {
 
     @Before

@@ -6,7 +6,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbhome.home.ManagerHomeActivity;
 import com.cydador.gdbhome.slidemenu.devicestatus.DeviceStatusActivity;
 import com.cydador.gdbhome.slidemenu.devicestatus.common.IotDetialActivity;
@@ -23,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.cydador.apptest.AppTestHelper.login;
@@ -36,7 +34,6 @@ import static org.junit.Assert.assertEquals;
  * Device configuration from the slide menu (core.md 32, 33, 38, 39): gate areas, gates, safety cameras, water points.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class DeviceConfigJobsTest {
 
     @Before

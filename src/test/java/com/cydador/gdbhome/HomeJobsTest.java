@@ -10,7 +10,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbhome.home.ChildFunctionActivity;
 import com.cydador.gdbhome.home.DeviceInfoDetailActivity;
 import com.cydador.gdbhome.home.DeviceInfosActivity;
@@ -28,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.cydador.apptest.AppTestHelper.launch;
@@ -44,7 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
  * The home jobs (core.md 12-19): the manager workbench from the login on, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class HomeJobsTest {
     private static final String CHILD_ACTION = "com.cydador.gdbhome.home.ChildFunctionActivity.ACTION";
 
@@ -144,7 +141,7 @@ public class HomeJobsTest {
     public void scanningALoginCodeLogsInTheWeb() {
         ManagerHomeActivity home = login("13800000001", "123456");
         AppTestHelper.grant(android.Manifest.permission.CAMERA);
-        home.findViewById(R.id.gdb_manager_home_page_function_qr_scan).performClick();
+        AppTestHelper.tapQrScan(home);
         Activity scan = next(home);
         AppTestHelper.showQrCode(scan, "GDB-Login-7f3a");
         ScanLoginActivity confirm = next(home);
@@ -159,7 +156,7 @@ public class HomeJobsTest {
     public void unknownQrCodeIsRefused() {
         ManagerHomeActivity home = login("13800000001", "123456");
         AppTestHelper.grant(android.Manifest.permission.CAMERA);
-        home.findViewById(R.id.gdb_manager_home_page_function_qr_scan).performClick();
+        AppTestHelper.tapQrScan(home);
         Activity scan = next(home);
         AppTestHelper.showQrCode(scan, "HELLO-WORLD");
         waitFor("the refusal", () -> "该二维码不能在当前App中使用".equals(ShadowToast.getTextOfLatestToast()));

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbhome.slidemenu.devicestatus.config.patrol.PatrolingActivity;
 import com.cydador.gdbhome.slidemenu.devicestatus.config.patrol.StartPatrolActivity;
 import com.cydador.gdbmainframe.R;
@@ -14,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static com.cydador.apptest.AppTestHelper.launch;
 import static com.cydador.apptest.AppTestHelper.login;
@@ -26,7 +24,6 @@ import static org.junit.Assert.assertEquals;
  * Job 40 (core.md): a Bluetooth patrol check-in at the patrol point whose beacon is in range.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class PatrolJobTest {
 
     @Before

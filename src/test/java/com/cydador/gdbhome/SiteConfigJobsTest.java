@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.cydador.api.gdb.as.bean.MatrixOperation;
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbhome.home.ManagerHomeActivity;
 import com.cydador.gdbhome.slidemenu.authallocate.AuthAllocateActivity;
 import com.cydador.gdbhome.slidemenu.authallocate.AuthAllocateAddActivity;
@@ -29,7 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,7 +43,6 @@ import static org.junit.Assert.assertEquals;
  * Site configuration from the slide menu (core.md 27-30): permissions, the observer account, labour age rules, the approver.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class SiteConfigJobsTest {
 
     @Before

@@ -14,7 +14,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbbasebusiness.share.ShareServerFileActivity;
 import com.cydador.gdblabour.exam.activity.ExamActivity;
 import com.cydador.gdblabour.exam.activity.PersonExamPhotoActivity;
@@ -38,7 +37,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.cydador.apptest.AppTestHelper.app;
@@ -52,7 +50,6 @@ import static org.robolectric.Shadows.shadowOf;
  * logged in against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class LabourJobsTest {
     private static final String ACTION = ".ACTION";
 

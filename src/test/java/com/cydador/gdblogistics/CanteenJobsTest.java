@@ -16,7 +16,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.customui.report.activity.ReportImportActivity;
 import com.cydador.gdbcommon.util.Base64Util;
 import com.cydador.gdbhome.home.ManagerHomeActivity;
@@ -39,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -60,7 +58,6 @@ import static org.robolectric.Shadows.shadowOf;
  * with today's dinings, a booking window open all day and the site's labour structure.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class CanteenJobsTest {
     private static final String CANTEEN = "com.cydador.gdblogistics.activity.CanteenActivity.ACTION";
 
@@ -104,7 +101,7 @@ public class CanteenJobsTest {
 
     /** Scans the code with the home's scanner and returns the scan screen. */
     private static Activity scan(ManagerHomeActivity home, String code) {
-        home.findViewById(com.cydador.gdbmainframe.R.id.gdb_manager_home_page_function_qr_scan).performClick();
+        AppTestHelper.tapQrScan(home);
         Activity scanner = next(home);
         AppTestHelper.showQrCode(scanner, code);
         return scanner;

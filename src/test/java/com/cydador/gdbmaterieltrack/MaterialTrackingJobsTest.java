@@ -10,7 +10,6 @@ import com.cydador.activiti.activity.WorkFlowActivity;
 import com.cydador.activiti.widget.common.WFEditText;
 import com.cydador.api.bean.node.request.ResponseGetMaterialTrackingList1;
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.base.widget.refresh.PullToRefreshMenuView;
 import com.cydador.gdbcommon.print.DzPrinter;
 import com.cydador.gdbcommon.util.FileUtils;
@@ -22,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -52,7 +50,6 @@ import static org.robolectric.Shadows.shadowOf;
  * material tracking process the stand-in server runs.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class MaterialTrackingJobsTest {
     private static final String MATERIALS = "com.cydador.gdbbusiness.materiel.track.info.activity.Action";
 

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbmechanicalequip.activity.TowerDetailActivity;
 import com.cydador.gdbmechanicalequip.activity.TowerListActivity;
 import com.cydador.gdbmechanicalequip.activity.TowerWarningActivity;
@@ -18,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
@@ -29,7 +27,6 @@ import static org.junit.Assert.assertEquals;
  * stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class TowerJobsTest {
     private static final String CRANES = "com.cydador.gdbmechanicalequip.activity.TowerListActivity.ACTION";
 

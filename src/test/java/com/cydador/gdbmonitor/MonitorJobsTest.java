@@ -12,7 +12,6 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbmonitor.antitheft.AnitTheftTimePeriodsActivity;
 import com.cydador.gdbmonitor.antitheft.AntiTheftActivity;
 import com.cydador.gdbmonitor.antitheft.AntiTheftDateSettingActivity;
@@ -39,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,7 +62,6 @@ import static org.robolectric.Shadows.shadowOf;
  * fails and a Hikvision window shows "no signal".
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class MonitorJobsTest {
     private static final String REALPLAY = "com.cydador.gdbmonitor.realplay.RealPatrolActivity.ACTION";
     private static final String BACKPLAY = "com.cydador.gdbmonitor.backplay.BackPlayActivity.ACTION";

@@ -6,7 +6,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbhome.home.ManagerHomeActivity;
 import com.cydador.gdbhome.slidemenu.devicestatus.config.patrol.PatrolingActivity;
 import com.cydador.gdbhome.slidemenu.devicestatus.config.patrol.StartPatrolActivity;
@@ -18,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.cydador.apptest.AppTestHelper.launch;
@@ -32,7 +30,6 @@ import static org.junit.Assert.assertTrue;
  * from the home menu of a manager logged in against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class PatrolPointJobTest {
     private static final String POINTS = "com.cydador.gdbpatrol.activity.PatrolListActivity.ACTION";
 

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.cydador.api.gdb.zombie.bean.progress.SdjsProjectProgress;
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.base.widget.refresh.PullToRefreshListView;
 import com.cydador.gdbprojprogress.activity.PicPreviewActivity;
 import com.cydador.gdbprojprogress.activity.ProjProgressDetailActivity;
@@ -20,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
@@ -31,7 +29,6 @@ import static org.junit.Assert.assertEquals;
  * photos, and a photo full screen, from the home menu of a manager.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class ProjectProgressJobTest {
     private static final String PROGRESS = "com.cydador.gdbprojprogress.activity.ProjectProgressActivity.ACTION";
 

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.cydador.api.gdb.patrol.bean.SdjsDevice;
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbcommon.print.DzPrinter;
 import com.cydador.gdbhome.home.ManagerHomeActivity;
 import com.cydador.gdbqrpatrol.activity.AddDeviceCheckActivity;
@@ -28,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -49,7 +47,6 @@ import static org.junit.Assert.assertNull;
  * logged in against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class DevicePatrolJobsTest {
     public static final String MANAGER = "13800000001";
     public static final String INSPECTOR = "13800000002";
@@ -235,7 +232,7 @@ public class DevicePatrolJobsTest {
     public void checkADeviceByScanningItsCode() {
         ManagerHomeActivity home = AppTestHelper.login(MANAGER, "123456");
         AppTestHelper.grant(android.Manifest.permission.CAMERA);
-        home.findViewById(com.cydador.gdbmainframe.R.id.gdb_manager_home_page_function_qr_scan).performClick();
+        AppTestHelper.tapQrScan(home);
         AppTestHelper.showQrCode(next(home), "GDB-CEQ-6101");
         AddDeviceCheckActivity check = next(home);
         waitFor("the device's name", () -> "1号塔吊".equals(text(check, R.id.gdb_add_device_name_et)));

@@ -9,7 +9,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbreceiving.activity.ReceivingDetailActivity;
 import com.cydador.gdbreceiving.activity.ReceivingStatisticActivity;
 import com.cydador.gdbreceiving.activity.ReceivingSysActivity;
@@ -19,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -36,7 +34,6 @@ import static org.junit.Assert.assertEquals;
  * scales' tickets of today and one of weeks ago.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class ReceivingJobsTest {
 
     @Before

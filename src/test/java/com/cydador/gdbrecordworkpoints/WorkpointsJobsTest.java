@@ -7,7 +7,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbrecordworkpoints.activity.RecordWorkpointsActivity;
 import com.cydador.gdbrecordworkpoints.activity.RecordWorkpointsBatchEditActivity;
 import com.cydador.gdbrecordworkpoints.activity.RecordWorkpointsEditOrDetailActivity;
@@ -20,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.cydador.apptest.AppTestHelper.next;
@@ -32,7 +30,6 @@ import static org.junit.Assert.assertEquals;
  * group leader, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class WorkpointsJobsTest {
 
     @Before

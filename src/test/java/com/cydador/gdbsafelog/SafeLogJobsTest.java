@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydador.api.bean.task.ExportTaskInfo;
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbsafelog.view.activity.EditLogActivity;
 import com.cydador.gdbsafelog.view.activity.LogDetailActivity;
 import com.cydador.gdbsafelog.view.activity.SafeLogMainActivity;
@@ -22,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,7 +45,6 @@ import static org.robolectric.Shadows.shadowOf;
  * template-driven log by the manager and an old-form log by another recorder.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class SafeLogJobsTest {
     private static final String LOGS = "com.cydador.gdbsafelog.view.activity.SafeLogMainActivity.ACTION";
     private static final String EXPORT = "com.cydador.gdbsafelog.view.activity.SetSafeReportTimeActivity.ACTION";

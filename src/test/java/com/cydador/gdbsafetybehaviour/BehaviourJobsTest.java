@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.base.widget.refresh.PullToRefreshMenuView;
 import com.cydador.gdbrectifypenalty.activity.AddRectifyActivity;
 import com.cydador.gdbsafetybehaviour.activity.BehaviorStatisticalActivity;
@@ -25,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static com.cydador.activiti.WorkflowTesting.swipeMenu;
 import static com.cydador.apptest.AppTestHelper.login;
@@ -40,7 +38,6 @@ import static org.junit.Assert.assertNull;
  * stand-in server holding today's captures of the site cameras.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class BehaviourJobsTest {
     private static final String REAL = "com.cydador.gdbsafetybehaviour.activity.RealBehaviorActivity.ACTION";
 

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdblogin.servive.safehat.SafetyHatManager;
 import com.cydador.gdblogin.servive.safehat.WebSocketService;
 import com.cydador.gdbsafetyhat.activity.HatBrowserActivity;
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,7 +50,6 @@ import static org.robolectric.Shadows.shadowOf;
  * server holding the site's seven helmets (six online, one of them in a call) and their photos.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class HelmetJobsTest {
     private static final String HATS = "com.cydador.gdbsafetyhat.activity.SafetyHatActivity.ACTION";
     private static final String CALL = "com.cydador.gdbsafetyhat.activity.hatBrowser.ACION";

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.base.widget.CommonExpandableListView;
 import com.cydador.gdbcommon.serializable.SerializableMap;
 import com.cydador.gdbsafetystar.activity.AwardingActivity;
@@ -26,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -49,7 +47,6 @@ import static org.junit.Assert.assertTrue;
  * stand-in server holding the site's workers and what its face search recognises.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class SafetyStarJobsTest {
     private static final String AWARD = "com.cydador.gdbsafetystar.activity.AwardingActivity.ACTION";
     private StubServer server;
@@ -197,5 +194,16 @@ public class SafetyStarJobsTest {
         PersonInfoActivity info = next(matched);
         info.getConfirmBtn().performClick();
         assertEquals("张三丰", chosen(startedBy(info)).get("name"));
+    }
+
+    /** A face the search doesn't know is a stranger's: the photo is shown, nobody offered. */
+    @Test
+    public void anUnknownFaceIsAStrangers() {
+        award();
+        PersonMatchingActivity matcher = AppTestHelper.launch(new Intent(AppTestHelper.app(), PersonMatchingActivity.class)
+                .putExtra("fileName", "nobody.jpg").putExtra("imagePath", "face.jpg"));
+        PersonMatchedActivity matched = next(matcher);
+        assertEquals(View.VISIBLE, matched.findViewById(R.id.gdb_person_matched_stranger_layout).getVisibility());
+        assertEquals(View.GONE, matched.findViewById(R.id.gdb_person_matched_sel_layout).getVisibility());
     }
 }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.customui.report.activity.ReportImportActivity;
 import com.cydador.realname.activity.RealNameActivity;
 import com.cydador.realname.activity.RealNameCompInfoListActivity;
@@ -23,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.cydador.apptest.AppTestHelper.next;
@@ -35,7 +33,6 @@ import static org.junit.Assert.assertEquals;
  * manager, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class RealNameJobsTest {
 
     @Before

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdbperson.R;
 import com.cydador.gdbperson.attendance.activity.MonthWorkerAttActivity;
 import com.cydador.gdbperson.attendance.activity.TodayPersonActivity;
@@ -33,7 +32,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,7 +47,6 @@ import static org.robolectric.Shadows.shadowOf;
  * server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class AttendanceJobsTest {
     private static final String STATISTICS = "com.cydador.gdbperson.attendance.mvp.view.activity.GroupAttListActivity.ACTION";
 

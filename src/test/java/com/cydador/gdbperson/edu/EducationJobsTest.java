@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.cydador.api.gdb.menu.bean.ui.UIMatrixAppMenu;
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.apptest.TestApp;
 import com.cydador.gdblogin.bmodel.MenuUtil;
 import com.cydador.gdbperson.R;
 import com.cydador.gdbperson.edu.activity.EducationActivity;
@@ -27,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.cydador.apptest.AppTestHelper.next;
@@ -41,7 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
  * stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class EducationJobsTest {
     private static final String EDUCATION = "com.cydador.gdbperson.edu.activity.EducationActivity.ACTION";
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server: the site's smart helmets, listed with their counts and reported over the helmet WebSocket.
+// Stand-in for the app's backend server: the site's smart helmets, listed with their counts and reported over the helmet WebSocket, and the face search.
 package stubserver;
 
 import com.alibaba.fastjson.JSON;
@@ -14,22 +14,30 @@ import java.util.function.Function;
  * listed per site with how many are online. A socket on /safehat/ws/2/&lt;siteTreeOid&gt; that sends
  * {"cmd":"heartbeat"} gets the site's helmets as they are now, keyed by userId, then each SOS a
  * helmet of the site raised ("safehatsos": siteTreeOid, room_id, device_id, user_id, user_name,
- * time, latitude, longitude), once.
+ * time, latitude, longitude), once. The face search answers the site's search record
+ * ("facesearch": siteTreeOid, fileName, type 0 recognised / 1 alike / 2 stranger, workers) of the
+ * photo's file name, and a stranger for a photo no record names.
  */
-class SafeHats implements Sockets.Handler {
+class Safety implements Sockets.Handler {
     private static final String[] STATE = {"deviceNumber", "status", "sipId", "batL", "temper", "netType", "simDataNum", "latitude", "longitude"};
 
     private final Function<String, List<JSONObject>> store;
     /** The server's lock, which guards the store. */
     private final Object lock;
 
-    SafeHats(Function<String, List<JSONObject>> store, Object lock) {
+    Safety(Function<String, List<JSONObject>> store, Object lock) {
         this.store = store;
         this.lock = lock;
     }
 
     /** The answer to one of these calls, or null when the call is none of them. */
     Object call(String call, JSONObject req) {
+        if ("searchPersonByFace".equals(call)) {
+            for (JSONObject r : ofSite("facesearch", req.getString("siteTreeOid"))) {
+                if (StubServer.same(r.get("fileName"), req.get("fileName"))) return r;
+            }
+            return JSON.parseObject("{\"type\":2,\"workers\":[]}");
+        }
         if (!"deviceInfoManagerModel.fetchDevicesBySite".equals(call)) return null;
         List<JSONObject> hats = ofSite("safehat", req.getString("locateTreeOid"));
         int online = 0;
