@@ -1,10 +1,27 @@
-// Stand-in for the INVS Bluetooth ID-card reader SDK (device SDK, not served): no reader ever connects.
+// Stand-in for the INVS Bluetooth ID-card reader SDK (device SDK, not served): connects to a reader found nearby and reads the card a test holds to it.
 package com.invs;
 
-/** The fields read from an ID card. */
+/** The fields read from an ID card: sex as printed, dates yyyyMMdd, wlt the packed photo. */
 public class InvsIdCard {
     private String name, sex, nation, birth, address, idNo, police, start, end;
     private byte[] wlt;
+    /** The chip serial number, which the reader gives by getCardId. */
+    final byte[] cardId;
+
+    /** For tests: a card to hold to a reader (BtReaderClient.holdCard); it has no photo. */
+    public InvsIdCard(byte[] cardId, String name, String sex, String nation, String birth, String address,
+            String idNo, String police, String start, String end) {
+        this.cardId = cardId;
+        this.name = name;
+        this.sex = sex;
+        this.nation = nation;
+        this.birth = birth;
+        this.address = address;
+        this.idNo = idNo;
+        this.police = police;
+        this.start = start;
+        this.end = end;
+    }
 
     public String getName() { return name; }
 

@@ -4,6 +4,7 @@ package stubserver;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -15,8 +16,9 @@ import java.util.function.Function;
  * {"cmd":"heartbeat"} gets the site's helmets as they are now, keyed by userId, then each SOS a
  * helmet of the site raised ("safehatsos": siteTreeOid, room_id, device_id, user_id, user_name,
  * time, latitude, longitude), once. The face search answers the site's search record
- * ("facesearch": siteTreeOid, fileName, type 0 recognised / 1 alike / 2 stranger, workers) of the
- * photo's file name, and a stranger for a photo no record names.
+ * ("facesearch": siteTreeOid, fileName or face, type 0 recognised / 1 alike / 2 stranger, workers)
+ * that names the photo's file name or holds the photo uploaded under it (face: its text), and a
+ * stranger for a photo no record names or holds.
  */
 class Safety implements Sockets.Handler {
     private static final String[] STATE = {"deviceNumber", "status", "sipId", "batL", "temper", "netType", "simDataNum", "latitude", "longitude"};
@@ -24,17 +26,22 @@ class Safety implements Sockets.Handler {
     private final Function<String, List<JSONObject>> store;
     /** The server's lock, which guards the store. */
     private final Object lock;
+    /** The photo the app uploaded under a file name, or null. */
+    private final Function<String, byte[]> photos;
 
-    Safety(Function<String, List<JSONObject>> store, Object lock) {
+    Safety(Function<String, List<JSONObject>> store, Object lock, Function<String, byte[]> photos) {
         this.store = store;
         this.lock = lock;
+        this.photos = photos;
     }
 
     /** The answer to one of these calls, or null when the call is none of them. */
     Object call(String call, JSONObject req) {
         if ("searchPersonByFace".equals(call)) {
+            byte[] photo = photos.apply(req.getString("fileName"));
+            String face = photo == null ? null : new String(photo, StandardCharsets.UTF_8);
             for (JSONObject r : ofSite("facesearch", req.getString("siteTreeOid"))) {
-                if (StubServer.same(r.get("fileName"), req.get("fileName"))) return r;
+                if (StubServer.same(r.get("fileName"), req.get("fileName")) || face != null && face.equals(r.getString("face"))) return r;
             }
             return JSON.parseObject("{\"type\":2,\"workers\":[]}");
         }

@@ -41,6 +41,8 @@ import javax.net.ssl.SSLContext;
  * removes the matching records, any other answers with the matching records, shaped into the
  * response class that the app's api classes name. Login, SMS codes, sites, rights and menus come
  * from the accounts, sites and menus of the data file; workflow processes from its workflows (Workflows).
+ * It is also the file store (ObjectStore, under /oss/), which the login and version answers name
+ * as upEndPoint, and hands out its temporary credentials (file.getOssStsCredentials).
  */
 public class StubServer {
 
@@ -79,6 +81,7 @@ public class StubServer {
     private final Dust dust;
     private final Loudspeaker loudspeaker;
     private final Safety safety;
+    private final ObjectStore objects = new ObjectStore();
     private final SSLContext ssl;
     private Sockets sockets;
     private final SecureRandom random = new SecureRandom();
@@ -116,7 +119,7 @@ public class StubServer {
         devices = new Devices(this::list, () -> nextOid++, this::answer);
         dust = new Dust(this::list, () -> nextOid++, this::answer);
         loudspeaker = new Loudspeaker(this::list, () -> nextOid++, this::answer);
-        safety = new Safety(this::list, this);
+        safety = new Safety(this::list, this, name -> objects.get(app.getString("upFileBucket"), "temp/" + name));
         api = new ApiIndex(StubServer.class.getClassLoader());
 
         char[] pass = "stubserver".toCharArray();
@@ -136,6 +139,8 @@ public class StubServer {
             return t;
         }));
         http.createContext("/", this::handle);
+        http.createContext("/oss/", objects::handle);
+        app.put("upEndPoint", "https://" + http.getAddress().getHostString() + ":" + port() + "/oss");
         http.start();
         log("listening on https://127.0.0.1:" + port() + " with " + dataFile);
     }
@@ -176,6 +181,16 @@ public class StubServer {
     /** A copy of the stored records of obj, as the server holds them now. */
     public synchronized List<JSONObject> records(String obj) {
         return new ArrayList<>(list(obj));
+    }
+
+    /** The file store's object bucket/key as it holds it now (null when absent). */
+    public byte[] object(String bucket, String key) {
+        return objects.get(bucket, key);
+    }
+
+    /** Stores an object in the file store as an outside party would (the web site's upload). */
+    public void putObject(String bucket, String key, byte[] data) {
+        objects.put(bucket, key, data);
     }
 
     /** The last SMS code sent to this phone number (it is also written to the log). */
@@ -341,9 +356,22 @@ public class StubServer {
                 accounts.remove(acc);
                 sessions.values().removeIf(a -> a == acc);
                 return answer(respType, list(acc.getJSONObject("person")), req);
+            case "file.getOssStsCredentials":
+                return wrap(objects.credentials());
             case "auth.logout":
                 sessions.values().removeIf(a -> a == acc);
                 return answer(respType, new ArrayList<>(), req);
+            case "exeInPersons": {
+                // returned workers leave their group's list of exited workers (tree children of fetch type 2)
+                JSONArray back = req.getJSONArray("personTreeOids");
+                for (JSONObject r : list("TreeChild")) {
+                    if (back != null && same(r.get("treeOid"), req.get("groupTreeOid")) && r.getIntValue("fetchType") == 2) {
+                        r.getJSONArray("children").removeIf(c -> back.stream().anyMatch(
+                                o -> same(o, ((JSONObject) c).getJSONObject("treeNode").get("oid"))));
+                    }
+                }
+                return done();
+            }
             case "VersionAndOss.getAppVersion": {
                 JSONObject r = new JSONObject();
                 r.put("version", app);

@@ -1,13 +1,30 @@
-// Stand-in for the Huashi Bluetooth ID-card reader SDK (device SDK, not served): no reader ever connects.
+// Stand-in for the Huashi Bluetooth ID-card reader SDK (device SDK, not served): connects to a reader found nearby and reads the card a test holds to it.
 package com.huashi.bluetooth;
 
 import java.util.Date;
 
-/** The fields read from an ID card. */
+/** The fields read from an ID card: sex as printed, validity dates yyyy.MM.dd, wltdata the packed photo. */
 public class IDCardInfo {
-    private String peopleName, sex, people, addr, idCard, department, strartDate, endDate;
-    private Date birthDay;
-    private byte[] wltdata;
+    String peopleName, sex, people, addr, idCard, department, strartDate, endDate;
+    Date birthDay;
+    byte[] wltdata;
+
+    public IDCardInfo() {
+    }
+
+    /** For tests: a card to hold to a reader (HSBlueApi.holdCard); it has no photo. */
+    public IDCardInfo(String peopleName, String sex, String people, Date birthDay, String addr, String idCard,
+            String department, String strartDate, String endDate) {
+        this.peopleName = peopleName;
+        this.sex = sex;
+        this.people = people;
+        this.birthDay = birthDay;
+        this.addr = addr;
+        this.idCard = idCard;
+        this.department = department;
+        this.strartDate = strartDate;
+        this.endDate = endDate;
+    }
 
     public String getPeopleName() { return peopleName; }
 

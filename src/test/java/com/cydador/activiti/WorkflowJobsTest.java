@@ -147,11 +147,11 @@ public class WorkflowJobsTest {
         field(wf, "createHasProblem", "qualityType1").performClick();
         waitFor("the problem tree", () -> shadowOf(app()).getLatestPopupWindow() != null && shadowOf(app()).getLatestPopupWindow().isShowing());
         View tree = popup();
-        assertTrue(clickText(tree, "主体结构"));
-        assertTrue(clickText(tree, "混凝土结构"));
-        assertTrue(clickText(tree, "露筋"));
-        assertEquals("主体结构", text(field(wf, "createHasProblem", "qualityType1"), R.id.wf_sel_problem_view_tv));
-        assertEquals("露筋", ((WFEditText) field(wf, "createHasProblem", "qualityType3")).getEditText().getText().toString());
+        assertTrue(clickText(tree, "施工场地内无公示语导视标志，临边洞口无防护措施无警示标识"));
+        assertTrue(clickText(tree, "建筑垃圾运输未采取封闭或覆盖措施"));
+        assertTrue(clickText(tree, "卫生清洁责任区设置不符合要求或无专人保洁"));
+        assertEquals("施工场地内无公示语导视标志，临边洞口无防护措施无警示标识", text(field(wf, "createHasProblem", "qualityType1"), R.id.wf_sel_problem_view_tv));
+        assertEquals("卫生清洁责任区设置不符合要求或无专人保洁", ((WFEditText) field(wf, "createHasProblem", "qualityType3")).getEditText().getText().toString());
 
         ((WFEditText) field(wf, "createHasProblem", "checkResultdescript")).getEditText().setText("柱脚露筋");
         field(wf, "createHasProblem", "liablePersonTreeOid").performClick();

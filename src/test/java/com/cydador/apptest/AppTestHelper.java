@@ -24,6 +24,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -42,6 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class AppTestHelper {
     private static final long TIMEOUT_MS = 20000;
     private static StubServer server;
+    private static final java.util.List<ActivityController<?>> opened = new java.util.ArrayList<>();
 
     private AppTestHelper() {
     }
@@ -64,6 +66,19 @@ public final class AppTestHelper {
     }
 
     public static void stopServer() {
+        // the screens a test opened leave the foreground first, as when the app is closed: their
+        // progress timers stop while their server still answers
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            try {
+                opened.get(i).pause().stop();
+            } catch (RuntimeException alreadyGone) {
+                // a screen that finished itself has stopped already
+            }
+        }
+        if (!opened.isEmpty()) {
+            opened.clear();
+            settle();
+        }
         if (server != null) {
             server.stop();
             server = null;
@@ -92,6 +107,14 @@ public final class AppTestHelper {
                 Thread.sleep(200);
             }
         }
+        trustServer();
+    }
+
+    /**
+     * Has the phone trust the started server's certificate as a phone trusts the real servers'
+     * (the platform's trust: sockets, the file store's links); stopServer undoes it.
+     */
+    public static void trustServer() throws Exception {
         java.security.KeyStore trusted = java.security.KeyStore.getInstance("PKCS12");
         trusted.load(null, null);
         try (java.io.InputStream in = app().getAssets().open("GdbCert.cer")) {
@@ -154,7 +177,9 @@ public final class AppTestHelper {
         }
         try {
             Class<T> cls = (Class<T>) Class.forName(launched.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, launched).setup().get();
+            ActivityController<T> controller = Robolectric.buildActivity(cls, launched).setup();
+            opened.add(controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -242,6 +267,32 @@ public final class AppTestHelper {
             callback.onLeScan(device, -60, record);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Holds an ID card to this Bluetooth reader until the reader reads it: uid is the chip's serial
+     * number (hex), sex as printed ("男"/"女"), dates yyyyMMdd; the card has no photo. A reader named
+     * "CVR-100B..." is a Huashi one, any other an INVS one.
+     */
+    public static void holdIdCard(android.bluetooth.BluetoothDevice reader, String uid, String name, String sex,
+            String nation, String birth, String address, String idNo, String police, String start, String end) {
+        if (reader.getName() != null && reader.getName().startsWith("CVR-100B")) {
+            String dotted = "(\\d{4})(\\d{2})(\\d{2})";
+            try {
+                com.huashi.bluetooth.HSBlueApi.holdCard(reader.getAddress(), new com.huashi.bluetooth.IDCardInfo(name, sex,
+                        nation, new java.text.SimpleDateFormat("yyyyMMdd").parse(birth), address, idNo, police,
+                        start.replaceFirst(dotted, "$1.$2.$3"), end.replaceFirst(dotted, "$1.$2.$3")));
+            } catch (java.text.ParseException e) {
+                throw new AssertionError(e);
+            }
+            return;
+        }
+        byte[] chip = new byte[uid.length() / 2];
+        for (int i = 0; i < chip.length; i++) {
+            chip[i] = (byte) Integer.parseInt(uid.substring(2 * i, 2 * i + 2), 16);
+        }
+        com.invs.BtReaderClient.holdCard(reader.getAddress(),
+                new com.invs.InvsIdCard(chip, name, sex, nation, birth, address, idNo, police, start, end));
     }
 
     /** Taps the entry with this text in the popup window shown last (menus, input windows). */

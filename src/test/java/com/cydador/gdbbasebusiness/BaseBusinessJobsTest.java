@@ -20,9 +20,10 @@ import org.robolectric.shadows.ShadowToast;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs of the shared people screens (core jobs 52 and 53), from the home menu of a manager logged
+ * Jobs of the shared people screens (core jobs 52-54), from the home menu of a manager logged
  * in against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +66,30 @@ public class BaseBusinessJobsTest {
         waitFor("the members", () -> list.getAdapter().getCount() == 1);
         TextView name = list.getAdapter().getView(0, null, list).findViewById(R.id.gdb_common_group_item_name_tv);
         assertEquals("赵工", name.getText().toString());
+    }
+
+    /** Core 54: the attendance report of the period just exported is previewed in a web view. */
+    @Test
+    public void previewsTheExportedAttendanceReport() throws Exception {
+        AppTestHelper.startServer("/person-att/att.json");
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        Activity site = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.attendance.mvp.view.activity.GroupAttListActivity.ACTION");
+        site.findViewById(R.id.to_import_report_labour).performClick();
+        Activity setting = next(site);
+        setting.findViewById(R.id.ll_pick_org).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = org.robolectric.Shadows.shadowOf(setting).getNextStartedActivityForResult();
+        Activity choose = AppTestHelper.launch(pick.intent);
+        waitFor("the organisation tree", () -> ((android.view.ViewGroup) choose.findViewById(R.id.rl_pick_org)).getChildAt(0) != null
+                && ((android.view.ViewGroup) ((android.view.ViewGroup) choose.findViewById(R.id.rl_pick_org)).getChildAt(0)).getChildCount() > 0);
+        choose.findViewById(R.id.txt_pick_all_org).performClick();
+        choose.findViewById(R.id.btn_ok_choose_org).performClick();
+        org.robolectric.Shadows.shadowOf(setting).receiveResult(pick.intent, org.robolectric.Shadows.shadowOf(choose).getResultCode(),
+                org.robolectric.Shadows.shadowOf(choose).getResultIntent());
+        setting.findViewById(R.id.btn_ok_repot_setting).performClick();
+        Activity report = next(setting);
+        report.findViewById(R.id.txt_preview_import_report).performClick();
+        Activity preview = next(report);
+        String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) preview.findViewById(R.id.gdb_share_xlsx_preview_web_view)).getLastLoadedUrl();
+        assertTrue(url, url.contains("/attence/rest/report/attpertotal?type=162&treeOid=100&starday="));
     }
 }

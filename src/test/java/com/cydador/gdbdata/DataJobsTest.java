@@ -1,5 +1,6 @@
 package com.cydador.gdbdata;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -31,7 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import stubserver.StubServer;
 
@@ -40,12 +42,13 @@ import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.openHomeMenu;
 import static com.cydador.apptest.AppTestHelper.startedBy;
 import static com.cydador.apptest.AppTestHelper.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The document library jobs (person.md D1-D2) from the home menu, against the stand-in server. The
- * file store (Aliyun OSS) is out of reach, so a file opens from the copy the phone already keeps.
+ * The document library jobs (person.md D1-D2) from the home menu, against the stand-in server and
+ * its file store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataJobsTest {
@@ -80,36 +83,39 @@ public class DataJobsTest {
         return library;
     }
 
-    /** D1: into a folder and back, and a file's details; it opens in another app once the phone has it. */
+    /** D1: into a folder and back, and a file's details; it is downloaded from the file store and opens in another app. */
     @Test
     public void folderIsBrowsedAndAFileOpened() throws Exception {
+        AppTestHelper.grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        byte[] sheet = "钢筋下料".getBytes(StandardCharsets.UTF_8);
+        server.putObject("files", "SdjsResManageFile/100/701/钢筋表.xlsx", sheet);
         DataManagerActivity library = drawings();
         ListView list = library.findViewById(R.id.gdb_data_manager_lv);
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("钢筋表.xlsx", text(list.getAdapter().getView(1, null, list), R.id.gdb_data_manager_item_count_or_name_tv));
 
-        File copy = new File(OSSFileUtil.getFilePath("SdjsResManageFile/100/701/钢筋表.xlsx"));
-        copy.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(copy)) {
-            out.write(new byte[1536]);
-        }
         list.performItemClick(null, 1, 1);
         DataDetailActivity detail = next(library);
         assertEquals("钢筋下料表", text(detail, R.id.gdb_data_detail_title_tv));
         waitFor("the file's details", () -> text(detail, R.id.gdb_data_detail_file_name_tv).equals("钢筋表.xlsx"));
         assertEquals("推荐使用Office相关应用打开", text(detail, R.id.gdb_data_detail_hint_tv));
         assertEquals(true, text(detail, R.id.gdb_data_detail_size_and_time_tv).startsWith("1.5KB"));
-        detail.findViewById(R.id.gdb_data_detail_open_btn).performClick();
-        Intent viewer = startedBy(detail);
-        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
-        assertEquals(copy.getPath(), viewer.getData().getPath());
+        Intent[] viewer = new Intent[1];
+        waitFor("the file downloaded", () -> {
+            detail.findViewById(R.id.gdb_data_detail_open_btn).performClick();
+            return (viewer[0] = startedBy(detail)) != null;
+        });
+        assertEquals(Intent.ACTION_VIEW, viewer[0].getAction());
+        File copy = new File(viewer[0].getData().getPath());
+        assertEquals(OSSFileUtil.getFilePath("SdjsResManageFile/100/701/钢筋表.xlsx"), copy.getPath());
+        assertArrayEquals(sheet, Files.readAllBytes(copy.toPath()));
 
         library.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals(0, ((ViewGroup) library.findViewById(R.id.gdb_data_manager_item_ll)).getChildCount());
         assertEquals("施工图纸", text(list.getAdapter().getView(0, null, list), R.id.gdb_data_manager_item_title_tv));
     }
 
-    /** D1: a file the phone doesn't have yet can't be opened while the file store is out of reach. */
+    /** D1: a file the phone doesn't have yet can't be opened. */
     @Test
     public void fileNotDownloadedIsNotOpened() {
         DataManagerActivity library = drawings();

@@ -45,7 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The dust and noise jobs (devices.md DUST-1 to DUST-6), from the home menu of a manager logged in
- * against the stand-in server. The video platform is a stand-in that lets no one log in.
+ * against the stand-in server. The video platform is a stand-in that takes the login but sends no video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DustJobsTest {
@@ -129,7 +129,7 @@ public class DustJobsTest {
         assertEquals(View.VISIBLE, dust.findViewById(R.id.ll_example_dust_line).getVisibility());
     }
 
-    /** DUST-2: the dust camera asks the video service to log in and reports that it failed. */
+    /** DUST-2: the dust camera has the video service log in, then opens its live view. */
     @Test
     public void openTheDustCamera() {
         DustActivity dust = dust();
@@ -140,8 +140,10 @@ public class DustJobsTest {
         Intent[] back = new Intent[1];
         waitFor("the video service's answer", () -> (back[0] = shadowOf(app()).getNextStartedActivity()) != null);
         assertEquals(DUST, back[0].getAction());
+        assertTrue(back[0].getBooleanExtra("result", false));
         new Instrumentation().callActivityOnNewIntent(dust, back[0]);
-        assertEquals("初始化视频服务失败", ShadowToast.getTextOfLatestToast());
+        Activity live = next(dust);
+        assertEquals("扬尘摄像头", text(live.getWindow().getDecorView(), com.cydador.gdbmonitor.R.id.gdb_camera_realplay_title));
     }
 
     /** DUST-3: a day's PM exceedances, by hour and by time interval; no day after today. */

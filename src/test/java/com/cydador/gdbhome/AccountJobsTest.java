@@ -29,14 +29,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The account jobs of the slide menu (core.md 21, 22, 25): personal info, settings and logout, deregistering.
+ * The account jobs of the slide menu (core.md 20-23, 25): avatar, personal info, settings and logout,
+ * the password, deregistering.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
+    private stubserver.StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        AppTestHelper.startServer("/home/home.json");
+        server = AppTestHelper.startServer("/home/home.json");
     }
 
     @After
@@ -93,5 +95,60 @@ public class AccountJobsTest {
         again.findViewById(com.cydador.gdblogin.R.id.gdb_login_privacy_ll).performClick();
         again.findViewById(com.cydador.gdblogin.R.id.gdb_login_op_btn).performClick();
         waitFor("the refusal", () -> "账号不存在".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Job 20: a camera photo taken from the slide menu's portrait is uploaded as the person's image and shown. */
+    @Test
+    public void avatarPhotoIsUploadedAndShown() throws Exception {
+        AppTestHelper.grant(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        ManagerHomeActivity home = openSlideMenu();
+        home.findViewById(R.id.gdb_slide_menu_portrait_img).performClick();
+        Activity picture = next(home);
+        picture.findViewById(R.id.photo_modify_picture_modify_layout).performClick();
+        AppTestHelper.inPopup(com.cydador.gdbcommon.R.id.photo_item_popupwindows_camera).performClick();
+        java.io.File photo = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "image.jpg");
+        photo.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(picture);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        Activity preview = next(picture);
+        android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) preview.findViewById(android.R.id.content)).getChildAt(0);
+        ((android.view.ViewGroup) root.getChildAt(1)).getChildAt(1).performClick();
+        waitFor("the upload", () -> server.object("files", "SdjsPerson/imgId/1.jpg") != null);
+        android.widget.ImageView shown = picture.findViewById(R.id.photo_modify_picture_zoom_view);
+        waitFor("the new image", () -> shown.getDrawable() != null);
+    }
+
+    /** Job 23: after the ID number check the password is changed: the new one logs in. */
+    @Test
+    public void changedPasswordLogsIn() {
+        ManagerHomeActivity home = openSlideMenu();
+        home.findViewById(R.id.gdb_slide_menu_setting_tr).performClick();
+        SettingActivity setting = next(home);
+        setting.findViewById(R.id.gdb_home_page_setting_account_security_rl).performClick();
+        AccountAndSecurityActivity security = next(setting);
+        security.findViewById(R.id.gdb_home_page_account_security_modify_password_rl).performClick();
+        AppTestHelper.tapInDialog(security, "PrivacyCommonDialog", com.cydador.gdbcommon.R.id.privacy_common_dialog_fragment_ok_btn);
+        Activity confirmId = next(security);
+        EditText id = confirmId.findViewById(com.cydador.gdblogin.R.id.gdb_forget_pwd_confirm_id_et);
+        id.setText("510107198801011235");
+        confirmId.findViewById(com.cydador.gdblogin.R.id.gdb_forget_pwd_confirm_id_next_btn).performClick();
+        assertEquals(confirmId.getString(com.cydador.gdblogin.R.string.login_idnumber_mismatch), ShadowToast.getTextOfLatestToast());
+        id.setText("510107198801011234");
+        confirmId.findViewById(com.cydador.gdblogin.R.id.gdb_forget_pwd_confirm_id_next_btn).performClick();
+        Activity reset = next(confirmId);
+        ((EditText) reset.findViewById(com.cydador.gdblogin.R.id.gdb_reset_pwd_new_pwd_et)).setText("abcdef");
+        ((EditText) reset.findViewById(com.cydador.gdblogin.R.id.gdb_reset_pwd_affirm_pwd_et)).setText("abcdef");
+        reset.findViewById(com.cydador.gdblogin.R.id.gdb_reset_pwd_ok_btn).performClick();
+        LoginActivity again = next(reset);
+        ((EditText) again.findViewById(com.cydador.gdblogin.R.id.gdb_login_username_et)).setText("13800000001");
+        ((EditText) again.findViewById(com.cydador.gdblogin.R.id.gdb_login_password_et)).setText("abcdef");
+        again.findViewById(com.cydador.gdblogin.R.id.gdb_login_privacy_ll).performClick();
+        again.findViewById(com.cydador.gdblogin.R.id.gdb_login_op_btn).performClick();
+        assertTrue(next(again) instanceof ManagerHomeActivity);
     }
 }

@@ -40,14 +40,15 @@ import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Site configuration from the slide menu (core.md 27-30): permissions, the observer account, labour age rules, the approver.
+ * Site configuration from the slide menu (core.md 27-31): permissions, the observer account, labour age rules, the approver.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SiteConfigJobsTest {
+    private stubserver.StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        AppTestHelper.startServer("/home/home.json");
+        server = AppTestHelper.startServer("/home/home.json");
     }
 
     @After
@@ -179,5 +180,21 @@ public class SiteConfigJobsTest {
         waitFor("the site's persons", () -> persons.getAdapter().getCount() == 1);
         persons.performItemClick(null, 0, 0);
         assertEquals("张工", text(quality, R.id.gdb_site_config_quality_rule_setting_person_tv));
+    }
+
+    /** Job 31: the safety-check approver picked among the site's persons is saved on the server. */
+    @Test
+    public void safetyApproverIsSaved() {
+        RuleSettingActivity rules = openRules();
+        rules.findViewById(R.id.gdb_site_config_rule_setting_safety_rl).performClick();
+        android.app.Activity safety = next(rules);
+        ((android.widget.ToggleButton) safety.findViewById(R.id.gdb_site_config_safety_rule_setting_safety_tb)).setChecked(true);
+        safety.findViewById(R.id.gdb_site_config_safety_rule_setting_person_rl).performClick();
+        ListView persons = AppTestHelper.dialog(safety, "selPersonFragment").findViewById(R.id.sel_person_dialog_lv);
+        waitFor("the site's persons", () -> persons.getAdapter().getCount() == 1);
+        persons.performItemClick(null, 0, 0);
+        assertEquals("张工", text(safety, R.id.gdb_site_config_safety_rule_setting_person_tv));
+        waitFor("the saved approver", () -> server.records("safeCheckConfig").stream()
+                .anyMatch(r -> Integer.valueOf(501).equals(r.getInteger("personTreeOid"))));
     }
 }

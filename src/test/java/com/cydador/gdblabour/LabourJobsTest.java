@@ -39,10 +39,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.StubServer;
+
 import static com.cydador.apptest.AppTestHelper.app;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -52,10 +55,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LabourJobsTest {
     private static final String ACTION = ".ACTION";
+    private StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        AppTestHelper.startServer("/labour/labour.json");
+        server = AppTestHelper.startServer("/labour/labour.json");
     }
 
     @After
@@ -96,11 +100,12 @@ public class LabourJobsTest {
         box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
     }
 
-    /** L1: a reader found nearby is connected to before cards are read; the stand-in reader never connects. */
+    /** L1: a reader found nearby is connected, a card held to it registers its person, the session ends with its photo. */
     @Test
-    public void connectsToAnIdCardReaderFoundNearby() {
+    public void connectsToAnIdCardReaderFoundNearby() throws Exception {
         AppTestHelper.grant(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS, Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
+                Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS, Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN,
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         LocationManager location = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
@@ -115,7 +120,37 @@ public class LabourJobsTest {
         View item = list.getAdapter().getView(0, null, list);
         assertEquals("INVS-300_00:11:22:33:44:55", text(item, com.cydador.gdbbasebusiness.R.id.sdjs_constructionsite_workgroup_auth_btlist_itme_name_tv));
         item.findViewById(com.cydador.gdbbasebusiness.R.id.sdjs_constructionsite_workgroup_auth_btlist_itme_connect_bt).performClick();
-        waitFor("the connection result", () -> "连接失败".equals(text(item, com.cydador.gdbbasebusiness.R.id.sdjs_constructionsite_workgroup_auth_btlist_itme_constat_tv)));
+        waitFor("the connection", () -> "已连接".equals(text(item, com.cydador.gdbbasebusiness.R.id.sdjs_constructionsite_workgroup_auth_btlist_itme_constat_tv)));
+        NewInsAndEduBtReadActivity read = next(readers);
+
+        AppTestHelper.holdIdCard(reader, "0102030405060708", "赵六", "女", "汉", "19920315", "四川省成都市金牛区某某街2号",
+                "510106199203151234", "成都市公安局金牛分局", "20150101", "20350101");
+        waitFor("the registration", () -> "1".equals(text(read, R.id.djPerson_count)));
+        assertEquals("登记成功", text(read, R.id.sdjs_constructionsite_workgroup_auth_read_error_tv));
+        com.alibaba.fastjson.JSONObject person = server.records("person").get(0);
+        assertEquals("赵六 510106199203151234 1 0102030405060708", person.getString("name") + " " + person.getString("idNumber")
+                + " " + person.getString("sex") + " " + person.getString("uid"));
+
+        read.findViewById(R.id.sdjs_constructionsite_workgroup_auth_read_input_finish_bt).performClick();
+        java.io.File photo = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "image.jpg");
+        photo.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(read).receiveResult(AppTestHelper.startedBy(read), Activity.RESULT_OK, null); // the camera app took the photo
+        Activity preview = next(read);
+        android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) preview.findViewById(android.R.id.content)).getChildAt(0);
+        ((android.view.ViewGroup) root.getChildAt(1)).getChildAt(1).performClick();
+        waitFor("the session photo", () -> read.findViewById(R.id.newedu_jy_layout).getVisibility() == View.VISIBLE);
+        read.findViewById(R.id.newedu_jy_finish_bt).performClick();
+        AppTestHelper.tapInDialog(read, "CommonDialog", com.cydador.farmerframe.R.id.common_dialog_fragment_ok_btn);
+        NewInsAndEduDetailActivity done = next(read);
+        assertEquals("教育完成", text(done, R.id.gdb_newedu_detail_title));
+        java.util.List<com.alibaba.fastjson.JSONObject> sessions = server.records("NewInsAndEdu");
+        com.alibaba.fastjson.JSONObject session = sessions.get(sessions.size() - 1);
+        assertEquals("[\"510106199203151234\"]", session.getString("idNumbers"));
+        assertNotNull(server.object("files", "temp/" + session.getString("tempFileName")));
     }
 
     /** L1 rule: a session with nobody registered can't be ended. */
@@ -126,6 +161,8 @@ public class LabourJobsTest {
         read.findViewById(R.id.sdjs_constructionsite_workgroup_auth_read_input_finish_bt).performClick();
         assertEquals("没有人登记，不能结束", ShadowToast.getTextOfLatestToast());
         assertEquals("0", text(read, R.id.djPerson_count));
+        // the screen reads cards until it closes: closed, it leaves the reader to the other tests
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(read);
     }
 
     /** L2: the site's sessions, one session's people, and a person found by name with their history. */
@@ -174,7 +211,7 @@ public class LabourJobsTest {
         assertEquals(ShareServerFileActivity.class.getName(), share.getComponent().getClassName());
         detail.findViewById(R.id.gdb_newedu_detail_exportCard).performClick();
         NewInsAndEduCardActivity card = next(detail);
-        // the card is made by the server and fetched from the file store, which the stand-in can't reach
+        // the card is made by the server and fetched from the file store, which doesn't hold it
         waitFor("the card download", () -> ShadowToast.getTextOfLatestToast() != null && !ShadowToast.getTextOfLatestToast().equals("请至少选择一个人!"));
         assertEquals(View.GONE, card.findViewById(R.id.gdb_newedu_export_card_share_layout).getVisibility());
     }

@@ -25,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import com.cydador.apptest.AppTestHelper;
+
 import stubserver.StubServer;
 
 /**
@@ -37,8 +39,7 @@ public final class AppHarness implements AutoCloseable {
     public final Application app = RuntimeEnvironment.getApplication();
 
     private AppHarness(String dataFile) throws Exception {
-        server = StubServer.start(0, "src/test/resources/login/" + dataFile);
-        prefs().edit().putString("keys.server.url", "127.0.0.1:" + server.port()).commit();
+        server = AppTestHelper.startServer("/login/" + dataFile);
         OkHttpUtil.token = null;
         ClientManager.getInstance().setCurSiteObj(null);
     }
@@ -72,7 +73,7 @@ public final class AppHarness implements AutoCloseable {
         return launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
     }
 
-    /** Runs the main looper until cond holds, while the network threads answer (10 s at most). */
+    /** Runs the main looper (its clock going on) until cond holds, while the network threads answer (10 s at most). */
     public static void waitFor(BooleanSupplier cond) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!cond.getAsBoolean()) {
@@ -130,6 +131,6 @@ public final class AppHarness implements AutoCloseable {
 
     @Override
     public void close() {
-        server.stop();
+        AppTestHelper.stopServer();
     }
 }

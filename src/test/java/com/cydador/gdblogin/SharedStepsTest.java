@@ -65,7 +65,7 @@ public class SharedStepsTest {
             assertNotNull(task.getTaskId());
             Activity progress = h.follow(it);
             assertEquals("导出花名册", ((TextView) progress.findViewById(R.id.customui_activity_report_import_title_tv)).getText().toString());
-            // the file store is a stand-in that serves nothing: the download fails and a new export is offered
+            // the file store doesn't hold the file the task names: the download fails and a new export is offered
             AppHarness.waitFor(() -> "下载花名册失败！".equals(AppHarness.lastToast()));
             assertEquals("重新生成", ((TextView) progress.findViewById(R.id.customui_activity_report_import_create_btn)).getText().toString());
         }

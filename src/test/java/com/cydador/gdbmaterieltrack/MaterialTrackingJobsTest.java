@@ -32,6 +32,7 @@ import static com.cydador.activiti.WorkflowTesting.confirm;
 import static com.cydador.activiti.WorkflowTesting.field;
 import static com.cydador.activiti.WorkflowTesting.form;
 import static com.cydador.activiti.WorkflowTesting.rows;
+import static com.cydador.activiti.WorkflowTesting.shownRow;
 import static com.cydador.activiti.WorkflowTesting.swipeMenu;
 import static com.cydador.activiti.WorkflowTesting.tapRow;
 import static com.cydador.apptest.AppTestHelper.app;
@@ -151,6 +152,16 @@ public class MaterialTrackingJobsTest {
                 .findViewById(R.id.common_dialog_fragment_ok_btn).performClick();
         rows(list, 2);
         assertEquals("L-02", beam(list, 0));
+    }
+
+    /** MAT-1 rule: without the material right a user adds no material and its rows have no delete. */
+    @Test
+    public void withoutTheMaterialRightNothingIsAddedOrDeleted() {
+        MaterielTrackInfoActivity materials = AppTestHelper.openHomeMenu(AppTestHelper.login("13800000002", "123456"), MATERIALS);
+        ListView list = list(materials);
+        rows(list, 2);
+        assertEquals(android.view.View.GONE, materials.findViewById(R.id.gdb_materiel_track_info_add_img).getVisibility());
+        assertEquals(0, ((android.view.ViewGroup) shownRow(list, 0).getChildAt(1)).getChildCount());
     }
 
     /** MAT-2: a scanned material label opens the material's current task; other codes are refused. */

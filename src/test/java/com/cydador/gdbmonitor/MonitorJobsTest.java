@@ -22,6 +22,7 @@ import com.cydador.gdbmonitor.backplay.CameraBackPlayActivity;
 import com.cydador.gdbmonitor.localfile.CameraLocalFileActivity;
 import com.cydador.gdbmonitor.localfile.LocalPicturePreviewActivity;
 import com.cydador.gdbmonitor.manager.CameraUtil;
+import com.cydador.gdbmonitor.manager.MonitorManager;
 import com.cydador.gdbmonitor.manager.MonitorUtil;
 import com.cydador.gdbmonitor.manager.entity.CameraObj;
 import com.cydador.gdbmonitor.manager.vendor.hik.model.PlayStatus;
@@ -58,8 +59,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Site-camera jobs (issue 12), each from the home menu of a manager logged in against the
- * stand-in server. The video SDKs are stand-ins that reach no device: the Dahua platform login
- * fails and a Hikvision window shows "no signal".
+ * stand-in server. The video SDKs are stand-ins that reach no device: the Dahua platform takes the
+ * login but holds no recordings and sends no video, and a Hikvision window shows "no signal".
  */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorJobsTest {
@@ -123,7 +124,9 @@ public class MonitorJobsTest {
         CameraRealPlayActivity dahua = next(patrol);
         assertEquals("东门", text(dahua, R.id.gdb_camera_realplay_title));
         assertEquals(View.VISIBLE, dahua.findViewById(R.id.gdb_camera_realplay_bolt_talk_tr).getVisibility());
-        waitFor("the video platform login", () -> ShadowToast.showedToast("初始化视频服务失败"));
+        waitFor("the video platform login", () -> MonitorManager.getInstance().getCurMonitor().getLoginStatus());
+        AppTestHelper.settle();
+        assertFalse(ShadowToast.showedToast("初始化视频服务失败"));
 
         tapCamera(grid, "塔吊");
         RealPlayHikActivity hik = next(patrol);
@@ -143,8 +146,8 @@ public class MonitorJobsTest {
 
         tapCamera(grid, "东门");
         CameraBackPlayActivity dahua = next(back);
-        waitFor("the record query and the platform login",
-                () -> ShadowToast.showedToast("查询录像信息失败") && ShadowToast.showedToast("初始化视频服务失败"));
+        waitFor("the day's recordings after the platform login", () -> ShadowToast.showedToast("当前时间段内没有录像"));
+        assertFalse(ShadowToast.showedToast("初始化视频服务失败"));
         assertEquals(View.VISIBLE, dahua.findViewById(R.id.gdb_camera_backplay_portait_control_bar).getVisibility());
 
         tapCamera(grid, "塔吊");

@@ -1,6 +1,5 @@
 package com.cydador.gdbpatrol;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.cydador.apptest.AppTestHelper.launch;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -52,7 +50,7 @@ public class PatrolPointJobTest {
         ManagerHomeActivity home = AppTestHelper.login("13800000001", "123456");
         // a check-in at the point's beacon (core job 40) adds to the point's history
         AppTestHelper.bluetoothReady();
-        StartPatrolActivity start = launch(new Intent("com.cydador.gdbmainframe.config.patrol.start.common.ACTION"));
+        StartPatrolActivity start = AppTestHelper.openHomeMenu(home, "com.cydador.gdbmainframe.config.patrol.start.common.ACTION");
         AppTestHelper.beaconNearby("A1:B2:C3:D4:E5:F6");
         PatrolingActivity patrol = next(start);
         patrol.findViewById(com.cydador.gdbmainframe.R.id.patrol_being_submit_btn).performClick();

@@ -17,6 +17,7 @@ import com.cydador.gdbcommon.print.DzPrinter;
 import com.cydador.gdbhome.home.ManagerHomeActivity;
 import com.cydador.gdbqrpatrol.activity.AddDeviceCheckActivity;
 import com.cydador.gdbqrpatrol.activity.AddOrUpdateDeviceActivity;
+import com.cydador.gdbqrpatrol.activity.DeviceBadListActivity;
 import com.cydador.gdbqrpatrol.activity.DeviceCheckDetailActivity;
 import com.cydador.gdbqrpatrol.activity.DeviceInfoAndCheckListActivity;
 import com.cydador.gdbqrpatrol.activity.DeviceListActivity;
@@ -129,6 +130,19 @@ public class DevicePatrolJobsTest {
         DeviceCheckDetailActivity detail = next(device);
         assertEquals("漏电保护器失灵", text(detail, R.id.gdb_add_device_record_tv));
         assertEquals("东门配电箱", text(detail, R.id.gdb_add_device_name_tv));
+    }
+
+    /** DEV-1: the faulty-devices screen, from its own menu entry, keeps only the faulty devices and opens their details. */
+    @Test
+    public void faultyDevicesFromTheirMenuEntry() {
+        DeviceBadListActivity bad = AppTestHelper.openHomeMenu(AppTestHelper.login(MANAGER, "123456"),
+                "com.cydador.gdbqrpatrol.activity.DeviceBadListActivity.ACTION");
+        AdapterView<?> rows = bad.findViewById(R.id.gdb_site_equipment_list_view);
+        waitFor("the faulty devices", () -> rows.getAdapter().getCount() > 0);
+        assertEquals(1, rows.getAdapter().getCount());
+        tapDevice(rows, "东门配电箱");
+        DeviceInfoAndCheckListActivity device = next(bad);
+        waitFor("the device's details", () -> "东门".equals(text(device, R.id.gdb_add_device_location_et)));
     }
 
     /** DEV-1 rule: the search asks the server for the devices of that name; an empty search is refused, clearing it shows all. */

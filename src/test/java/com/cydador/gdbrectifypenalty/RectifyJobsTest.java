@@ -159,7 +159,7 @@ public class RectifyJobsTest {
         rows(again.findViewById(R.id.gdb_rectify_listview), 2);
     }
 
-    /** R4: the notice's document is asked for by the server's file name; without the storage service there is nothing to share. */
+    /** R4: the notice's document is asked for by the server's file name; the file store doesn't hold it, so there is nothing to share. */
     @Test
     public void documentNeedsTheStorageService() {
         RectifyActivity screen = notices();

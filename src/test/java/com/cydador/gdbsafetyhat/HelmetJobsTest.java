@@ -160,6 +160,26 @@ public class HelmetJobsTest {
         assertEquals("120MB", text(detail, R.id.gdb_safety_hat_detail_flow_tv));
     }
 
+    /** H2 live: what the helmet reports shows on its detail; going offline is only told, the last values stay. */
+    @Test
+    public void oneHelmetsDetailFollowsItsReports() throws Exception {
+        AppTestHelper.startSockets();
+        SafetyHatDetailActivity detail = detailOfFirst(helmets());
+        waitFor("the helmets' service", () -> !shadowOf(app()).getBoundServiceConnections().isEmpty());
+        ShadowLooper.idleMainLooper();
+        service.create();
+        JSONObject reported = (JSONObject) server.records("safehat").get(0).clone();
+        reported.put("batL", 64);
+        server.put("safehat", reported);
+        live("the reported battery", () -> "64%".equals(text(detail, R.id.gdb_safety_hat_detail_battery_tv)));
+        reported = (JSONObject) reported.clone();
+        reported.put("status", 0);
+        reported.put("batL", 10);
+        server.put("safehat", reported);
+        live("the helmet offline", () -> ShadowToast.showedToast("当前安全帽已离线"));
+        assertEquals("64%", text(detail, R.id.gdb_safety_hat_detail_battery_tv));
+    }
+
     /** H3: an audio call to one helmet. */
     @Test
     public void callOneHelmet() {

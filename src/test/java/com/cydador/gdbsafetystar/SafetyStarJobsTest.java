@@ -27,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
 
@@ -38,6 +40,7 @@ import static com.cydador.apptest.AppTestHelper.openHomeMenu;
 import static com.cydador.apptest.AppTestHelper.startedBy;
 import static com.cydador.apptest.AppTestHelper.tapInDialog;
 import static com.cydador.apptest.AppTestHelper.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -145,11 +148,11 @@ public class SafetyStarJobsTest {
     }
 
     /**
-     * ST3: the face photo taken after consent goes to the file store, which the stand-in can't
-     * reach; the matching the camera screen then opens recognises 张三, who is awarded.
+     * ST3: the face photo taken after consent goes to the file store's temp/ and the matching opens
+     * with its name; the search recognises the photo (the test camera's, empty) as 张三's, who is awarded.
      */
     @Test
-    public void identifyTheWorkerByFace() {
+    public void identifyTheWorkerByFace() throws Exception {
         AppTestHelper.grant(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AwardingActivity award = award();
         award.findViewById(R.id.gdb_awarding_add_img).performClick();
@@ -163,13 +166,14 @@ public class SafetyStarJobsTest {
         tapInDialog(search, "PrivacyCommonDialog", R.id.privacy_common_dialog_fragment_ok_btn);
         FaceRecognitionActivity camera = next(search);
         camera.findViewById(R.id.gdb_face_recognition_photo_btn).performClick();
-        waitFor("the upload refused", () -> ShadowToast.getLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("unreachable"));
-        assertNull(startedBy(camera));
+        Intent[] matching = new Intent[1];
+        waitFor("the photo uploaded", () -> (matching[0] = startedBy(camera)) != null);
+        assertEquals(PersonMatchingActivity.class.getName(), matching[0].getComponent().getClassName());
+        String uploaded = matching[0].getStringExtra("fileName");
+        assertTrue(uploaded, uploaded.matches("[0-9a-f-]{36}\\.jpg"));
+        assertArrayEquals(Files.readAllBytes(Paths.get(matching[0].getStringExtra("imagePath"))), server.object("files", "temp/" + uploaded));
 
-        Intent matching = new Intent(camera, PersonMatchingActivity.class)
-                .putExtra("fileName", "zhangsan.jpg").putExtra("imagePath", "face.jpg").putExtra("isHome", false);
-        PersonMatchingActivity matcher = AppTestHelper.launch(matching);
+        PersonMatchingActivity matcher = AppTestHelper.launch(matching[0]);
         PersonInfoActivity info = next(matcher);
         assertEquals(View.VISIBLE, info.getConfirmBtn().getVisibility());
         info.getConfirmBtn().performClick();

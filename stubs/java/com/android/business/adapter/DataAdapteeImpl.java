@@ -1,23 +1,29 @@
-// Stand-in for the Dahua video SDK (vendor SDK, not served): no platform or device is reachable.
+// Stand-in for the Dahua video SDK (vendor SDK, not served): the platform the app names takes its login; no device sends video.
 package com.android.business.adapter;
 
 import com.android.business.entity.ChannelInfo;
 import com.android.business.entity.RecordInfo;
 import com.android.business.exception.BusinessException;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** Remembers the server address; login fails as against an unreachable platform, so no session ever exists. */
+/**
+ * Remembers the server address; a login with a platform address and a user name opens a session
+ * (its handle), a logout closes it. The platform's devices hold no recordings.
+ */
 public class DataAdapteeImpl implements DataAdapterInterface {
     private static final DataAdapteeImpl INSTANCE = new DataAdapteeImpl();
-    private String server;
+    private volatile String server;
+    private volatile int handle;
 
     public static DataAdapteeImpl getInstance() {
         return INSTANCE;
     }
 
-    private static BusinessException notLoggedIn() {
-        return new BusinessException("not logged in to the video platform");
+    private int session() throws BusinessException {
+        if (handle == 0) throw new BusinessException("not logged in to the video platform");
+        return handle;
     }
 
     @Override
@@ -26,38 +32,40 @@ public class DataAdapteeImpl implements DataAdapterInterface {
 
     @Override
     public void initServer(String ip, int port) {
-        server = ip + ":" + port;
+        server = ip == null || ip.isEmpty() ? null : ip + ":" + port;
     }
 
     @Override
     public void login(String user, String password, String clientType, String deviceId, int loginType) throws BusinessException {
-        throw new BusinessException("video platform " + server + " is unreachable");
+        if (server == null || user == null || user.isEmpty()) throw new BusinessException("no video platform or user given");
+        handle = 1;
     }
 
     @Override
     public void logout() throws BusinessException {
-        // no session was ever opened, so there is nothing to close
+        handle = 0;
     }
 
     @Override
     public int getDPSDKEntityHandle() throws BusinessException {
-        throw notLoggedIn();
+        return session();
     }
 
     @Override
     public void operatePTZ(ChannelInfo.PtzOperation operation, String channelId, int step, boolean stop) throws BusinessException {
-        throw notLoggedIn();
+        session();
     }
 
     @Override
     public void queryRecordDate(String channelId, RecordInfo.RecordResource resource, RecordInfo.RecordEventType eventType,
                                 long startTime, int days) throws BusinessException {
-        throw notLoggedIn();
+        session();
     }
 
     @Override
     public List<RecordInfo> queryRecord(String channelId, RecordInfo.RecordResource resource, RecordInfo.RecordEventType eventType,
                                         long startTime, long endTime, RecordInfo.StreamType streamType) throws BusinessException {
-        throw notLoggedIn();
+        session();
+        return new ArrayList<>();
     }
 }

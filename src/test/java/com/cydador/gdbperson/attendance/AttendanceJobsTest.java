@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.gdbperson.R;
-import com.cydador.gdbperson.attendance.activity.MonthWorkerAttActivity;
 import com.cydador.gdbperson.attendance.activity.TodayPersonActivity;
 import com.cydador.gdbperson.attendance.activity.WorkTrackActivity;
 import com.cydador.gdbperson.attendance.mvp.view.activity.ChooseOrganizationActivity;
@@ -134,7 +133,7 @@ public class AttendanceJobsTest {
         ReportImportActivity report = next(setting);
         waitFor("the report's site", () -> "示例工地".equals(text(report, R.id.txt_title)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        // the report is ready; the file store stand-in can't be reached, so the download fails
+        // the report is ready; the file store doesn't hold the file it names, so the download fails
         waitFor("the download", () -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, report.findViewById(R.id.btn_create_new_report).getVisibility());
     }
@@ -189,18 +188,5 @@ public class AttendanceJobsTest {
         waitFor("the work track", () -> tracks.getAdapter().getCount() == 1);
         View row = tracks.getAdapter().getView(0, null, tracks);
         assertEquals("示例工地", ((TextView) row.findViewById(R.id.sdjs_home_page_work_track_work_site_tv)).getText().toString());
-    }
-
-    @Test
-    public void showsAWorkersMonthOfAttendance() {
-        AppTestHelper.login("13800000001", "123456");
-        // what the worker home's attendance card sends
-        MonthWorkerAttActivity month = AppTestHelper.launch(new Intent("com.cydador.gdbbusiness.attendance.month.worker.att.common.ACTION")
-                .putExtra("treeOid", 401).putExtra("name", "张三").putExtra("monthStr", "2024-06"));
-        assertEquals("张三 2024-06", text(month, R.id.sdjs_attendance_month_worker_title_tv));
-        ListView days = month.findViewById(R.id.sdjs_attendance_month_worker_lv);
-        waitFor("the month's days", () -> days.getAdapter().getCount() == 2);
-        View row = days.getAdapter().getView(0, null, days);
-        assertEquals("8", ((TextView) row.findViewById(R.id.sdjs_attendance_month_worker_item_working_hours_tv)).getText().toString());
     }
 }

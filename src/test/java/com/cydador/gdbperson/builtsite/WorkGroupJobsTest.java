@@ -259,13 +259,13 @@ public class WorkGroupJobsTest {
         waitFor("the screen to close once the groups are created", add::isFinishing);
     }
     @Test
-    public void browsesALabourCompanysGroupsAndMigrationNeedsAPick() {
+    public void browsesALabourCompanysGroupsAndMigratesOne() {
         Activity home = AppTestHelper.login("13800000003", "123456");
         LabourListActivity labours = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.builtsite.activity.LabourListActivity.ACTION");
         ListView list = labours.findViewById(R.id.gdb_site_labour_list_lv);
-        waitFor("the labour companies", () -> list.getAdapter().getCount() == 2);
+        waitFor("the labour companies", () -> list.getAdapter().getCount() == 3);
         assertEquals("1", ((TextView) labours.findViewById(R.id.gdb_site_labour_list_package_count_tv)).getText().toString());
-        assertEquals("0", ((TextView) labours.findViewById(R.id.gdb_site_labour_list_major_count_tv)).getText().toString());
+        assertEquals("1", ((TextView) labours.findViewById(R.id.gdb_site_labour_list_major_count_tv)).getText().toString());
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         WorkGroupOfLabourActivity groups = next(labours);
         TextView desp = groups.findViewById(R.id.gdb_site_labour_workgrouplist_title_desp_tv);
@@ -274,5 +274,18 @@ public class WorkGroupJobsTest {
         tapPopupItem("迁移班组");
         groups.findViewById(R.id.gdb_site_labour_workgrouplist_migrate_btn).performClick();
         assertEquals("请选择需要迁移的班组", ShadowToast.getTextOfLatestToast());
+        ListView groupList = groups.findViewById(R.id.gdb_site_labour_workgrouplist_view);
+        groupList.performItemClick(groupList.getAdapter().getView(0, null, groupList), 0, 0);
+        groups.findViewById(R.id.gdb_site_labour_workgrouplist_migrate_btn).performClick();
+        Activity migrate = next(groups);
+        assertEquals(java.util.Arrays.asList(651), migrate.getIntent().getIntegerArrayListExtra("selTreeOids"));
+        ListView targets = migrate.findViewById(R.id.gdb_site_labour_workgroup_migrate_lv);
+        waitFor("the labour companies to move to", () -> targets.getAdapter().getCount() == 2);
+        // the row of 蜀南劳务 is picked by its radio button
+        targets.getAdapter().getView(1, null, targets).findViewById(R.id.gdb_site_labour_workgroup_migrate_item_sel_img).performClick();
+        migrate.findViewById(R.id.gdb_site_labour_workgroup_migrate_confirm_btn).performClick();
+        Intent[] back = new Intent[1];
+        waitFor("the migration", () -> (back[0] = AppTestHelper.startedBy(migrate)) != null);
+        assertEquals(WorkGroupOfLabourActivity.class.getName(), back[0].getComponent().getClassName());
     }
 }

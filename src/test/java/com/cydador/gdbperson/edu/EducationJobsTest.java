@@ -132,8 +132,8 @@ public class EducationJobsTest {
         detail.findViewById(R.id.gdb_edu_record_person_exportcard_btn).performClick();
         EducationExportActivity export = next(detail);
         assertEquals(java.util.Arrays.asList(402), export.getIntent().getIntegerArrayListExtra("personOids"));
-        // the card is made by the server; the file store stand-in can't be reached to fetch it
+        // the server names the card's file, which its file store doesn't hold: the download is refused
         waitFor("the card download", () -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("unreachable"));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("404"));
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the Aliyun OSS SDK (outside storage service, not reachable): every request fails with a ClientException.
+// Stand-in for the Aliyun OSS SDK (not served): a small client doing its requests over HTTPS against the stand-in server's file store.
 package com.alibaba.sdk.android.oss;
 
 public class ClientConfiguration {
-    private int connectionTimeout, socketTimeout, maxConcurrentRequest, maxErrorRetry;
+    int connectionTimeout = 15000, socketTimeout = 15000, maxConcurrentRequest = 5, maxErrorRetry = 2;
 
     public void setConnectionTimeout(int connectionTimeout) { this.connectionTimeout = connectionTimeout; }
 

@@ -20,12 +20,13 @@ public class RCQualitySafe {
 	private final static HashMap<String, List<uiSdjsBm>> bmTables = new HashMap<String, List<uiSdjsBm>>();
 
 	static {
-		// 整改状态: 0 to 3 are still open, 4 is closed.
+		// 整改状态 (SdjsQuality.status): 0 新建 as uiQuality names it, 1 to 3 as SdjsQuality names them;
+		// the list screen asks 0 to 3 for 待整改 and 4 for 整改合格.
 		List<uiSdjsBm> lst = new ArrayList<uiSdjsBm>();
 		addUiSdjsBm(lst, 0, "新建");
-		addUiSdjsBm(lst, 1, "待签收");
-		addUiSdjsBm(lst, 2, "待审核");
-		addUiSdjsBm(lst, 3, "待验收");
+		addUiSdjsBm(lst, 1, "整改中");
+		addUiSdjsBm(lst, 2, "已逾期");
+		addUiSdjsBm(lst, 3, "已到期");
 		addUiSdjsBm(lst, 4, "整改合格");
 		bmTables.put(bm_GdbQualityStatus, lst);
 
@@ -44,31 +45,21 @@ public class RCQualitySafe {
 		addUiSdjsBm(lst, 2, "超期变绿");
 		bmTables.put(bm_GdbQualityOverdue, lst);
 
-		// 问题类型: category, then check item, then problem.
+		// 问题类型: the codes that SdjsQuality gives for qualityType1, 2 and 3, each level's codes
+		// without a parent, so every node of a level holds the whole next level.
+		String[] types1 = {"施工现场未悬挂突发事故报告牌或危险源标示", "施工场地内无公示语导视标志，临边洞口无防护措施无警示标识"};
+		String[] types2 = {"建筑垃圾运输未采取封闭或覆盖措施", "现场未配备洒水抑尘设备或未符合扬尘控制措施"};
+		String[] types3 = {"文明公约、施工安全告知及动火许可证等未悬挂", "卫生清洁责任区设置不符合要求或无专人保洁", "现场道路未净化硬化、无排水设施及排水不畅通"};
 		lst = new ArrayList<uiSdjsBm>();
-		List<uiSdjsBm> items = addUiSdjsBm(lst, 1, "地基与基础").getChildsList();
-		List<uiSdjsBm> problems = addUiSdjsBm(items, 1, "土方").getChildsList();
-		addUiSdjsBm(problems, 1, "基坑超挖");
-		addUiSdjsBm(problems, 2, "回填土未分层夯实");
-		problems = addUiSdjsBm(items, 2, "基础").getChildsList();
-		addUiSdjsBm(problems, 1, "钢筋保护层不足");
-		addUiSdjsBm(problems, 2, "混凝土蜂窝麻面");
-		items = addUiSdjsBm(lst, 2, "主体结构").getChildsList();
-		problems = addUiSdjsBm(items, 1, "混凝土结构").getChildsList();
-		addUiSdjsBm(problems, 1, "裂缝");
-		addUiSdjsBm(problems, 2, "露筋");
-		addUiSdjsBm(problems, 3, "尺寸偏差");
-		problems = addUiSdjsBm(items, 2, "砌体结构").getChildsList();
-		addUiSdjsBm(problems, 1, "灰缝不饱满");
-		addUiSdjsBm(problems, 2, "拉结筋缺失");
-		items = addUiSdjsBm(lst, 3, "装饰装修").getChildsList();
-		problems = addUiSdjsBm(items, 1, "抹灰").getChildsList();
-		addUiSdjsBm(problems, 1, "空鼓开裂");
-		problems = addUiSdjsBm(items, 2, "门窗").getChildsList();
-		addUiSdjsBm(problems, 1, "安装不牢固");
-		items = addUiSdjsBm(lst, 4, "其他").getChildsList();
-		problems = addUiSdjsBm(items, 1, "其他").getChildsList();
-		addUiSdjsBm(problems, 1, "其他问题");
+		for (int i = 0; i < types1.length; i++) {
+			List<uiSdjsBm> items = addUiSdjsBm(lst, i + 1, types1[i]).getChildsList();
+			for (int j = 0; j < types2.length; j++) {
+				List<uiSdjsBm> problems = addUiSdjsBm(items, j + 1, types2[j]).getChildsList();
+				for (int k = 0; k < types3.length; k++) {
+					addUiSdjsBm(problems, k + 1, types3[k]);
+				}
+			}
+		}
 		bmTables.put(bm_GdbQualityType, lst);
 	}
 

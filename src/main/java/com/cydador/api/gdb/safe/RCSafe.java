@@ -21,12 +21,12 @@ public class RCSafe {
 	private final static HashMap<String, List<uiSdjsBm>> bmTables = new HashMap<String, List<uiSdjsBm>>();
 
 	static {
-		// 整改状态: 0 to 3 are still open, 4 is closed.
+		// 整改状态: as the quality checks' (RCQualitySafe); the list screen asks 0 to 3 for 待整改.
 		List<uiSdjsBm> lst = new ArrayList<uiSdjsBm>();
 		lst.add(new uiSdjsBm(0, "新建"));
-		lst.add(new uiSdjsBm(1, "待签收"));
-		lst.add(new uiSdjsBm(2, "待审核"));
-		lst.add(new uiSdjsBm(3, "待验收"));
+		lst.add(new uiSdjsBm(1, "整改中"));
+		lst.add(new uiSdjsBm(2, "已逾期"));
+		lst.add(new uiSdjsBm(3, "已到期"));
 		lst.add(new uiSdjsBm(4, "整改合格"));
 		bmTables.put(bm_GdbSafeStatus, lst);
 

@@ -1,4 +1,4 @@
-// Stand-in for the Aliyun OSS SDK (outside storage service, not reachable): every request fails with a ClientException.
+// Stand-in for the Aliyun OSS SDK (not served): a small client doing its requests over HTTPS against the stand-in server's file store.
 package com.alibaba.sdk.android.oss.callback;
 
 public interface OSSProgressCallback<Q> {

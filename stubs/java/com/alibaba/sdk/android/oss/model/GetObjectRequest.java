@@ -1,4 +1,4 @@
-// Stand-in for the Aliyun OSS SDK (outside storage service, not reachable): every request fails with a ClientException.
+// Stand-in for the Aliyun OSS SDK (not served): a small client doing its requests over HTTPS against the stand-in server's file store.
 package com.alibaba.sdk.android.oss.model;
 
 import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
@@ -13,8 +13,24 @@ public class GetObjectRequest extends OSSRequest {
         this.objectKey = objectKey;
     }
 
+    public String getBucketName() {
+        return bucketName;
+    }
+
+    public String getObjectKey() {
+        return objectKey;
+    }
+
+    public String getxOssProcess() {
+        return xOssProcess;
+    }
+
     public void setxOssProcess(String xOssProcess) {
         this.xOssProcess = xOssProcess;
+    }
+
+    public OSSProgressCallback<GetObjectRequest> getProgressListener() {
+        return progressListener;
     }
 
     public void setProgressListener(OSSProgressCallback<GetObjectRequest> progressListener) {

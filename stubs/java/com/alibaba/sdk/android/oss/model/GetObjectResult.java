@@ -1,4 +1,4 @@
-// Stand-in for the Aliyun OSS SDK (outside storage service, not reachable): every request fails with a ClientException.
+// Stand-in for the Aliyun OSS SDK (not served): a small client doing its requests over HTTPS against the stand-in server's file store.
 package com.alibaba.sdk.android.oss.model;
 
 import java.io.InputStream;
@@ -8,5 +8,9 @@ public class GetObjectResult extends OSSResult {
 
     public InputStream getObjectContent() {
         return objectContent;
+    }
+
+    public void setObjectContent(InputStream objectContent) {
+        this.objectContent = objectContent;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Aliyun OSS SDK (outside storage service, not reachable): every request fails with a ClientException.
+// Stand-in for the Aliyun OSS SDK (not served): a small client doing its requests over HTTPS against the stand-in server's file store.
 package com.alibaba.sdk.android.oss.model;
 
 public class ListObjectsRequest extends OSSRequest {
@@ -7,6 +7,14 @@ public class ListObjectsRequest extends OSSRequest {
 
     public ListObjectsRequest(String bucketName) {
         this.bucketName = bucketName;
+    }
+
+    public String getBucketName() {
+        return bucketName;
+    }
+
+    public String getPrefix() {
+        return prefix;
     }
 
     public void setPrefix(String prefix) {

@@ -1,4 +1,4 @@
-// Stand-in for the Aliyun OSS SDK (outside storage service, not reachable): every request fails with a ClientException.
+// Stand-in for the Aliyun OSS SDK (not served): a small client doing its requests over HTTPS against the stand-in server's file store.
 package com.alibaba.sdk.android.oss.model;
 
 import java.util.Date;
@@ -11,7 +11,15 @@ public class OSSObjectSummary {
         return key;
     }
 
+    public void setKey(String key) {
+        this.key = key;
+    }
+
     public Date getLastModified() {
         return lastModified;
+    }
+
+    public void setLastModified(Date lastModified) {
+        this.lastModified = lastModified;
     }
 }

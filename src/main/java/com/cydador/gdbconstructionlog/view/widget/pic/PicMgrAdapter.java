@@ -57,12 +57,14 @@ public class PicMgrAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         this.maxCount = maxCount;
     }
 
-    public List<Pic> getList() {
+    public List<? extends Pic> getList() {
         return list;
     }
 
-    public void setList(List<Pic> list) {
-        this.list = list;
+    /** Shows this list and edits it in place; a list of a subclass of Pic must then get only that subclass through addItem. */
+    @SuppressWarnings("unchecked")
+    public void setList(List<? extends Pic> list) {
+        this.list = (List<Pic>) list;
         notifyDataSetChanged();
     }
 

@@ -1,17 +1,14 @@
 package com.cydador.gdbsafelog.view.widget.pic;
 
 import android.content.Context;
-import android.os.Vibrator;
 
 /**
- * Short vibrations as touch feedback.
+ * Short vibrations as touch feedback: the construction log's, under this package's name (Kotlin
+ * callers can't reach a Java superclass's static methods through a subclass).
  */
 public class ShakeUtil {
     /** Vibrates for the given milliseconds. */
     public static void vibrator(Context context, long milliseconds) {
-        Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-        if (vibrator != null && vibrator.hasVibrator()) {
-            vibrator.vibrate(milliseconds);
-        }
+        com.cydador.gdbconstructionlog.view.widget.pic.ShakeUtil.vibrator(context, milliseconds);
     }
 }

@@ -1,0 +1,68 @@
+package com.cydador.gdbhome;
+
+import android.content.Context;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.cydador.apptest.AppTestHelper;
+import com.cydador.gdbhome.home.HomeActivity;
+import com.cydador.gdbmainframe.R;
+import com.cydador.gdbperson.attendance.activity.MonthWorkerAttActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.cydador.apptest.AppTestHelper.login;
+import static com.cydador.apptest.AppTestHelper.next;
+import static com.cydador.apptest.AppTestHelper.waitFor;
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The worker home's jobs (core.md 11 and 40, person.md P20): the worker edition of the app (app.type 2)
+ * opens HomeActivity after the login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkerHomeJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestHelper.startServer("/home/devices.json");
+    }
+
+    @After
+    public void tearDown() {
+        AppTestHelper.stopServer();
+    }
+
+    private static HomeActivity workerHome() {
+        AppTestHelper.app().getSharedPreferences("setting", Context.MODE_MULTI_PROCESS).edit().putInt("app.type", 2).commit();
+        return login("13800000001", "123456");
+    }
+
+    private static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Job 11 and P20: the worker's clock-ins of the day, no day after today, and the month of the day. */
+    @Test
+    public void workerSeesTheDaysAttendanceAndItsMonth() {
+        HomeActivity home = workerHome();
+        home.findViewById(R.id.sdjs_home_page_attendance_relative_layout).performClick();
+        waitFor("the day's attendance", () -> home.findViewById(R.id.gdb_home_page_att_current_worker_days_tv) != null
+                && "已工作120天".equals(text(home, R.id.gdb_home_page_att_current_worker_days_tv)));
+        assertEquals("08:00", text(home, R.id.gdb_home_page_att_current_worker_signin_time_tv));
+        assertEquals("钢筋工", text(home, R.id.gdb_home_page_att_current_worker_job_tv));
+        home.findViewById(R.id.gdb_home_page_att_current_worker_next_tv).performClick();
+        assertEquals(home.getString(R.string.gdb_common_select_legal_date), ShadowToast.getTextOfLatestToast());
+        home.findViewById(R.id.sdjs_home_page_month_layout).performClick();
+        MonthWorkerAttActivity month = next(home);
+        ListView days = month.findViewById(com.cydador.gdbperson.R.id.sdjs_attendance_month_worker_lv);
+        waitFor("the month's days", () -> days.getAdapter().getCount() == 2);
+        TextView hours = days.getAdapter().getView(0, null, days).findViewById(com.cydador.gdbperson.R.id.sdjs_attendance_month_worker_item_working_hours_tv);
+        assertEquals("8", hours.getText().toString());
+    }
+}

@@ -1,0 +1,164 @@
+package com.cydador.gdbperson.builtsite;
+
+import android.app.Activity;
+import android.app.DialogFragment;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.cydador.apptest.AppTestHelper;
+import com.cydador.gdbperson.R;
+import com.cydador.gdbperson.builtsite.activity.LabourListActivity;
+import com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity;
+import com.cydador.gdbperson.builtsite.activity.WorkGroupPersonListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+import static com.cydador.apptest.AppTestHelper.next;
+import static com.cydador.apptest.AppTestHelper.tapInPopup;
+import static com.cydador.apptest.AppTestHelper.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Jobs on a site's groups, labour companies and workers (person.md P4, P6, P9, P11, P15; core.md 44),
+ * each from the home menu of a manager logged in against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SiteGroupJobsTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppTestHelper.startServer("/person-builtsite/builtsite.json");
+    }
+
+    @After
+    public void tearDown() {
+        AppTestHelper.stopServer();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** P4 and core 44: a labour company without a responsible person gets one typed in by ID number. */
+    @Test
+    public void setsALabourCompanysResponsiblePerson() {
+        Activity home = AppTestHelper.login("13800000003", "123456");
+        LabourListActivity labours = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.builtsite.activity.LabourListActivity.ACTION");
+        ListView list = labours.findViewById(R.id.gdb_site_labour_list_lv);
+        waitFor("the labour companies", () -> list.getAdapter().getCount() == 3);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        WorkGroupOfLabourActivity groups = next(labours);
+        groups.findViewById(R.id.site_labour_workgroup_menu_btn).performClick();
+        tapInPopup("负责人");
+        Activity choice = next(groups);
+        assertEquals(25, choice.getIntent().getIntExtra("addType", 0));
+        choice.findViewById(R.id.gdb_site_add_person_by_input_ll).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment privacy = (DialogFragment) choice.getFragmentManager().findFragmentByTag("PrivacyCommonDialog");
+        privacy.getView().findViewById(R.id.privacy_common_dialog_fragment_ok_btn).performClick();
+        Activity search = next(choice);
+        ((EditText) search.findViewById(R.id.gdb_search_person_before_add_custom_et)).setText("510107199505051235");
+        search.findViewById(R.id.gdb_search_person_before_add_ok).performClick();
+        Activity input = next(search);
+        ((EditText) input.findViewById(R.id.gdb_site_add_person_by_input_name_et)).setText("赵六");
+        input.findViewById(R.id.gdb_site_add_person_by_input_commit_btn).performClick();
+        Intent[] leader = new Intent[1];
+        waitFor("the leader set", () -> (leader[0] = AppTestHelper.startedBy(input)) != null);
+        assertEquals("设置负责人成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("com.cydador.gdbbusiness.builtsite.labour.leader.ACTION", leader[0].getAction());
+        assertTrue(server.records("LabourLeader").stream().anyMatch(r -> r.getIntValue("labourServiceTreeOid") == 650
+                && "赵六".equals(r.getString("name"))));
+    }
+
+    /** P11: an exited worker of a group is returned to the site and leaves the exited list. */
+    @Test
+    public void returnsAnExitedWorker() {
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        Activity backSite = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.builtsite.activity.WorkGroupBackSiteActivity.ACTION");
+        waitFor("the groups with exited workers", () -> "当前班组数量：1，成员人数：1".equals(text(backSite, R.id.gdb_site_workgrouplist_title_desp_tv)));
+        ListView groups = backSite.findViewById(R.id.gdb_site_workgrouplist_view);
+        groups.getAdapter().getView(0, null, groups).performClick();
+        WorkGroupPersonListActivity exited = next(backSite);
+        waitFor("the exited workers", () -> "该班组已有1人退场".equals(text(exited, R.id.gdb_site_workgroup_personlist_title_desp_tv)));
+        exited.findViewById(R.id.gdb_site_workgroup_personlist_all_check_btn).performClick();
+        exited.findViewById(R.id.gdb_site_workgroup_personlist_exit_person_btn).performClick();
+        waitFor("the worker returned", () -> "该班组已有0人退场".equals(text(exited, R.id.gdb_site_workgroup_personlist_title_desp_tv)));
+    }
+
+    /** P15: the roster export starts a task on the server and shows its progress screen. */
+    @Test
+    public void exportsTheRoster() {
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        WorkGroupOfLabourActivity groups = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity.ACTION");
+        waitFor("the groups", () -> text(groups, R.id.gdb_site_labour_workgrouplist_title_desp_tv).length() > 0);
+        groups.findViewById(R.id.site_labour_workgroup_menu_btn).performClick();
+        tapInPopup("导出花名册");
+        Activity progress = next(groups);
+        assertEquals("导出花名册", text(progress, R.id.customui_activity_report_import_title_tv));
+        assertTrue(server.records("ExportPersonRoster").stream().anyMatch(r -> r.getIntValue("locateTreeOid") == 100));
+        waitFor("the export done", () -> "75%".equals(text(progress, R.id.customui_activity_report_import_progress_tv)));
+    }
+
+    /** Home menu → the site's work groups → the members of the first group. */
+    private static WorkGroupPersonListActivity members(String manager, int count) {
+        Activity home = AppTestHelper.login(manager, "123456");
+        WorkGroupOfLabourActivity groups = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity.ACTION");
+        ListView groupList = groups.findViewById(R.id.gdb_site_labour_workgrouplist_view);
+        waitFor("the groups", () -> text(groups, R.id.gdb_site_labour_workgrouplist_title_desp_tv).length() > 0);
+        groupList.performItemClick(groupList.getAdapter().getView(0, null, groupList), 0, 0);
+        WorkGroupPersonListActivity members = next(groups);
+        ListView list = members.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        waitFor("the members", () -> list.getAdapter().getCount() == count);
+        return members;
+    }
+
+    /** P9: a worker's two ID-card photos on the file store are exported as one PDF. */
+    @Test
+    public void exportsAWorkersIdCardPhotosAsPdf() throws Exception {
+        AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppTestHelper.trustServer();
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(16, 10, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        server.putObject("files", "SdjsPerson/idCard/42/李四1.jpg", jpeg.toByteArray());
+        server.putObject("files", "SdjsPerson/idCard/42/李四2.jpg", jpeg.toByteArray());
+        WorkGroupPersonListActivity members = members("13800000001", 2);
+        ListView list = members.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        list.getAdapter().getView(1, null, list).performClick();
+        Activity info = next(members);
+        // the profile and then the ID-card screen look the photos up on the file store; export once both are there
+        Intent[] exported = new Intent[1];
+        waitFor("both photos", () -> {
+            info.findViewById(R.id.gdb_personal_info_view_identity_ll).performClick();
+            Activity identity = next(info);
+            AppTestHelper.settle();
+            identity.findViewById(R.id.gdb_zihe_person_identity_export_tv).performClick();
+            return (exported[0] = AppTestHelper.startedBy(identity)) != null;
+        });
+        Activity export = AppTestHelper.launch(exported[0]);
+        assertEquals("李四", export.getIntent().getStringExtra("name"));
+        java.io.File pdf = new java.io.File(com.cydador.gdbcommon.util.FileUtils.getFilePath(export) + "/Gdb/pdf/李四.pdf");
+        assertTrue(pdf.length() > 0);
+    }
+
+    /** P6: on a zihe site, adding a worker opens the zihe enrolment, which starts with the ID-card reader. */
+    @Test
+    public void addingAWorkerOnAZiheSiteStartsTheZiheEnrolment() {
+        WorkGroupPersonListActivity members = members("13800000002", 1);
+        members.findViewById(R.id.gdb_site_workgroup_personlist_add_person_btn).performClick();
+        Activity enrol = next(members);
+        assertEquals("com.cydador.gdbperson.builtsite.zihe.activity.ZiHeAddPersonActivity", enrol.getClass().getName());
+        assertEquals(100, enrol.getIntent().getIntExtra("addType", 0));
+    }
+}

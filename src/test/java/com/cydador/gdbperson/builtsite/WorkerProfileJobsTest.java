@@ -1,0 +1,226 @@
+package com.cydador.gdbperson.builtsite;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.cydador.apptest.AppTestHelper;
+import com.cydador.gdbbasebusiness.entity.SelJobTypePostVO;
+import com.cydador.gdbperson.R;
+import com.cydador.gdbperson.builtsite.activity.GroupPersonInfoActivity;
+import com.cydador.gdbperson.builtsite.activity.PersonInfoSettingActivity;
+import com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity;
+import com.cydador.gdbperson.builtsite.activity.WorkGroupPersonListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+import stubserver.StubServer;
+
+import static com.cydador.apptest.AppTestHelper.next;
+import static com.cydador.apptest.AppTestHelper.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Jobs of a worker's settings screen (core.md 43, 45, 47-51; person.md P7, P8, P13) and the batch
+ * move (P13, core 56), from the home menu of a manager whose site asks for bank cards and dorms.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkerProfileJobsTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppTestHelper.startServer("/person-builtsite/builtsite.json");
+    }
+
+    @After
+    public void tearDown() {
+        AppTestHelper.stopServer();
+    }
+
+    /** Home menu → the site's work groups → 钢筋班 → its worker 吴九 → the worker's settings. */
+    private static PersonInfoSettingActivity setting() {
+        WorkGroupPersonListActivity members = members();
+        ListView list = members.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        list.getAdapter().getView(0, null, list).performClick();
+        GroupPersonInfoActivity info = next(members);
+        info.findViewById(R.id.gdb_group_person_info_setting_img).performClick();
+        return next(info);
+    }
+
+    private static WorkGroupPersonListActivity members() {
+        Activity home = AppTestHelper.login("13800000004", "123456");
+        WorkGroupOfLabourActivity groups = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity.ACTION");
+        TextView desp = groups.findViewById(R.id.gdb_site_labour_workgrouplist_title_desp_tv);
+        waitFor("the groups", () -> "当前班组数量：2，成员人数：1".equals(desp.getText().toString()));
+        ListView groupList = groups.findViewById(R.id.gdb_site_labour_workgrouplist_view);
+        groupList.performItemClick(groupList.getAdapter().getView(0, null, groupList), 0, 0);
+        WorkGroupPersonListActivity members = next(groups);
+        ListView list = members.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        waitFor("the member", () -> list.getAdapter().getCount() == 1);
+        return members;
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Opens the edit screen a settings row starts for a result, and hands its result back once it closes. */
+    private static <T extends Activity> T edit(PersonInfoSettingActivity setting, int row, java.util.function.Consumer<T> steps) {
+        setting.findViewById(row).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(setting).getNextStartedActivityForResult();
+        T screen = AppTestHelper.launch(started.intent);
+        steps.accept(screen);
+        waitFor("the saved edit", screen::isFinishing);
+        shadowOf(setting).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        return screen;
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** Core 47: the job type picked is saved for the worker and shown. */
+    @Test
+    public void setsAWorkersJobType() {
+        PersonInfoSettingActivity setting = setting();
+        assertEquals("钢筋工", text(setting, R.id.gdb_group_person_info_setting_jobtype_post_sel_tv));
+        String[] picked = new String[1];
+        edit(setting, R.id.gdb_group_person_info_setting_jobtype_post_sel_ll, pick -> {
+            ListView types = pick.findViewById(R.id.gdb_sel_jobtype_post_lv);
+            types.performItemClick(null, 1, 1);
+            picked[0] = ((SelJobTypePostVO) types.getAdapter().getItem(1)).getSdjsBm().getName();
+            pick.findViewById(R.id.gdb_sel_jobtype_post_confirm_tv).performClick();
+        });
+        assertEquals(picked[0], text(setting, R.id.gdb_group_person_info_setting_jobtype_post_sel_tv));
+        assertTrue(server.records("personPost").stream().anyMatch(r -> r.getIntValue("personTOid") == 901));
+    }
+
+    /** Core 48: an emergency contact needs a name of two characters and a valid phone; then it is saved. */
+    @Test
+    public void savesAnEmergencyContact() {
+        PersonInfoSettingActivity setting = setting();
+        edit(setting, R.id.gdb_group_person_info_setting_normal_info_ll, contact -> {
+            type(contact, R.id.gdb_emergence_contact_name_et, "陈");
+            contact.findViewById(R.id.gdb_emergence_contact_save_btn).performClick();
+            assertEquals("姓名不能是1个字符", ShadowToast.getTextOfLatestToast());
+            type(contact, R.id.gdb_emergence_contact_name_et, "陈芳");
+            type(contact, R.id.gdb_emergence_contact_tel_et, "1390000");
+            contact.findViewById(R.id.gdb_emergence_contact_save_btn).performClick();
+            assertEquals("请输入合法的手机号", ShadowToast.getTextOfLatestToast());
+            type(contact, R.id.gdb_emergence_contact_tel_et, "13900000072");
+            contact.findViewById(R.id.gdb_emergence_contact_save_btn).performClick();
+        });
+        assertEquals("已填写", text(setting, R.id.gdb_group_person_info_setting_normalinfo_tv));
+        assertTrue(server.records("personNormalInfo").stream().anyMatch(r -> "陈芳".equals(r.getString("emergencyContact"))));
+    }
+
+    /** Core 49: a bank card needs its bank and at least 13 digits; then it is saved. */
+    @Test
+    public void savesABankCard() {
+        PersonInfoSettingActivity setting = setting();
+        edit(setting, R.id.gdb_group_person_info_setting_debitcard_info_ll, card -> {
+            card.findViewById(R.id.gdb_add_or_update_debitcard_save_btn).performClick();
+            assertEquals("请选择开户银行名称", ShadowToast.getTextOfLatestToast());
+            type(card, R.id.gdb_add_or_update_debitcard_name_et, "招商银行");
+            type(card, R.id.gdb_add_or_update_debitcard_id_et, "622588001234");
+            card.findViewById(R.id.gdb_add_or_update_debitcard_save_btn).performClick();
+            assertEquals("银行卡号不能少于13位", ShadowToast.getTextOfLatestToast());
+            type(card, R.id.gdb_add_or_update_debitcard_id_et, "6225880012345678");
+            card.findViewById(R.id.gdb_add_or_update_debitcard_save_btn).performClick();
+        });
+        assertEquals("已填写", text(setting, R.id.gdb_group_person_info_setting_debitcard_tv));
+        assertTrue(server.records("person").stream().anyMatch(r -> "6225880012345678".equals(r.getString("bankCard"))));
+    }
+
+    /** Core 50: the worker's dorm is saved. */
+    @Test
+    public void savesADorm() {
+        PersonInfoSettingActivity setting = setting();
+        edit(setting, R.id.gdb_group_person_info_setting_dorm_info_ll, dorm -> {
+            type(dorm, R.id.gdb_dorm_info_edit_location_et, "一号营地3栋201");
+            dorm.findViewById(R.id.gdb_dorm_info_edit_save_btn).performClick();
+        });
+        assertEquals("已填写", text(setting, R.id.gdb_group_person_info_setting_dorm_tv));
+        assertTrue(server.records("dormInfo").stream().anyMatch(r -> "一号营地3栋201".equals(r.getString("location"))));
+    }
+
+    /** Core 45 and P7: an IC door card authorises the worker; its number must be a number. */
+    @Test
+    public void authorisesADoorCard() {
+        PersonInfoSettingActivity setting = setting();
+        setting.findViewById(R.id.gdb_group_person_info_setting_idcard_ll).performClick();
+        android.view.View popup = shadowOf(AppTestHelper.app()).getLatestPopupWindow().getContentView();
+        EditText card = popup.findViewById(R.id.gdb_group_custom_et);
+        card.setText("12a");
+        popup.findViewById(R.id.gdb_group_custom_ok).performClick();
+        assertEquals("请输入合法卡号", ShadowToast.getTextOfLatestToast());
+        card.setText("12345");
+        popup.findViewById(R.id.gdb_group_custom_ok).performClick();
+        waitFor("the bound card", () -> "IC卡(12345)".equals(text(setting, R.id.gdb_group_person_info_setting_idcard_tv)));
+    }
+
+    /** Core 43: a member made group leader after the confirmation. */
+    @Test
+    public void makesAMemberTheGroupLeader() {
+        PersonInfoSettingActivity setting = setting();
+        assertEquals("组员", text(setting, R.id.gdb_group_person_info_setting_job_tv));
+        setting.findViewById(R.id.gdb_group_person_info_setting_job_ll).performClick();
+        AppTestHelper.inPopup(R.id.gdb_group_person_info_updaterole_sel_workerleader_rl).performClick();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        AppTestHelper.tapInDialog(setting, "CommonDialog", R.id.common_dialog_fragment_ok_btn);
+        waitFor("the new leader", () -> "组长".equals(text(setting, R.id.gdb_group_person_info_setting_job_tv)));
+    }
+
+    /** Core 51 and P13: the worker moved to another group of the site; the flow goes back to the list. */
+    @Test
+    public void movesAWorkerToAnotherGroup() {
+        PersonInfoSettingActivity setting = setting();
+        setting.findViewById(R.id.gdb_group_person_info_setting_group_ll).performClick();
+        AppTestHelper.inPopup(R.id.gdb_group_person_info_selgroup_confirm_tv).performClick();
+        assertEquals("请输选择一个班组", ShadowToast.getTextOfLatestToast());
+        setting.findViewById(R.id.gdb_group_person_info_setting_group_ll).performClick();
+        ListView groups = AppTestHelper.inPopup(R.id.gdb_group_person_info_selgroup_lv);
+        groups.performItemClick(null, 1, 1);
+        AppTestHelper.inPopup(R.id.gdb_group_person_info_selgroup_confirm_tv).performClick();
+        Intent[] back = new Intent[1];
+        waitFor("the way back", () -> (back[0] = AppTestHelper.startedBy(setting)) != null);
+        assertEquals("木工班", text(setting, R.id.gdb_group_person_info_setting_group_tv));
+        assertEquals("com.cydador.gdbbusiness.builtsite.workgroupPersonList.ACTION", back[0].getAction());
+    }
+
+    /** P13 and core 56: picked workers are moved to another group by a server task, followed on its progress screen. */
+    @Test
+    public void movesPickedWorkersByAServerTask() {
+        WorkGroupPersonListActivity members = members();
+        members.findViewById(R.id.site_labour_workgroup_menu_btn).performClick();
+        AppTestHelper.tapInPopup("批量移动");
+        ListView list = members.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        waitFor("the move mode", () -> list.getAdapter().getView(0, null, list)
+                .findViewById(R.id.gdb_manager_workgroup_person_list_item_select_btn).getVisibility() == android.view.View.VISIBLE);
+        members.findViewById(R.id.gdb_site_workgroup_personlist_exit_person_btn).performClick();
+        assertEquals("请选择需要迁移的人员", ShadowToast.getTextOfLatestToast());
+        list.getAdapter().getView(0, null, list).findViewById(R.id.gdb_manager_workgroup_person_list_item_select_btn).performClick();
+        members.findViewById(R.id.gdb_site_workgroup_personlist_exit_person_btn).performClick();
+        ListView groups = AppTestHelper.inPopup(R.id.gdb_group_person_info_selgroup_lv);
+        groups.performItemClick(null, 1, 1);
+        AppTestHelper.inPopup(R.id.gdb_group_person_info_selgroup_confirm_tv).performClick();
+        Activity progress = next(members);
+        assertEquals("com.cydador.customui.report.activity.TimeConsumingActivity", progress.getClass().getName());
+        assertTrue(server.records("MovePersonsTask").stream().anyMatch(r -> r.getIntValue("nGroupTid") == 802
+                && r.getJSONArray("pTOIds").contains(901)));
+    }
+}
