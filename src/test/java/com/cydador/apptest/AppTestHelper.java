@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.hardware.Camera;
 import android.view.View;
@@ -33,6 +34,7 @@ import java.util.function.BooleanSupplier;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -193,6 +195,41 @@ public final class AppTestHelper {
             return started[0] != null;
         });
         return launch(started[0]);
+    }
+
+    /**
+     * Waits until the activity starts one that the system hands back to a screen behind it (the
+     * target's launch mode singleTask, or CLEAR_TOP with singleTop): the screens above that one
+     * close, and it gets the intent in onNewIntent and resumes. Returns that screen.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T returnTo(final Activity from) {
+        final Intent[] started = new Intent[1];
+        waitFor("a screen started by " + from.getClass().getSimpleName(), () -> {
+            started[0] = shadowOf(from).getNextStartedActivity();
+            return started[0] != null;
+        });
+        ResolveInfo info = app().getPackageManager().resolveActivity(started[0], 0);
+        assertNotNull("no activity in the manifest takes " + started[0], info);
+        int mode = info.activityInfo.launchMode;
+        boolean clearTop = (started[0].getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+        boolean singleTop = mode == ActivityInfo.LAUNCH_SINGLE_TOP || (started[0].getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        assertTrue(info.activityInfo.name + " starts anew instead of returning to the screen behind",
+                mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE || clearTop && singleTop);
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            ActivityController<?> controller = opened.get(i);
+            if (controller.get().getClass().getName().equals(info.activityInfo.name)) {
+                controller.pause().newIntent(started[0]).resume();
+                return (T) controller.get();
+            }
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // a screen that finished itself has stopped already
+            }
+            opened.remove(i);
+        }
+        throw new AssertionError("no " + info.activityInfo.name + " behind " + from.getClass().getName());
     }
 
     /** The intent the activity started last, without launching it (null when none). */

@@ -61,12 +61,16 @@ public class AccountJobsTest {
         assertEquals("王经理", ((TextView) detail.findViewById(com.cydador.gdblogin.R.id.gdb_personal_info_view_name_tv)).getText().toString());
     }
 
-    /** Job 22: settings, logout confirmed: back at the login screen. */
+    /** Job 22: settings, About shows the app's version with no newer one; logout confirmed: back at the login screen. */
     @Test
     public void logoutFromSettingsReturnsToLogin() {
         ManagerHomeActivity home = openSlideMenu();
         home.findViewById(R.id.gdb_slide_menu_setting_tr).performClick();
         SettingActivity setting = next(home);
+        setting.findViewById(R.id.gdb_home_page_setting_about_rl).performClick();
+        Activity about = next(setting);
+        assertEquals("V1.0.0", ((TextView) about.findViewById(R.id.gdb_personal_about_soft_version_tv)).getText().toString());
+        assertEquals(android.view.View.GONE, about.findViewById(R.id.gdb_personal_about_soft_new_img).getVisibility());
         setting.findViewById(R.id.gdb_home_page_setting_logout_btn).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.gdb_exit_dialog_exit_btn).performClick();

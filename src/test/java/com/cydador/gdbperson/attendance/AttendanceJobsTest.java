@@ -67,6 +67,14 @@ public class AttendanceJobsTest {
         holder.itemView.findViewById(id).performClick();
     }
 
+    /** The days of attendance the month list's first row shows. */
+    static String monthDays(RecyclerView list) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        return ((TextView) holder.itemView.findViewById(R.id.txt_att_day_count)).getText().toString();
+    }
+
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
@@ -97,6 +105,9 @@ public class AttendanceJobsTest {
         assertEquals("张三", text(person, R.id.txt_name));
         // the date row, then one entry and one exit
         assertEquals(3, steps.getAdapter().getItemCount());
+        // the month tab loads the month it selects: the groups' days of attendance
+        site.findViewById(R.id.txt_month_att_labour).performClick();
+        waitFor("the month's groups", () -> groups.getAdapter().getItemCount() == 1 && "20".equals(monthDays(groups)));
     }
 
     @Test

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 /**
  * Jobs of the work-group screens (issue 8), each from the home menu of a manager logged in against
@@ -284,8 +285,8 @@ public class WorkGroupJobsTest {
         // the row of 蜀南劳务 is picked by its radio button
         targets.getAdapter().getView(1, null, targets).findViewById(R.id.gdb_site_labour_workgroup_migrate_item_sel_img).performClick();
         migrate.findViewById(R.id.gdb_site_labour_workgroup_migrate_confirm_btn).performClick();
-        Intent[] back = new Intent[1];
-        waitFor("the migration", () -> (back[0] = AppTestHelper.startedBy(migrate)) != null);
-        assertEquals(WorkGroupOfLabourActivity.class.getName(), back[0].getComponent().getClassName());
+        // the group list behind comes back out of its migrate mode
+        assertSame(groups, AppTestHelper.returnTo(migrate));
+        assertEquals(android.view.View.GONE, groups.findViewById(R.id.gdb_site_labour_workgrouplist_migrate_rl).getVisibility());
     }
 }

@@ -30,6 +30,7 @@ import stubserver.StubServer;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -202,7 +203,10 @@ public class WorkerProfileJobsTest {
         assertEquals("com.cydador.gdbbusiness.builtsite.workgroupPersonList.ACTION", back[0].getAction());
     }
 
-    /** P13 and core 56: picked workers are moved to another group by a server task, followed on its progress screen. */
+    /**
+     * P13 and core 56: picked workers are moved to another group by a server task, followed on its
+     * progress screen; back from there returns to the list, its pick cleared.
+     */
     @Test
     public void movesPickedWorkersByAServerTask() {
         WorkGroupPersonListActivity members = members();
@@ -222,5 +226,9 @@ public class WorkerProfileJobsTest {
         assertEquals("com.cydador.customui.report.activity.TimeConsumingActivity", progress.getClass().getName());
         assertTrue(server.records("MovePersonsTask").stream().anyMatch(r -> r.getIntValue("nGroupTid") == 802
                 && r.getJSONArray("pTOIds").contains(901)));
+        progress.findViewById(com.cydador.customui.R.id.customui_activity_time_consuming_back_ll).performClick();
+        assertSame(members, AppTestHelper.returnTo(progress));
+        members.findViewById(R.id.gdb_site_workgroup_personlist_exit_person_btn).performClick();
+        assertEquals("请选择需要迁移的人员", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -226,7 +226,8 @@ public class TimeConsumingActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
         // When a backAction was saved for this site and report title, that action is started
-        // instead of closing the screen, and this activity stays on the back stack.
+        // instead of closing the screen: the list that saved it (singleTask) comes back and this
+        // screen closes.
         if(v.getId() == R.id.customui_activity_time_consuming_back_ll){
             Map<String, String> customMap = TimeConsumingManager.getInstance().getCustomMap(TimeConsumingActivity.this);
             String backAction = customMap != null ? customMap.get("backAction") : null;

@@ -83,7 +83,8 @@ public class DateView extends HorizontalScrollView {
     }
 
     /**
-     * Shows the twelve months up to month/year (empty: the current month) with that month selected.
+     * Shows the twelve months up to month/year (empty: the current month) with that month selected,
+     * and reports it to the listener as a tap on it would: the month tabs load their rows from it.
      */
     public void getData(boolean isMonth, String month, String year) {
         row.removeAllViews();
@@ -95,14 +96,18 @@ public class DateView extends HorizontalScrollView {
         calendar.clear();
         calendar.set(y, m, 1);
         calendar.add(Calendar.MONTH, -11);
+        DateEntity entity = null;
         for (int i = 0; i < 12; i++) {
-            DateEntity entity = new DateEntity();
+            entity = new DateEntity();
             entity.isMonth = isMonth;
             entity.year = String.valueOf(calendar.get(Calendar.YEAR));
             entity.month = String.valueOf(calendar.get(Calendar.MONTH) + 1);
             entity.million = calendar.getTimeInMillis();
             addItem(entity.year + "." + entity.month, entity, true, i == 11);
             calendar.add(Calendar.MONTH, 1);
+        }
+        if (listener != null) {
+            listener.onSelected(entity);
         }
     }
 

@@ -131,8 +131,8 @@ public class GroupMigrateActivity extends BaseActivity implements View.OnClickLi
         param.setLocateTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
         param.setLabId(labourTreeOid);
         param.setGroupIds(selTreeOidList);
-        // On success this screen stays on the back stack under WorkGroupOfLabourActivity. On
-        // failure only a toast with the exception message is shown.
+        // On success the group list behind (singleTask) comes back, closing this screen, and leaves
+        // its migrate mode. On failure only a toast with the exception message is shown.
         ModelServices.workGroup.moveGroup(param, false, new IServerData<ResponseMoveGroup>() {
             @Override
             public void fetchData(ResponseMoveGroup responseMoveGroup) {
