@@ -339,6 +339,24 @@ public class StubServer {
                 a.put("password", req.getString("password"));
                 return answer(respType, list(a.getJSONObject("person")), req);
             }
+            case "sendUpTelSmsCode": {
+                String code = String.format("%06d", random.nextInt(1000000));
+                smsCodes.put(req.getString("nTel"), code);
+                log("SMS code for " + req.getString("nTel") + ": " + code);
+                return done();
+            }
+            case "updateTel": {
+                // the code sent to the new number comes back as token; an account named by its phone takes the new one
+                String tel = req.getString("nTel"), code = smsCodes.get(tel);
+                JSONObject a = account(req.getString("oldTel"));
+                if (code == null || !code.equals(req.getString("token"))) return error(10006, "验证码错误");
+                if (a == null) return error(10004, "账号不存在");
+                smsCodes.remove(tel);
+                JSONObject person = a.getJSONObject("person");
+                if (same(a.get("account"), person.get("tel"))) a.put("account", tel);
+                person.put("tel", tel);
+                return answer(respType, list(person), req);
+            }
             case "fillInUserDate": {
                 JSONObject a = account(req.getString("tel"));
                 if (a == null) return error(10004, "账号不存在");

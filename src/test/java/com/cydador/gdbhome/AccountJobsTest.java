@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.gdbhome.home.ManagerHomeActivity;
+import com.cydador.gdbhome.personal.ModifyTelActivity;
 import com.cydador.gdbhome.personal.PersonDetailActivity;
 import com.cydador.gdbhome.slidemenu.AccountAndSecurityActivity;
 import com.cydador.gdbhome.slidemenu.LogoffActivity;
@@ -29,8 +30,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The account jobs of the slide menu (core.md 20-23, 25): avatar, personal info, settings and logout,
- * the password, deregistering.
+ * The account jobs of the slide menu (core.md 20-25): avatar, personal info, settings and logout,
+ * the password, the phone number, deregistering.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -148,6 +149,46 @@ public class AccountJobsTest {
         ((EditText) again.findViewById(com.cydador.gdblogin.R.id.gdb_login_username_et)).setText("13800000001");
         ((EditText) again.findViewById(com.cydador.gdblogin.R.id.gdb_login_password_et)).setText("abcdef");
         again.findViewById(com.cydador.gdblogin.R.id.gdb_login_privacy_ll).performClick();
+        again.findViewById(com.cydador.gdblogin.R.id.gdb_login_op_btn).performClick();
+        assertTrue(next(again) instanceof ManagerHomeActivity);
+    }
+
+    /**
+     * Job 24: after the ID number check the phone number is changed with the code sent to the new one
+     * (a wrong code is refused): the old number no longer logs in, the new one, saved as the user name, does.
+     */
+    @Test
+    public void changedPhoneNumberLogsIn() {
+        ManagerHomeActivity home = openSlideMenu();
+        home.findViewById(R.id.gdb_slide_menu_setting_tr).performClick();
+        SettingActivity setting = next(home);
+        setting.findViewById(R.id.gdb_home_page_setting_account_security_rl).performClick();
+        AccountAndSecurityActivity security = next(setting);
+        security.findViewById(R.id.gdb_home_page_account_security_modify_tel_rl).performClick();
+        AppTestHelper.tapInDialog(security, "PrivacyCommonDialog", com.cydador.gdbcommon.R.id.privacy_common_dialog_fragment_ok_btn);
+        Activity confirmId = next(security);
+        ((EditText) confirmId.findViewById(com.cydador.gdblogin.R.id.gdb_forget_pwd_confirm_id_et)).setText("510107198801011234");
+        confirmId.findViewById(com.cydador.gdblogin.R.id.gdb_forget_pwd_confirm_id_next_btn).performClick();
+        ModifyTelActivity modify = next(confirmId);
+        ((EditText) modify.findViewById(R.id.gdb_home_page_modify_tel_new_tel_et)).setText("13900000009");
+        modify.findViewById(R.id.gdb_home_page_modify_tel_get_sms_code_btn).performClick();
+        waitFor("the SMS code", () -> server.smsCode("13900000009") != null);
+        String code = server.smsCode("13900000009");
+        EditText codeET = modify.findViewById(R.id.gdb_home_page_modify_tel_sms_code_et);
+        codeET.setText(String.format("%06d", (Integer.parseInt(code) + 1) % 1000000));
+        modify.findViewById(R.id.gdb_home_page_modify_tel_ok_btn).performClick();
+        waitFor("the refusal of a wrong code", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        codeET.setText(code);
+        modify.findViewById(R.id.gdb_home_page_modify_tel_ok_btn).performClick();
+        LoginActivity again = next(modify);
+        EditText userName = again.findViewById(com.cydador.gdblogin.R.id.gdb_login_username_et);
+        assertEquals("13900000009", userName.getText().toString());
+        userName.setText("13800000001");
+        ((EditText) again.findViewById(com.cydador.gdblogin.R.id.gdb_login_password_et)).setText("123456");
+        again.findViewById(com.cydador.gdblogin.R.id.gdb_login_privacy_ll).performClick();
+        again.findViewById(com.cydador.gdblogin.R.id.gdb_login_op_btn).performClick();
+        waitFor("the refusal of the old number", () -> "账号不存在".equals(ShadowToast.getTextOfLatestToast()));
+        userName.setText("13900000009");
         again.findViewById(com.cydador.gdblogin.R.id.gdb_login_op_btn).performClick();
         assertTrue(next(again) instanceof ManagerHomeActivity);
     }
