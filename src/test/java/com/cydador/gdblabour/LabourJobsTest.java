@@ -45,7 +45,6 @@ import static com.cydador.apptest.AppTestHelper.app;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -147,10 +146,13 @@ public class LabourJobsTest {
         AppTestHelper.tapInDialog(read, "CommonDialog", com.cydador.farmerframe.R.id.common_dialog_fragment_ok_btn);
         NewInsAndEduDetailActivity done = next(read);
         assertEquals("教育完成", text(done, R.id.gdb_newedu_detail_title));
-        java.util.List<com.alibaba.fastjson.JSONObject> sessions = server.records("NewInsAndEdu");
-        com.alibaba.fastjson.JSONObject session = sessions.get(sessions.size() - 1);
-        assertEquals("[\"510106199203151234\"]", session.getString("idNumbers"));
-        assertNotNull(server.object("files", "temp/" + session.getString("tempFileName")));
+        // the finished session as the server keeps it: its one person and its photo
+        waitFor("the session", () -> "（共计1人）".equals(text(done, R.id.gdb_newedu_detail_count)));
+        ListView people = done.findViewById(R.id.gdb_newedu_detail_LV);
+        loaded(people, 1);
+        assertEquals("赵六", text(people.getAdapter().getView(0, null, people), R.id.gdb_newedu_detail_item_name));
+        android.widget.ImageView shown = done.findViewById(R.id.gdb_newedu_detail_image);
+        waitFor("the session photo shown", () -> shown.getDrawable() != null);
     }
 
     /** L1 rule: a session with nobody registered can't be ended. */

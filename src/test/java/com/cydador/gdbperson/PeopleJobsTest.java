@@ -169,10 +169,22 @@ public class PeopleJobsTest {
         assertEquals("请选择区域授权", ShadowToast.getTextOfLatestToast());
         tapListRow(zoneList, 0);
         auth.findViewById(R.id.gdb_group_person_district_auth_sel_ok_btn).performClick();
+        Intent[] started = new Intent[1];
         waitFor("the authorisation", () -> {
-            Intent started = shadowOf(auth).peekNextStartedActivity();
-            return started != null && DistrictGroupActivity.class.getName().equals(started.getComponent().getClassName());
+            started[0] = shadowOf(auth).peekNextStartedActivity();
+            return started[0] != null && DistrictGroupActivity.class.getName().equals(started[0].getComponent().getClassName());
         });
+        // the zones screen it goes back to counts the new person, and the zone lists both
+        DistrictGroupActivity again = AppTestHelper.launch(started[0]);
+        ListView counted = again.findViewById(R.id.gdb_group_person_district_lv);
+        waitFor("the zone's new count", () -> counted.getAdapter() != null && counted.getAdapter().getCount() == 1
+                && "2人".equals(((TextView) counted.getAdapter().getView(0, null, counted).findViewById(R.id.gdb_group_person_district_item_count_tv)).getText().toString()));
+        tapListRow(counted, 0);
+        DistrictInfoListActivity rebound = next(again);
+        ListView both = rebound.findViewById(R.id.gdb_group_person_district_info_lv);
+        waitFor("the zone's persons", () -> both.getAdapter() != null && both.getAdapter().getCount() == 2);
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("张三", "李四")),
+                new java.util.HashSet<>(java.util.Arrays.asList(both.getAdapter().getItem(0), both.getAdapter().getItem(1))));
     }
 
     @Test
@@ -192,18 +204,35 @@ public class PeopleJobsTest {
         waitFor("the list to reload", () -> list.getAdapter().getCount() == 1);
     }
 
+    private static View postRow(ListView list, String name) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (name.equals(((TextView) row.findViewById(R.id.gdb_post_setting_item_name_tv)).getText().toString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no post person " + name);
+    }
+
     @Test
     public void maintainsTheSitesPostPersonnel() {
         PostSettingActivity posts = open("com.cydador.gdbperson.post.activity.PostSettingActivity.ACTION");
         ListView list = posts.findViewById(R.id.gdb_post_setting_lv);
         waitFor("the post personnel", () -> list.getAdapter().getCount() == 2);
-        list.getAdapter().getView(0, null, list).findViewById(R.id.gdb_post_setting_item_del_btn).performClick();
+        postRow(list, "李四").findViewById(R.id.gdb_post_setting_item_del_btn).performClick();
         waitFor("the removal", () -> list.getAdapter().getCount() == 1);
         posts.findViewById(R.id.gdb_post_setting_add_tv).performClick();
         PostSettingAddActivity add = next(posts);
         pickPerson(add.findViewById(R.id.gdb_post_setting_add_sel_rl), "建安劳务", "钢筋班", "李四   13900000002");
         add.findViewById(R.id.gdb_post_setting_add_confirm_tv).performClick();
         waitFor("the added post person", add::isFinishing);
+        // the list shown again holds the added person, with the group and photo of the person
+        PostSettingActivity again = AppTestHelper.launch(posts.getIntent());
+        ListView shown = again.findViewById(R.id.gdb_post_setting_lv);
+        waitFor("the post personnel again", () -> shown.getAdapter().getCount() == 2);
+        View added = postRow(shown, "李四");
+        assertEquals("13900000002", ((TextView) added.findViewById(R.id.gdb_post_setting_item_tel_tv)).getText().toString());
+        assertEquals("钢筋班", ((TextView) added.findViewById(R.id.gdb_post_setting_item_group_tv)).getText().toString());
     }
 
     @Test

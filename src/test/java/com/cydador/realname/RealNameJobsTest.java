@@ -143,5 +143,14 @@ public class RealNameJobsTest {
         mail.setText("hr@example.com");
         form.findViewById(R.id.gdb_real_name_comp_register_and_modify_submit_btn).performClick();
         waitFor("the save", form::isFinishing);
+        // opened again, the list shows the new code, and the platform's failure reason is gone
+        labours.findViewById(R.id.ibtn_realname).performClick();
+        AppTestHelper.tapInPopup("企业信息");
+        RealNameCompInfoListActivity again = next(labours);
+        RecyclerView saved = again.findViewById(R.id.gdb_real_name_comp_info_recyclerView);
+        waitFor("the companies again", () -> saved.getAdapter().getItemCount() == 2);
+        View changed = item(saved, 0);
+        assertEquals("91510100MA0000002X", text(changed, R.id.gdb_real_name_comp_info_item_creditcode_tv));
+        assertEquals(View.GONE, changed.findViewById(R.id.gdb_real_name_comp_info_item_reason_ll).getVisibility());
     }
 }

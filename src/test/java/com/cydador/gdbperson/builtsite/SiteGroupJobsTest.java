@@ -78,8 +78,10 @@ public class SiteGroupJobsTest {
         waitFor("the leader set", () -> (leader[0] = AppTestHelper.startedBy(input)) != null);
         assertEquals("设置负责人成功", ShadowToast.getTextOfLatestToast());
         assertEquals("com.cydador.gdbbusiness.builtsite.labour.leader.ACTION", leader[0].getAction());
-        assertTrue(server.records("LabourLeader").stream().anyMatch(r -> r.getIntValue("labourServiceTreeOid") == 650
-                && "赵六".equals(r.getString("name"))));
+        // the leader screen it opens reads the company's new leader back from the server
+        Activity shown = AppTestHelper.launch(leader[0]);
+        assertEquals("华西劳务", text(shown, R.id.gdb_site_labour_leader_labour_tv));
+        waitFor("the new leader", () -> "赵六".equals(text(shown, R.id.gdb_site_labour_leader_name_tv)));
     }
 
     /** P11: an exited worker of a group is returned to the site and leaves the exited list. */

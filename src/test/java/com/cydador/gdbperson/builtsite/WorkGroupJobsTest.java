@@ -44,6 +44,7 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class WorkGroupJobsTest {
     private static final String GROUPS = "com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity.ACTION";
+    private Activity home;
 
     @Before
     public void setUp() throws Exception {
@@ -61,7 +62,7 @@ public class WorkGroupJobsTest {
     }
 
     private WorkGroupPersonListActivity openMembers(String manager, String groupSummary, String memberSummary) {
-        Activity home = AppTestHelper.login(manager, "123456");
+        home = AppTestHelper.login(manager, "123456");
         WorkGroupOfLabourActivity groups = AppTestHelper.openHomeMenu(home, GROUPS);
         TextView desp = groups.findViewById(R.id.gdb_site_labour_workgrouplist_title_desp_tv);
         waitFor("the group summary", () -> groupSummary.equals(desp.getText().toString()));
@@ -173,6 +174,13 @@ public class WorkGroupJobsTest {
         dayET.setText("20");
         input.findViewById(R.id.gdb_zihe_person_info_custom_confirm_tv).performClick();
         assertEquals("20天", days.getText().toString());
+        // going back saves the days; the screen opened again reads them
+        remind.onBackPressed();
+        AppTestHelper.settle();
+        notice.findViewById(R.id.gdb_site_workgrouplist_exit_notice_setting_btn).performClick();
+        SetExitRemindDayActivity again = next(notice);
+        TextView saved = again.findViewById(R.id.txt_remind_days);
+        waitFor("the saved days", () -> "20天".equals(saved.getText().toString()));
     }
     @Test
     public void showsAZiheWorkersEmergencyContacts() {
@@ -235,10 +243,17 @@ public class WorkGroupJobsTest {
         Intent[] back = new Intent[1];
         waitFor("the way back", () -> (back[0] = AppTestHelper.startedBy(exit)) != null);
         assertEquals("com.cydador.gdbbusiness.builtsite.workgroupPersonList.ACTION", back[0].getAction());
+        // the emptied group leaves the site's groups and shows with its three exited workers
+        WorkGroupOfLabourActivity groups = AppTestHelper.openHomeMenu(home, GROUPS);
+        TextView desp = groups.findViewById(R.id.gdb_site_labour_workgrouplist_title_desp_tv);
+        waitFor("the groups left", () -> "当前班组数量：1，成员人数：0".equals(desp.getText().toString()));
+        Activity backSite = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.builtsite.activity.WorkGroupBackSiteActivity.ACTION");
+        TextView exited = backSite.findViewById(R.id.gdb_site_workgrouplist_title_desp_tv);
+        waitFor("the exited workers", () -> "当前班组数量：1，成员人数：3".equals(exited.getText().toString()));
     }
     @Test
     public void addsWorkGroupsToTheSite() {
-        Activity home = AppTestHelper.login("13800000001", "123456");
+        home = AppTestHelper.login("13800000001", "123456");
         WorkGroupOfLabourActivity groups = AppTestHelper.openHomeMenu(home, GROUPS);
         TextView desp = groups.findViewById(R.id.gdb_site_labour_workgrouplist_title_desp_tv);
         waitFor("the group summary", () -> desp.getText().length() > 0);
@@ -251,12 +266,23 @@ public class WorkGroupJobsTest {
         ViewGroup sections = add.findViewById(R.id.gdb_site_add_group_content_layout);
         GridView names = sections.getChildAt(0).findViewById(R.id.gdb_site_add_group_layout_gv);
         int pick = names.getAdapter().getCount() - 1;
+        String name = ((com.cydador.gdbperson.builtsite.entity.AddGroupVO) names.getAdapter().getItem(pick)).getSdjsBm().getName();
         names.performItemClick(names.getAdapter().getView(pick, null, names), pick, pick);
         add.findViewById(R.id.gdb_site_add_group_commit_btn).performClick();
         ShadowLooper.idleMainLooper();
         DialogFragment confirm = (DialogFragment) add.getFragmentManager().findFragmentByTag("CommonDialog");
         confirm.getView().findViewById(R.id.common_dialog_fragment_ok_btn).performClick();
         waitFor("the screen to close once the groups are created", add::isFinishing);
+        WorkGroupOfLabourActivity again = AppTestHelper.openHomeMenu(home, GROUPS);
+        TextView summary = again.findViewById(R.id.gdb_site_labour_workgrouplist_title_desp_tv);
+        waitFor("the new group", () -> "当前班组数量：3，成员人数：2".equals(summary.getText().toString()));
+        ListView list = again.findViewById(R.id.gdb_site_labour_workgrouplist_view);
+        boolean listed = false;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            listed |= name.equals(((TextView) row.findViewById(R.id.gdb_site_workgrouplist_item_workgroup_name_tv)).getText().toString());
+        }
+        assertEquals(true, listed);
     }
     @Test
     public void browsesALabourCompanysGroupsAndMigratesOne() {
@@ -287,5 +313,13 @@ public class WorkGroupJobsTest {
         Intent[] back = new Intent[1];
         waitFor("the migration", () -> (back[0] = AppTestHelper.startedBy(migrate)) != null);
         assertEquals(WorkGroupOfLabourActivity.class.getName(), back[0].getComponent().getClassName());
+        Activity left = AppTestHelper.launch(back[0]);
+        TextView leftDesp = left.findViewById(R.id.gdb_site_labour_workgrouplist_title_desp_tv);
+        waitFor("the group gone", () -> "当前班组数量：0，成员人数：0".equals(leftDesp.getText().toString()));
+        // 蜀南劳务 (third in the labour list) now holds the group and its three workers
+        list.performItemClick(list.getAdapter().getView(2, null, list), 2, 2);
+        Activity target = next(labours);
+        TextView targetDesp = target.findViewById(R.id.gdb_site_labour_workgrouplist_title_desp_tv);
+        waitFor("the moved group", () -> "当前班组数量：1，成员人数：3".equals(targetDesp.getText().toString()));
     }
 }

@@ -1,0 +1,448 @@
+// Stand-in for the app's backend server: the people calls whose writes change what the work-group, zone, post, education and real-name reads return.
+package stubserver;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+import java.util.function.LongSupplier;
+
+/**
+ * The site's tree ("TreeChild": treeOid, fetchType, children of {treeNode, group | labour |
+ * person}; fetch type 1 a node's members, 2 a node's exited ones): new labour companies and work
+ * groups are added under their parent (a new group has status 10 until someone joins), a moved
+ * group goes under its new labour company, exited workers leave their group's members for its
+ * exited list (and the blacklist, "BlacklistManager", when asked), with the member counts of the
+ * group and its labour company; when the leader leaves others behind, they are answered to pick a
+ * new leader from first (exeCloseUpdatePersons). A labour company's leader is a "person" record
+ * that the company names. The exit reminder's days ("CloseRemindConf"), zone binds
+ * ("PartitionBind", counted in "PartitionBindsCount"), post persons ("personPost", one row a
+ * person), education sessions ("NewInsAndEdusRecord" by recordOid and by personOid, listed in
+ * "NewInsAndEdu", the photo moved from the temp uploads) and enterprise info ("realnameApp"
+ * labours) are stored as their reads return them.
+ */
+class People {
+    private final Function<String, List<JSONObject>> store;
+    private final LongSupplier nextOid;
+    private final Workflows.Answer answer;
+    private final ObjectStore objects;
+    private final String bucket;
+
+    People(Function<String, List<JSONObject>> store, LongSupplier nextOid, Workflows.Answer answer, ObjectStore objects, String bucket) {
+        this.store = store;
+        this.nextOid = nextOid;
+        this.answer = answer;
+        this.objects = objects;
+        this.bucket = bucket;
+    }
+
+    /** The answer to one of these calls, or null when the call is none of them. */
+    Object call(String call, JSONObject req, String respType) {
+        switch (call) {
+            case "createLabourService": {
+                JSONObject labour = new JSONObject(true);
+                labour.putAll(req.getJSONObject("createLabourService"));
+                labour.put("sumGroup", 0);
+                labour.put("sumMan", 0);
+                add(req.get("siteTreeOid"), node(labour.getString("name"), 25, 1, req.get("siteTreeOid")), "labour", labour);
+                return answer.answer(respType, one(labour), req);
+            }
+            case "createDefineWorkGroup": {
+                JSONObject group = new JSONObject(true);
+                group.put("name", req.getString("workName"));
+                group.put("skillClass", req.get("skillClass"));
+                return answer.answer(respType, one(group(req.get("parentTreeOid"), group)), req);
+            }
+            case "createWorkGroups":
+                for (Object g : req.getJSONArray("createWorkGroups")) group(req.get("siteTreeOid"), (JSONObject) g);
+                return done();
+            case "workGroup.moveGroup": {
+                List<JSONObject> moved = new ArrayList<>();
+                for (Object g : req.getJSONArray("groupIds")) {
+                    for (JSONObject r : new ArrayList<>(store.apply("TreeChild"))) {
+                        JSONObject c = child(r, g);
+                        if (c == null || StubServer.same(r.get("treeOid"), req.get("labId"))) continue;
+                        r.getJSONArray("children").remove(c);
+                        c.getJSONObject("treeNode").put("parentOid", req.get("labId"));
+                        children(req.get("labId"), r.getIntValue("fetchType")).add(c);
+                        if (r.getIntValue("fetchType") != 1) continue;
+                        int men = c.getJSONObject("group").getIntValue("sumMan");
+                        count(r.get("treeOid"), "labour", -1, -men);
+                        count(req.get("labId"), "labour", 1, men);
+                        moved.add(c.getJSONObject("group"));
+                    }
+                }
+                return answer.answer(respType, moved, req);
+            }
+            case "setLabourLeader": {
+                JSONObject person = leader(req.getJSONObject("person"));
+                JSONObject labour = null;
+                for (JSONObject r : store.apply("TreeChild")) {
+                    JSONObject c = r.getIntValue("fetchType") == 1 ? child(r, req.get("labourServiceTreeOid")) : null;
+                    if (c != null && c.getJSONObject("labour") != null) (labour = c.getJSONObject("labour")).put("leader", person.get("oid"));
+                }
+                return labour == null ? StubServer.error(20404, "没有该劳务公司") : answer.answer(respType, one(labour), req);
+            }
+            case "exeClosePersons":
+            case "exeCloseUpdatePersons":
+                return exit(call, req);
+            case "getRemindDay": {
+                JSONObject r = new JSONObject();
+                for (JSONObject c : store.apply("CloseRemindConf")) if (StubServer.same(c.get("siteTreeOid"), req.get("value"))) r.put("value", c.get("remindDay"));
+                return r;
+            }
+            case "setRemindDay": {
+                store.apply("CloseRemindConf").removeIf(c -> StubServer.same(c.get("siteTreeOid"), req.get("siteTreeOid")));
+                JSONObject conf = new JSONObject(true);
+                conf.put("siteTreeOid", req.get("siteTreeOid"));
+                conf.put("remindDay", req.get("remindDay"));
+                store.apply("CloseRemindConf").add(conf);
+                return done();
+            }
+            case "partitionBinds":
+                for (Object p : req.getJSONArray("partitionOids")) {
+                    for (Object t : req.getJSONArray("treeOids")) {
+                        if (binds(p).stream().anyMatch(b -> StubServer.same(b.getJSONObject("treeNode").get("oid"), t))) continue;
+                        JSONObject found = find(t), bind = new JSONObject(true);
+                        bind.put("partitionOid", p);
+                        bind.put("treeNode", found != null ? found.get("node") : one("oid", t));
+                        store.apply("PartitionBind").add(bind);
+                    }
+                    for (JSONObject c : store.apply("PartitionBindsCount")) {
+                        if (StubServer.same(c.getJSONObject("partition").get("oid"), p)) c.put("count", binds(p).size());
+                    }
+                }
+                return done();
+            case "personPost.addPostPersons": {
+                List<JSONObject> added = new ArrayList<>();
+                for (Object t : req.getJSONArray("personTreeOids")) {
+                    JSONObject found = find(t);
+                    if (found == null || found.get("person") == null || store.apply("personPost").stream().anyMatch(
+                            p -> StubServer.same(p.get("tOId"), t) && StubServer.same(p.get("treeOid"), req.get("siteTreeOid")))) continue;
+                    JSONObject person = found.getJSONObject("person"), post = new JSONObject(true);
+                    post.put("treeOid", req.get("siteTreeOid"));
+                    post.put("id", nextOid.getAsLong());
+                    post.put("tOId", t);
+                    post.put("name", found.getJSONObject("node").get("name"));
+                    post.put("tel", person.get("tel") != null ? person.getString("tel") : "0");
+                    post.put("workGroup", found.get("parent") != null ? found.getJSONObject("parent").get("name") : null);
+                    post.put("jobType", person.get("skillTypedescript"));
+                    post.put("imgUrl", "SdjsPerson/face/" + person.get("oid"));
+                    store.apply("personPost").add(post);
+                    added.add(post);
+                }
+                return answer.answer(respType, added, req);
+            }
+            case "addNewInsAndEdu":
+                return education(req);
+            case "sdjsLabourInfoObj.saveLabourInfo": {
+                Object rule = req.get("rule") != null ? req.get("rule") : req.get("rule2");
+                List<JSONObject> saved = new ArrayList<>();
+                for (JSONObject r : store.apply("realnameApp")) {
+                    for (Object x : r.containsKey("labours") ? r.getJSONArray("labours") : new JSONArray()) {
+                        JSONObject l = (JSONObject) x;
+                        if (!StubServer.same(l.get("labourTreeOid"), req.get("locateTreeOid"))) continue;
+                        l.putAll(req.getJSONObject("labourInfo"));
+                        // the platform took the info: this platform's bit is set and its failure reason goes
+                        if (rule != null) {
+                            l.put("status", l.getLongValue("status") | ((Number) rule).longValue());
+                            JSONObject result = l.getString("result") != null ? JSON.parseObject(l.getString("result")) : new JSONObject();
+                            result.remove(rule.toString());
+                            l.put("result", result.isEmpty() ? null : result.toJSONString());
+                        }
+                        saved.add(l);
+                    }
+                }
+                return answer.answer(respType, saved, req);
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** Workers leaving a group (personTreeOids, all of them when absent), or those who stay when their leader leaves them. */
+    private Object exit(String call, JSONObject req) {
+        Object g = req.get("groupTreeOid");
+        JSONArray members = children(g, 1), oids = req.getJSONArray("personTreeOids");
+        List<JSONObject> leaving = new ArrayList<>(), staying = new ArrayList<>();
+        for (Object x : members) {
+            JSONObject c = (JSONObject) x;
+            (oids == null || oids.stream().anyMatch(o -> StubServer.same(o, c.getJSONObject("treeNode").get("oid"))) ? leaving : staying).add(c);
+        }
+        if (call.equals("exeClosePersons") && !staying.isEmpty() && leaving.stream().anyMatch(c -> c.getJSONObject("treeNode").getIntValue("type") == 101)) {
+            JSONObject r = new JSONObject(true);
+            JSONArray nodes = new JSONArray(), persons = new JSONArray();
+            for (JSONObject c : staying) {
+                nodes.add(c.get("treeNode"));
+                persons.add(c.get("person"));
+            }
+            r.put("treeNodes", nodes);
+            r.put("persons", persons);
+            return r;
+        }
+        JSONObject group = null;
+        for (JSONObject r : store.apply("TreeChild")) {
+            JSONObject c = r.getIntValue("fetchType") == 1 ? child(r, g) : null;
+            if (c != null) group = c;
+        }
+        members.removeAll(leaving);
+        JSONArray exited = children(g, 2);
+        for (JSONObject c : leaving) {
+            c.getJSONObject("treeNode").put("status", 1);
+            if (c.getJSONObject("person") != null) c.getJSONObject("person").put("status", 1);
+            exited.add(c);
+            if (req.getIntValue("isBlack") == 1) black(req, c, group);
+        }
+        if (group != null) {
+            count(g, "group", 0, -leaving.size());
+            count(group.getJSONObject("treeNode").get("parentOid"), "labour", 0, -leaving.size());
+            JSONObject shown = child(records(group.getJSONObject("treeNode").get("parentOid"), 2), g);
+            if (shown == null) {
+                shown = JSON.parseObject(group.toJSONString());
+                children(group.getJSONObject("treeNode").get("parentOid"), 2).add(shown);
+            }
+            shown.getJSONObject("group").put("sumMan", exited.size());
+        }
+        for (JSONObject c : staying) {
+            if (!StubServer.same(c.getJSONObject("treeNode").get("oid"), req.get("leadTreeOid"))) continue;
+            c.getJSONObject("treeNode").put("type", 101);
+            c.getJSONObject("person").put("tel", req.get("tel"));
+            for (JSONObject r : store.apply("TreeChild")) {
+                JSONObject e = child(r, g);
+                if (e == null || e.getJSONObject("group") == null) continue;
+                e.getJSONObject("group").put("leader", c.getJSONObject("person").get("oid"));
+                e.getJSONObject("group").put("leaderdescript", c.getJSONObject("treeNode").get("name"));
+            }
+        }
+        if (call.equals("exeCloseUpdatePersons")) return done();
+        JSONObject r = new JSONObject();
+        r.put("treeNodes", new JSONArray());
+        r.put("persons", new JSONArray());
+        return r;
+    }
+
+    /** Puts an exited worker on the site's blacklist with the request's reason. */
+    private void black(JSONObject req, JSONObject c, JSONObject group) {
+        long oid = nextOid.getAsLong();
+        JSONObject b = new JSONObject(true), list = new JSONObject(true);
+        list.put("oid", oid);
+        list.put("reason", req.getString("blackReason"));
+        b.put("treeOid", req.get("siteTreeOid"));
+        b.put("blackOid", oid);
+        b.put("blacklist", list);
+        b.put("person", c.get("person"));
+        b.put("treeNode", c.get("treeNode"));
+        if (group != null) {
+            JSONObject node = group.getJSONObject("treeNode");
+            b.put("group", one("oid", node.get("oid")));
+            b.getJSONObject("group").put("name", node.get("name"));
+            b.getJSONObject("group").put("type", 30);
+            b.put("workGroup", group.get("group"));
+        }
+        store.apply("BlacklistManager").add(b);
+    }
+
+    /** A session of the people with these ID numbers: its record, its place in the site's list and in each person's history. */
+    private Object education(JSONObject req) {
+        long oid = nextOid.getAsLong(), time = System.currentTimeMillis();
+        JSONArray persons = new JSONArray();
+        for (Object id : req.getJSONArray("idNumbers")) {
+            for (JSONObject p : store.apply("person")) {
+                JSONObject person = p.getJSONObject("person") != null ? p.getJSONObject("person") : p;
+                if (!id.equals(person.getString("idNumber")) || person.get("oid") == null) continue;
+                JSONObject shown = new JSONObject(true);
+                for (String k : new String[]{"oid", "name", "idNumber", "sex"}) shown.put(k, person.get(k));
+                persons.add(shown);
+                JSONObject history = null;
+                for (JSONObject h : store.apply("NewInsAndEdusRecord")) if (h.get("personOid") != null && StubServer.same(h.get("personOid"), person.get("oid"))) history = h;
+                if (history == null) {
+                    history = one("personOid", person.get("oid"));
+                    history.put("siteTreeOid", req.get("siteTreeOid"));
+                    history.put("person", JSON.parseObject(person.toJSONString()));
+                    history.getJSONObject("person").remove("idImg");
+                    history.put("records", new JSONArray());
+                    store.apply("NewInsAndEdusRecord").add(history);
+                }
+                JSONObject entry = one("recordOid", oid);
+                entry.put("time", time);
+                history.getJSONArray("records").add(0, entry);
+                break;
+            }
+        }
+        JSONObject edu = one("oid", oid);
+        edu.put("personCount", persons.size());
+        edu.put("time", time);
+        JSONObject record = one("recordOid", oid);
+        record.put("siteTreeOid", req.get("siteTreeOid"));
+        record.put("insEdu", edu);
+        record.put("persons", persons);
+        store.apply("NewInsAndEdusRecord").add(record);
+        JSONObject list = null;
+        for (JSONObject l : store.apply("NewInsAndEdu")) if (l.containsKey("insEdus") && StubServer.same(l.get("siteTreeOid"), req.get("siteTreeOid"))) list = l;
+        if (list == null) {
+            list = one("siteTreeOid", req.get("siteTreeOid"));
+            list.put("insEdus", new JSONArray());
+            store.apply("NewInsAndEdu").add(list);
+        }
+        list.getJSONArray("insEdus").add(0, edu);
+        String temp = req.getString("tempFileName");
+        byte[] photo = temp != null ? objects.get(bucket, "temp/" + temp) : null;
+        if (photo != null) {
+            String key = "SdjsNewInsEdu/" + req.get("siteTreeOid") + "/" + oid + "/" + oid;
+            objects.put(bucket, key + (temp.contains(".") ? temp.substring(temp.lastIndexOf('.')) : ""), photo);
+        }
+        return one("value", oid);
+    }
+
+    /** The person a labour company's leader request names: the known one with its ID number, or a new one. */
+    private JSONObject leader(JSONObject asked) {
+        for (JSONObject p : store.apply("person")) {
+            if (p.get("oid") != null && asked.getString("idNumber") != null && asked.getString("idNumber").equals(p.getString("idNumber"))) {
+                p.putAll(asked);
+                return p;
+            }
+        }
+        JSONObject p = new JSONObject(true);
+        p.putAll(asked);
+        if (p.get("oid") == null) p.put("oid", nextOid.getAsLong());
+        p.put("treeOid", nextOid.getAsLong());
+        p.put("personTreeOid", p.get("treeOid"));
+        store.apply("person").add(p);
+        return p;
+    }
+
+    /** A new work group under parent (the site or a labour company), empty until someone joins; its tree node. */
+    private JSONObject group(Object parent, JSONObject asked) {
+        JSONObject group = new JSONObject(true);
+        group.putAll(asked);
+        group.put("sumMan", 0);
+        JSONObject node = node(group.getString("name"), 30, 10, parent);
+        group.put("oid", node.get("roid"));
+        group.put("treeOid", node.get("oid"));
+        add(parent, node, "group", group);
+        count(parent, "labour", 1, 0);
+        return node;
+    }
+
+    private JSONObject node(String name, int type, int status, Object parent) {
+        JSONObject node = new JSONObject(true);
+        node.put("oid", nextOid.getAsLong());
+        node.put("name", name);
+        node.put("type", type);
+        node.put("status", status);
+        node.put("parentOid", parent);
+        node.put("roid", nextOid.getAsLong());
+        return node;
+    }
+
+    private void add(Object parent, JSONObject node, String kind, JSONObject entity) {
+        JSONObject c = new JSONObject(true);
+        c.put("treeNode", node);
+        c.put(kind, entity);
+        children(parent, 1).add(c);
+    }
+
+    /** Adds to the sumGroup and sumMan of the entity of this kind ("group", "labour") that the node treeOid holds. */
+    private void count(Object treeOid, String kind, int groups, int men) {
+        for (JSONObject r : store.apply("TreeChild")) {
+            JSONObject c = r.getIntValue("fetchType") == 1 ? child(r, treeOid) : null;
+            JSONObject e = c != null ? c.getJSONObject(kind) : null;
+            if (e == null) continue;
+            if (groups != 0) e.put("sumGroup", e.getIntValue("sumGroup") + groups);
+            e.put("sumMan", e.getIntValue("sumMan") + men);
+        }
+    }
+
+    private JSONObject records(Object treeOid, int fetchType) {
+        for (JSONObject r : store.apply("TreeChild")) {
+            if (StubServer.same(r.get("treeOid"), treeOid) && r.getIntValue("fetchType") == fetchType) return r;
+        }
+        return null;
+    }
+
+    /** The children of the node treeOid that a fetch of this type answers (a new, empty list when there were none). */
+    private JSONArray children(Object treeOid, int fetchType) {
+        JSONObject r = records(treeOid, fetchType);
+        if (r == null) {
+            r = one("treeOid", treeOid);
+            r.put("fetchType", fetchType);
+            r.put("children", new JSONArray());
+            store.apply("TreeChild").add(r);
+        }
+        return r.getJSONArray("children");
+    }
+
+    private static JSONObject child(JSONObject r, Object treeOid) {
+        if (r == null || r.getJSONArray("children") == null) return null;
+        for (Object x : r.getJSONArray("children")) {
+            JSONObject node = ((JSONObject) x).getJSONObject("treeNode");
+            if (node != null && StubServer.same(node.get("oid"), treeOid)) return (JSONObject) x;
+        }
+        return null;
+    }
+
+    private List<JSONObject> binds(Object partitionOid) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject b : store.apply("PartitionBind")) if (StubServer.same(b.get("partitionOid"), partitionOid)) out.add(b);
+        return out;
+    }
+
+    /** The tree node treeOid ("node") with its person and its parent node, from the site's tree or its structure; null when unknown. */
+    private JSONObject find(Object treeOid) {
+        JSONObject c = null;
+        for (JSONObject r : store.apply("TreeChild")) {
+            // the members' lists (fetch type 1) hold the whole person
+            if (child(r, treeOid) != null && (c == null || r.getIntValue("fetchType") == 1)) c = child(r, treeOid);
+        }
+        if (c != null) {
+            JSONObject f = one("node", c.get("treeNode"));
+            f.put("person", c.get("person"));
+            JSONObject parent = find(c.getJSONObject("treeNode").get("parentOid"));
+            f.put("parent", parent != null ? parent.get("node") : null);
+            return f;
+        }
+        for (JSONObject r : store.apply("SiteStructureTree")) {
+            JSONObject f = walk(r, null, treeOid);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static JSONObject walk(Object o, JSONObject parent, Object treeOid) {
+        if (o instanceof JSONArray) {
+            for (Object x : (JSONArray) o) {
+                JSONObject f = walk(x, parent, treeOid);
+                if (f != null) return f;
+            }
+        }
+        if (!(o instanceof JSONObject)) return null;
+        JSONObject j = (JSONObject) o, node = j.getJSONObject("node");
+        if (node != null && StubServer.same(node.get("oid"), treeOid)) {
+            JSONObject f = one("node", node);
+            f.put("person", j.get("person"));
+            f.put("parent", parent);
+            return f;
+        }
+        JSONObject f = walk(j.get("data"), parent, treeOid);
+        return f != null ? f : walk(j.get("children"), node != null ? node : parent, treeOid);
+    }
+
+    private static JSONObject one(String key, Object value) {
+        JSONObject o = new JSONObject(true);
+        o.put(key, value);
+        return o;
+    }
+
+    private static List<JSONObject> one(JSONObject o) {
+        List<JSONObject> l = new ArrayList<>();
+        l.add(o);
+        return l;
+    }
+
+    private static JSONObject done() {
+        return one("value", true);
+    }
+}
