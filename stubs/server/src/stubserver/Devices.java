@@ -5,7 +5,9 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 import java.util.function.LongSupplier;
 
@@ -15,7 +17,7 @@ import java.util.function.LongSupplier;
  * site; their checks ("devicecheck") newest first with the device's name; patrol records
  * ("patrolrecord") written for the logged-in person, the patrol places ("patrol") with their latest
  * record time and a place's records of one day; project progress ("projectprogress") searched by
- * position name a page at a time.
+ * position name a page at a time; the on and off line counts of the site's machines per type.
  */
 class Devices {
     private final Function<String, List<JSONObject>> store;
@@ -114,6 +116,29 @@ class Devices {
                 }
                 out.sort((a, b) -> Long.compare(b.getLongValue("time"), a.getLongValue("time")));
                 return answer.answer(respType, out, req);
+            }
+            case "machine.fetchAllMachineStatuses": {
+                // per device type of the site's machines ("machine": siteTreeOid, type, typeName, status > 0 online), how many are on and off line
+                Map<Object, JSONObject> types = new LinkedHashMap<>();
+                int offline = 0;
+                for (JSONObject m : store.apply("machine")) {
+                    if (m.get("type") == null || !StubServer.same(m.get("siteTreeOid"), req.get("siteTreeOid"))) continue;
+                    JSONObject t = types.computeIfAbsent(m.get("type"), k -> new JSONObject(true));
+                    t.put("type", m.get("type"));
+                    t.put("typeName", m.get("typeName"));
+                    t.put("online", t.getIntValue("online"));
+                    t.put("offline", t.getIntValue("offline"));
+                    String state = m.getIntValue("status") > 0 ? "online" : "offline";
+                    t.put(state, t.getIntValue(state) + 1);
+                    t.put("offlineRate", t.getDoubleValue("offline") / (t.getIntValue("online") + t.getIntValue("offline")));
+                    if (m.getIntValue("status") <= 0) offline++;
+                }
+                JSONObject r = new JSONObject(true);
+                r.put("machines", new ArrayList<>(types.values()));
+                r.put("offline", offline);
+                JSONObject reply = new JSONObject();
+                reply.put("response", r);
+                return reply;
             }
             case "getProjectProgresses": {
                 List<JSONObject> out = new ArrayList<>();

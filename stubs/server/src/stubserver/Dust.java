@@ -19,7 +19,9 @@ import java.util.function.LongSupplier;
  * carNumber, type 1 in / 2 out, snapDate in ms, carNumImg) are searched by direction, plate and
  * date range (dateType 1 today, 2 the last 7 days, 3 the last 30 days, 4 startTime..endTime as
  * yyyy-MM-dd), newest first, a page at a time; the gate device ("cardevice": siteTreeOid,
- * deviceNumber, state) comes with them.
+ * deviceNumber, state) comes with them. The monitor's line of a metric is the site's readings of
+ * today ("dustvalue": siteTreeOid, pmModule: the metric's rcValue, time, value, couValue: the
+ * national control value at that time, which PM10 readings carry).
  */
 class Dust {
     private static final long DAY = 24L * 60 * 60 * 1000;
@@ -72,6 +74,22 @@ class Dust {
                 status.putAll(k3);
                 status.put("onTime", k3.getBooleanValue("isOn") && run > 0 ? run - (now - k3.getLongValue("onSince")) : 0);
                 return answer.answer(respType, one(status), req);
+            }
+            case "dustApp.getPmLine": {
+                JSONArray line = new JSONArray(), control = new JSONArray();
+                long today = startOfDay(System.currentTimeMillis());
+                for (JSONObject r : store.apply("dustvalue")) {
+                    if (!StubServer.same(r.get("siteTreeOid"), req.get("locateTreeOid")) || !StubServer.same(r.get("pmModule"), req.get("pmModule"))
+                            || r.getLongValue("time") < today) continue;
+                    line.add(point(r.get("time"), r.get("value")));
+                    if (r.get("couValue") != null) control.add(point(r.get("time"), r.get("couValue")));
+                }
+                JSONObject r = new JSONObject(true);
+                r.put("dustValList", line);
+                if (!control.isEmpty()) r.put("couPm10List", control);
+                JSONObject reply = new JSONObject();
+                reply.put("response", r);
+                return reply;
             }
             case "record.fetchCarInOutRecords":
                 return trucks(req);
@@ -126,6 +144,13 @@ class Dust {
         JSONObject reply = new JSONObject();
         reply.put("response", r);
         return reply;
+    }
+
+    private static JSONObject point(Object time, Object value) {
+        JSONObject p = new JSONObject(true);
+        p.put("time", time);
+        p.put("value", value);
+        return p;
     }
 
     private static Long day(String date) {

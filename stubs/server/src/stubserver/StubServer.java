@@ -81,6 +81,7 @@ public class StubServer {
     private final Dust dust;
     private final Loudspeaker loudspeaker;
     private final Safety safety;
+    private final Sites siteConfig;
     private final ObjectStore objects = new ObjectStore();
     private final SSLContext ssl;
     private Sockets sockets;
@@ -120,6 +121,7 @@ public class StubServer {
         dust = new Dust(this::list, () -> nextOid++, this::answer);
         loudspeaker = new Loudspeaker(this::list, () -> nextOid++, this::answer);
         safety = new Safety(this::list, this, name -> objects.get(app.getString("upFileBucket"), "temp/" + name));
+        siteConfig = new Sites(this::list, () -> nextOid++, this::answer, accounts, workflows);
         api = new ApiIndex(StubServer.class.getClassLoader());
 
         char[] pass = "stubserver".toCharArray();
@@ -418,6 +420,7 @@ public class StubServer {
                 if (w == null) w = safety.call(call, req);
                 if (w == null) w = devices.call(call, req, acc, respType);
                 if (w == null) w = dust.call(call, req, respType);
+                if (w == null) w = siteConfig.call(call, req, respType);
                 return w != null ? w : logistics.call(call, req, respType);
             }
         }

@@ -20,7 +20,8 @@ import java.util.function.LongSupplier;
  * {"when": {field: value}, "to": node} tried in order against the bean. Entering a node merges its
  * "set" into the bean and its "state" into the instance ("$now" is the time, "$field" a bean
  * field); a node without actions ends the process. A process "like" another takes its fields. The process's "lists" calls answer its instances, filtered by the
- * query types its "queries" map to instance fields; "getOrderStatus" answers an instance's current task. The inspection groups ("sec" calls) keep
+ * query types its "queries" map to instance fields; "getOrderStatus" answers an instance's current task. Its "counts" give the counts of the
+ * home cards it names by menu code, each as {queryType: [values]}. The inspection groups ("sec" calls) keep
  * leaders and members per tree node and type under the obj "qualitygroup".
  */
 class Workflows {
@@ -72,6 +73,8 @@ class Workflows {
                 r.put("taskName", inst.getString("taskName"));
                 return r;
             }
+            case "MenuDataManager.getMenuData":
+                return counts(req);
             case "getQualityBySite":
                 return group(req, false);
             case "addQualityMembersBySite": {
@@ -264,6 +267,42 @@ class Workflows {
         return out.subList(Math.min(out.size(), (page - 1) * size), Math.min(out.size(), page * size));
     }
 
+    /**
+     * A home card's counts, where processes' "counts" name its menu: for each count, how many of
+     * the site's instances hold in each query type's field one of the values listed for it, added
+     * up over those processes; null when none names the menu.
+     */
+    private Object counts(JSONObject req) {
+        long[] n = null;
+        for (JSONObject def : defs.values()) {
+            JSONArray counts = def.containsKey("counts") ? def.getJSONObject("counts").getJSONArray(req.getString("menuCode")) : null;
+            if (counts == null) continue;
+            if (n == null) n = new long[counts.size()];
+            JSONObject queries = def.getJSONObject("queries");
+            for (JSONObject inst : store.apply(def.getString("obj"))) {
+                if (!def.getString("processDefineId").equals(inst.getString("processDefineId"))
+                        || !StubServer.same(get(inst, def.getString("bean") + ".siteTreeOid"), req.get("locateTreeOid"))) continue;
+                for (int i = 0; i < counts.size(); i++) {
+                    boolean in = true;
+                    JSONObject asked = counts.getJSONObject(i);
+                    for (String type : asked.keySet()) {
+                        Object v = get(inst, queries.getString(type));
+                        in &= asked.getJSONArray(type).stream().anyMatch(x -> StubServer.same(x, v));
+                    }
+                    if (in) n[i]++;
+                }
+            }
+        }
+        if (n == null) return null;
+        JSONArray data = new JSONArray();
+        for (long c : n) data.add(String.valueOf(c));
+        JSONObject r = new JSONObject();
+        r.put("data", data);
+        JSONObject wrap = new JSONObject();
+        wrap.put("response", r);
+        return wrap;
+    }
+
     private static Object get(JSONObject o, String path) {
         Object v = o;
         for (String p : path.split("\\.")) v = v instanceof JSONObject ? ((JSONObject) v).get(p) : null;
@@ -287,32 +326,37 @@ class Workflows {
     }
 
     /** A person by oid: an account's person, a stored "person" record, or a "person" that a stored record holds. */
-    private JSONObject person(Object oid) {
+    JSONObject person(Object oid) {
         for (JSONObject a : accounts) {
             JSONObject p = a.getJSONObject("person");
             if (p != null && StubServer.same(p.get("oid"), oid)) return p;
         }
         for (JSONObject rec : store.apply("person")) if (StubServer.same(rec.get("oid"), oid)) return rec;
+        return held("person", oid);
+    }
+
+    /** An object with this oid that a stored record holds under this key ("person", "treeNode"), or null. */
+    JSONObject held(String key, Object oid) {
         for (List<JSONObject> recs : stored.values()) {
             for (JSONObject rec : recs) {
-                JSONObject p = held(rec, oid);
+                JSONObject p = held(rec, key, oid);
                 if (p != null) return p;
             }
         }
         return null;
     }
 
-    private static JSONObject held(Object o, Object oid) {
+    private static JSONObject held(Object o, String key, Object oid) {
         if (o instanceof JSONArray) {
             for (Object x : (JSONArray) o) {
-                JSONObject p = held(x, oid);
+                JSONObject p = held(x, key, oid);
                 if (p != null) return p;
             }
         } else if (o instanceof JSONObject) {
             for (Map.Entry<String, Object> e : ((JSONObject) o).entrySet()) {
-                if ("person".equals(e.getKey()) && e.getValue() instanceof JSONObject
+                if (key.equals(e.getKey()) && e.getValue() instanceof JSONObject
                         && StubServer.same(((JSONObject) e.getValue()).get("oid"), oid)) return (JSONObject) e.getValue();
-                JSONObject p = held(e.getValue(), oid);
+                JSONObject p = held(e.getValue(), key, oid);
                 if (p != null) return p;
             }
         }

@@ -67,6 +67,14 @@ public final class WorkflowTesting {
         return next(card);
     }
 
+    /** Waits until the first entry of a rectification card counts these checks to fix and fixed. */
+    public static void cardCounts(ChildFunctionActivity card, String toFix, String fixed) {
+        ViewGroup content = card.findViewById(R.id.gdb_manager_home_child_function_content_ll);
+        waitFor(toFix + " to fix and " + fixed + " fixed", () -> content.getChildCount() > 0
+                && toFix.equals(text(content.getChildAt(0), R.id.gdb_manager_home_page_content_item_right_two_first_count_tv))
+                && fixed.equals(text(content.getChildAt(0), R.id.gdb_manager_home_page_content_item_right_two_second_count_tv)));
+    }
+
     /** Waits until the list holds this many rows. */
     public static void rows(ListView list, int count) {
         waitFor(count + " rows", () -> list.getAdapter() != null && list.getAdapter().getCount() == count);

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.cydador.activiti.WorkflowTesting;
 import com.cydador.apptest.AppTestHelper;
+import com.cydador.base.widget.chart.core.entity.ChartEntity;
 import com.cydador.gdbdust.activity.AutoDustActivity;
 import com.cydador.gdbdust.activity.DustActivity;
 import com.cydador.gdbdust.activity.ExcessiveActivity;
@@ -28,10 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 import static com.cydador.apptest.AppTestHelper.app;
 import static com.cydador.apptest.AppTestHelper.hasText;
@@ -106,7 +110,7 @@ public class DustJobsTest {
         return new SimpleDateFormat("HH:mm").format(new Date(time));
     }
 
-    /** DUST-1: the gauges, the tiles of the monitor's readings and the trend tabs. */
+    /** DUST-1: the gauges, the tiles of the monitor's readings and the trend tabs, each drawing its metric's line. */
     @Test
     public void monitorAirQuality() {
         DustActivity dust = dust();
@@ -123,10 +127,28 @@ public class DustJobsTest {
         assertEquals(View.GONE, dust.findViewById(R.id.ll_tsp).getVisibility());
 
         View tabs = dust.findViewById(R.id.magic_indicator_dust);
+        waitFor("the PM10 line with the control values", () -> "[70.0, 81.0, 92.0] [75.0, 75.0, 75.0]".equals(chart(dust)));
         tapText(tabs, "噪声");
         assertEquals(View.GONE, dust.findViewById(R.id.ll_example_dust_line).getVisibility());
+        waitFor("the noise line", () -> "[58.0, 60.0, 62.0] null".equals(chart(dust)));
+        tapText(tabs, "PM2.5");
+        waitFor("the PM2.5 line", () -> "[35.0, 40.0, 43.0] null".equals(chart(dust)));
         tapText(tabs, "PM10");
         assertEquals(View.VISIBLE, dust.findViewById(R.id.ll_example_dust_line).getVisibility());
+    }
+
+    /** The values the trend chart draws, then those of its national control line (null when it has none). */
+    private static String chart(DustActivity dust) {
+        Object chart = dust.findViewById(R.id.gdb_dust_chart);
+        List<ChartEntity> line = ReflectionHelpers.getField(chart, "datas");
+        List<ChartEntity> control = ReflectionHelpers.getField(chart, "couDatas");
+        return values(line) + " " + (control == null ? null : values(control));
+    }
+
+    private static List<Float> values(List<ChartEntity> points) {
+        List<Float> values = new ArrayList<>();
+        for (ChartEntity p : points) values.add(p.getValue());
+        return values;
     }
 
     /** DUST-2: the dust camera has the video service log in, then opens its live view. */

@@ -29,6 +29,7 @@ import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.tapInPopup;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * Device configuration from the slide menu (core.md 32, 33, 38, 39): gate areas, gates, safety cameras, water points.
@@ -63,7 +64,7 @@ public class DeviceConfigJobsTest {
         return false;
     }
 
-    /** Job 32: a gate area needs a name; an added one is listed. */
+    /** Job 32: a gate area needs a name; an added one is listed, a deleted one is gone when the areas are opened again. */
     @Test
     public void gateAreaIsAddedWithAName() {
         DeviceStatusActivity config = openDeviceConfig();
@@ -79,6 +80,17 @@ public class DeviceConfigJobsTest {
         ((EditText) AppTestHelper.inPopup(R.id.common_popwindow_content_et)).setText("东区大门");
         AppTestHelper.inPopup(R.id.common_popwindow_ok_btn).performClick();
         waitFor("the new area", () -> listShows(areas, R.id.barrier_partition_lv, "东区大门"));
+
+        ListView list = areas.findViewById(R.id.barrier_partition_lv);
+        int north = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (AppTestHelper.hasText(list.getAdapter().getView(i, null, list), "北门区域")) north = i;
+        }
+        list.getAdapter().getView(north, null, list).findViewById(R.id.barrier_gate_item_del_btn).performClick();
+        AppTestHelper.tapInDialog(areas, "CommonDialog", R.id.common_dialog_fragment_ok_btn);
+        BarrierDistrictActivity again = AppTestHelper.launch(areas.getIntent());
+        waitFor("the areas again", () -> listShows(again, R.id.barrier_partition_lv, "东区大门"));
+        assertFalse(listShows(again, R.id.barrier_partition_lv, "北门区域"));
     }
 
     /** Job 33: a gate of an area opens by its version: before 9 the gate page, from 9 on the IoT page. */

@@ -59,6 +59,10 @@ public class HomeJobsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
     /** Job 13 and 15: the workbench shows the site and the server's menus; a group opens its cards, a card its screen. */
     @Test
     public void workbenchOpensAFunctionThroughItsSubMenu() {
@@ -96,7 +100,7 @@ public class HomeJobsTest {
         assertEquals("赵新", text(home, R.id.gdb_manager_home_page_barcode_name_tv));
     }
 
-    /** Job 16: the offline devices of the site, per type and then one by one. */
+    /** Job 16: the site's devices per type, counted on and off line, then one by one. */
     @Test
     public void offlineDevicesAreListedByType() {
         ManagerHomeActivity home = login("13800000001", "123456");
@@ -107,10 +111,14 @@ public class HomeJobsTest {
         DeviceInfosActivity types = next(home);
         ListView typeList = types.findViewById(R.id.gdb_home_device_infos_lv);
         waitFor("the device types", () -> typeList.getAdapter().getCount() == 1);
+        View gates = typeList.getAdapter().getView(0, null, typeList);
+        assertEquals("道闸设备", text(gates, R.id.gdb_home_device_infos_item_name_tv));
+        assertEquals("2", text(gates, R.id.gdb_home_device_infos_item_online_tv));
+        assertEquals("1", text(gates, R.id.gdb_home_device_infos_item_offline_tv));
         typeList.performItemClick(null, 0, 0);
         DeviceInfoDetailActivity devices = next(types);
         ListView deviceList = devices.findViewById(R.id.gdb_home_device_info_detail_lv);
-        waitFor("the gates", () -> deviceList.getAdapter().getCount() == 2);
+        waitFor("the gates", () -> deviceList.getAdapter().getCount() == 3);
     }
 
     /** Job 17: switching the site replaces the current one and the workbench shows it. */

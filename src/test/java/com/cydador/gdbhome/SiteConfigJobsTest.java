@@ -44,11 +44,9 @@ import static org.junit.Assert.assertEquals;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SiteConfigJobsTest {
-    private stubserver.StubServer server;
-
     @Before
     public void setUp() throws Exception {
-        server = AppTestHelper.startServer("/home/home.json");
+        AppTestHelper.startServer("/home/home.json");
     }
 
     @After
@@ -67,7 +65,7 @@ public class SiteConfigJobsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** Job 27: a person found by name gets the chosen permission; opened again, it is still chosen. */
+    /** Job 27: a person found by name gets the chosen permission; opened again, it is still chosen and the person is among those with rights. */
     @Test
     public void allocatedPermissionIsKept() {
         SiteConfigActivity config = openSiteConfig();
@@ -92,6 +90,15 @@ public class SiteConfigJobsTest {
         AuthAllocateSelectActivity again = launch(select.getIntent());
         assertEquals(chosen.getLabel(), firstChild(again).getLabel());
         assertEquals(Integer.valueOf(1), firstChild(again).getIsSelected());
+        ListView people = auths.findViewById(R.id.gdb_auth_allocate_listview);
+        waitFor("the people with rights", () -> people.getAdapter().getCount() == 2);
+        assertEquals("王经理", name(people, 0));
+        ListView reopened = ((AuthAllocateActivity) launch(auths.getIntent())).findViewById(R.id.gdb_auth_allocate_listview);
+        waitFor("the person with the new rights", () -> reopened.getAdapter().getCount() == 3 && "张工".equals(name(reopened, 2)));
+    }
+
+    private static String name(ListView people, int row) {
+        return ((TextView) people.getAdapter().getView(row, null, people).findViewById(R.id.gdb_auth_allocate_item_name_tv)).getText().toString();
     }
 
     private static MatrixOperation firstChild(AuthAllocateSelectActivity select) {
@@ -110,7 +117,7 @@ public class SiteConfigJobsTest {
         ((Button) op.findViewById(R.id.gdb_auths_select_op_item_view_btn)).performClick();
     }
 
-    /** Job 28: opening the observer account with an empty password uses the default one. */
+    /** Job 28: opening the observer account with an empty password uses the default one; opened again, it shows open. */
     @Test
     public void observerAccountOpensWithDefaultPassword() {
         SiteConfigActivity config = openSiteConfig();
@@ -124,6 +131,8 @@ public class SiteConfigJobsTest {
         button.performClick();
         waitFor("the account opened", () -> "关闭体验账号".equals(button.getText().toString()));
         assertEquals("123456", text(observer, R.id.gdb_site_observer_password_et));
+        Button again = ((SiteObserverActivity) launch(observer.getIntent())).findViewById(R.id.gdb_site_observer_btn);
+        waitFor("the open account", () -> again.getVisibility() == View.VISIBLE && "关闭体验账号".equals(again.getText().toString()));
     }
 
     private static RuleSettingActivity openRules() {
@@ -168,7 +177,7 @@ public class SiteConfigJobsTest {
         assertEquals("60", text(labour, R.id.add_person_age_limit_man_end));
     }
 
-    /** Job 30: the quality approver is picked among the site's persons. */
+    /** Job 30: the quality approver is picked among the site's persons; opened again, it is named. */
     @Test
     public void qualityApproverIsPickedFromTheSite() {
         RuleSettingActivity rules = openRules();
@@ -180,9 +189,11 @@ public class SiteConfigJobsTest {
         waitFor("the site's persons", () -> persons.getAdapter().getCount() == 1);
         persons.performItemClick(null, 0, 0);
         assertEquals("张工", text(quality, R.id.gdb_site_config_quality_rule_setting_person_tv));
+        QualitySettingActivity again = launch(quality.getIntent());
+        waitFor("the saved approver", () -> "张工".equals(text(again, R.id.gdb_site_config_quality_rule_setting_person_tv)));
     }
 
-    /** Job 31: the safety-check approver picked among the site's persons is saved on the server. */
+    /** Job 31: the safety-check approver picked among the site's persons is saved; opened again, it is named. */
     @Test
     public void safetyApproverIsSaved() {
         RuleSettingActivity rules = openRules();
@@ -194,7 +205,7 @@ public class SiteConfigJobsTest {
         waitFor("the site's persons", () -> persons.getAdapter().getCount() == 1);
         persons.performItemClick(null, 0, 0);
         assertEquals("张工", text(safety, R.id.gdb_site_config_safety_rule_setting_person_tv));
-        waitFor("the saved approver", () -> server.records("safeCheckConfig").stream()
-                .anyMatch(r -> Integer.valueOf(501).equals(r.getInteger("personTreeOid"))));
+        android.app.Activity again = launch(safety.getIntent());
+        waitFor("the saved approver", () -> "张工".equals(text(again, R.id.gdb_site_config_safety_rule_setting_person_tv)));
     }
 }

@@ -53,10 +53,11 @@ public class QualityJobsTest {
         return ((uiQuality) list.getAdapter().getItem(position)).getQuality().getOid();
     }
 
-    /** Q1: the checks still to fix, filtered by problem level, and one opened as its workflow task. */
+    /** Q1: the card counts the checks to fix and fixed; those to fix, filtered by problem level, and one opened as its workflow task. */
     @Test
     public void rectificationsToFixFilterAndOpen() {
         ChildFunctionActivity card = loginToCard(MANAGER, "menu_quality_management");
+        cardCounts(card, "1", "1");
         QualityInspectionActivity screen = entry(card, 0, TO_FIX);
         assertEquals("待整改", text(screen, R.id.gdb_quality_inspection_title_tv));
         ListView list = list(screen);
@@ -88,7 +89,7 @@ public class QualityJobsTest {
         assertEquals(android.view.View.GONE, task.findViewById(R.id.wf_activity_bottom_ll).getVisibility());
     }
 
-    /** Q3: a check deleted from the list after the confirmation leaves the list and the server. */
+    /** Q3: a check deleted from the list after the confirmation leaves the list, the server and the card's count. */
     @Test
     public void deleteACheck() {
         ChildFunctionActivity card = loginToCard(MANAGER, "menu_quality_management");
@@ -101,6 +102,7 @@ public class QualityJobsTest {
         assertEquals(501, oid(list, 0));
         QualityInspectionActivity again = AppTestHelper.launch(screen.getIntent());
         rows(list(again), 1);
+        cardCounts(AppTestHelper.launch(card.getIntent()), "1", "0");
     }
 
     /** Q3 rules: without the delete right, a finished check stays, and an open one only its inspector deletes. */

@@ -56,10 +56,11 @@ public class SafetyJobsTest {
         return ((uiSafeCheck) list.getAdapter().getItem(position)).getSafeCheck().getOid();
     }
 
-    /** S1: the hazards still to fix, filtered by level; a row opens its workflow task. */
+    /** S1: the card counts the hazards to fix and fixed; those to fix, filtered by level; a row opens its workflow task. */
     @Test
     public void rectificationsToFixFilterAndOpen() {
         ChildFunctionActivity card = loginToCard(MANAGER, "menu_safety_management");
+        cardCounts(card, "1", "1");
         SafetyInspectionActivity screen = entry(card, 0, TO_FIX);
         ListView list = list(screen, R.id.gdb_safety_inspection_lv);
         rows(list, 1);
@@ -88,7 +89,7 @@ public class SafetyJobsTest {
         assertEquals("提交整改", button(task, "提交整改").getText().toString());
     }
 
-    /** S3: a safety check deleted after the confirmation is gone on the next load. */
+    /** S3: a safety check deleted after the confirmation is gone on the next load, and from the card's count. */
     @Test
     public void deleteACheck() {
         ChildFunctionActivity card = loginToCard(MANAGER, "menu_safety_management");
@@ -102,6 +103,7 @@ public class SafetyJobsTest {
         ListView reloaded = list(again, R.id.gdb_safety_inspection_lv);
         rows(reloaded, 1);
         assertEquals(512, oid(reloaded, 0));
+        cardCounts(AppTestHelper.launch(card.getIntent()), "0", "1");
     }
 
     /** S4: the site safety group gains and loses a member. */
