@@ -82,6 +82,7 @@ public class StubServer {
     private final Loudspeaker loudspeaker;
     private final Safety safety;
     private final People people;
+    private final Sites siteConfig;
     private final ObjectStore objects = new ObjectStore();
     private final SSLContext ssl;
     private Sockets sockets;
@@ -122,6 +123,7 @@ public class StubServer {
         loudspeaker = new Loudspeaker(this::list, () -> nextOid++, this::answer);
         safety = new Safety(this::list, this, name -> objects.get(app.getString("upFileBucket"), "temp/" + name));
         people = new People(this::list, () -> nextOid++, this::answer, objects, app.getString("upFileBucket"));
+        siteConfig = new Sites(this::list, () -> nextOid++, this::answer, accounts, workflows);
         api = new ApiIndex(StubServer.class.getClassLoader());
 
         char[] pass = "stubserver".toCharArray();
@@ -439,6 +441,7 @@ public class StubServer {
                 if (w == null) w = devices.call(call, req, acc, respType);
                 if (w == null) w = dust.call(call, req, respType);
                 if (w == null) w = people.call(call, req, respType);
+                if (w == null) w = siteConfig.call(call, req, respType);
                 return w != null ? w : logistics.call(call, req, respType);
             }
         }
