@@ -16,13 +16,14 @@ import java.util.function.LongSupplier;
  * groups are added under their parent (a new group has status 10 until someone joins), a moved
  * group goes under its new labour company, exited workers leave their group's members for its
  * exited list (and the blacklist, "BlacklistManager", when asked), with the member counts of the
- * group and its labour company; when the leader leaves others behind, they are answered to pick a
- * new leader from first (exeCloseUpdatePersons). A labour company's leader is a "person" record
- * that the company names. The exit reminder's days ("CloseRemindConf"), zone binds
- * ("PartitionBind", counted in "PartitionBindsCount"), post persons ("personPost", one row a
- * person), education sessions ("NewInsAndEdusRecord" by recordOid and by personOid, listed in
- * "NewInsAndEdu", the photo moved from the temp uploads) and enterprise info ("realnameApp"
- * labours) are stored as their reads return them.
+ * group and its labour company, and returned workers (exeInPersons) go back the same way; when
+ * the leader leaves others behind, they are answered to pick a new leader from first
+ * (exeCloseUpdatePersons). A labour company's leader is a "person" record that the company names.
+ * The exit reminder's days ("CloseRemindConf"), zone binds ("PartitionBind", counted in
+ * "PartitionBindsCount"), post persons ("personPost", one row a person), education sessions
+ * ("NewInsAndEdusRecord" by recordOid and by personOid, listed in "NewInsAndEdu", the photo moved
+ * from the temp uploads) and enterprise info ("realnameApp" labours) are stored as their reads
+ * return them.
  */
 class People {
     private final Function<String, List<JSONObject>> store;
@@ -89,6 +90,8 @@ class People {
             case "exeClosePersons":
             case "exeCloseUpdatePersons":
                 return exit(call, req);
+            case "exeInPersons":
+                return back(req);
             case "getRemindDay": {
                 JSONObject r = new JSONObject();
                 for (JSONObject c : store.apply("CloseRemindConf")) if (StubServer.same(c.get("siteTreeOid"), req.get("value"))) r.put("value", c.get("remindDay"));
@@ -183,11 +186,7 @@ class People {
             r.put("persons", persons);
             return r;
         }
-        JSONObject group = null;
-        for (JSONObject r : store.apply("TreeChild")) {
-            JSONObject c = r.getIntValue("fetchType") == 1 ? child(r, g) : null;
-            if (c != null) group = c;
-        }
+        JSONObject group = entry(g);
         members.removeAll(leaving);
         JSONArray exited = children(g, 2);
         for (JSONObject c : leaving) {
@@ -196,16 +195,7 @@ class People {
             exited.add(c);
             if (req.getIntValue("isBlack") == 1) black(req, c, group);
         }
-        if (group != null) {
-            count(g, "group", 0, -leaving.size());
-            count(group.getJSONObject("treeNode").get("parentOid"), "labour", 0, -leaving.size());
-            JSONObject shown = child(records(group.getJSONObject("treeNode").get("parentOid"), 2), g);
-            if (shown == null) {
-                shown = JSON.parseObject(group.toJSONString());
-                children(group.getJSONObject("treeNode").get("parentOid"), 2).add(shown);
-            }
-            shown.getJSONObject("group").put("sumMan", exited.size());
-        }
+        if (group != null) counts(group, -leaving.size(), exited.size());
         for (JSONObject c : staying) {
             if (!StubServer.same(c.getJSONObject("treeNode").get("oid"), req.get("leadTreeOid"))) continue;
             c.getJSONObject("treeNode").put("type", 101);
@@ -222,6 +212,59 @@ class People {
         r.put("treeNodes", new JSONArray());
         r.put("persons", new JSONArray());
         return r;
+    }
+
+    /** Exited workers coming back to their group (personTreeOids, all of them when absent): an exit undone. */
+    private Object back(JSONObject req) {
+        Object g = req.get("groupTreeOid");
+        JSONArray exited = children(g, 2), members = children(g, 1), oids = req.getJSONArray("personTreeOids");
+        List<JSONObject> back = new ArrayList<>();
+        for (Object x : exited) {
+            JSONObject c = (JSONObject) x;
+            if (oids == null || oids.stream().anyMatch(o -> StubServer.same(o, c.getJSONObject("treeNode").get("oid")))) back.add(c);
+        }
+        boolean led = members.stream().anyMatch(m -> ((JSONObject) m).getJSONObject("treeNode").getIntValue("type") == 101);
+        exited.removeAll(back);
+        for (JSONObject c : back) {
+            c.getJSONObject("treeNode").put("status", 0);
+            if (c.getJSONObject("person") != null) c.getJSONObject("person").put("status", 0);
+            // a leader who left comes back as a worker when the group has a new leader
+            if (led && c.getJSONObject("treeNode").getIntValue("type") == 101) c.getJSONObject("treeNode").put("type", 100);
+            members.add(c);
+        }
+        JSONObject group = entry(g);
+        if (group != null) counts(group, back.size(), exited.size());
+        return done();
+    }
+
+    /** The entry of the node treeOid in its parent's members' list; null when unknown. */
+    private JSONObject entry(Object treeOid) {
+        JSONObject entry = null;
+        for (JSONObject r : store.apply("TreeChild")) {
+            JSONObject c = r.getIntValue("fetchType") == 1 ? child(r, treeOid) : null;
+            if (c != null) entry = c;
+        }
+        return entry;
+    }
+
+    /**
+     * A group's member counts (and its labour company's) after men joined (or left, when negative), and its row among the
+     * parent's groups with exited workers: added with the first, gone with the last.
+     */
+    private void counts(JSONObject group, int men, int exited) {
+        Object g = group.getJSONObject("treeNode").get("oid"), parent = group.getJSONObject("treeNode").get("parentOid");
+        count(g, "group", 0, men);
+        count(parent, "labour", 0, men);
+        JSONObject shown = child(records(parent, 2), g);
+        if (exited == 0) {
+            if (shown != null) children(parent, 2).remove(shown);
+            return;
+        }
+        if (shown == null) {
+            shown = JSON.parseObject(group.toJSONString());
+            children(parent, 2).add(shown);
+        }
+        shown.getJSONObject("group").put("sumMan", exited);
     }
 
     /** Puts an exited worker on the site's blacklist with the request's reason. */

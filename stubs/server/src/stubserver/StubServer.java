@@ -381,17 +381,6 @@ public class StubServer {
             case "auth.logout":
                 sessions.values().removeIf(a -> a == acc);
                 return answer(respType, new ArrayList<>(), req);
-            case "exeInPersons": {
-                // returned workers leave their group's list of exited workers (tree children of fetch type 2)
-                JSONArray back = req.getJSONArray("personTreeOids");
-                for (JSONObject r : list("TreeChild")) {
-                    if (back != null && same(r.get("treeOid"), req.get("groupTreeOid")) && r.getIntValue("fetchType") == 2) {
-                        r.getJSONArray("children").removeIf(c -> back.stream().anyMatch(
-                                o -> same(o, ((JSONObject) c).getJSONObject("treeNode").get("oid"))));
-                    }
-                }
-                return done();
-            }
             case "VersionAndOss.getAppVersion": {
                 JSONObject r = new JSONObject();
                 r.put("version", app);

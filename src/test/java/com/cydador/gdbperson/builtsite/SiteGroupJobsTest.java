@@ -84,7 +84,7 @@ public class SiteGroupJobsTest {
         waitFor("the new leader", () -> "赵六".equals(text(shown, R.id.gdb_site_labour_leader_name_tv)));
     }
 
-    /** P11: an exited worker of a group is returned to the site and leaves the exited list. */
+    /** P11: an exited worker of a group is returned to the site, leaves the exited list and is among the members again. */
     @Test
     public void returnsAnExitedWorker() {
         Activity home = AppTestHelper.login("13800000001", "123456");
@@ -97,6 +97,19 @@ public class SiteGroupJobsTest {
         exited.findViewById(R.id.gdb_site_workgroup_personlist_all_check_btn).performClick();
         exited.findViewById(R.id.gdb_site_workgroup_personlist_exit_person_btn).performClick();
         waitFor("the worker returned", () -> "该班组已有0人退场".equals(text(exited, R.id.gdb_site_workgroup_personlist_title_desp_tv)));
+        // the reopened group holds the returned worker among its members again
+        WorkGroupOfLabourActivity sites = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity.ACTION");
+        waitFor("the site's groups", () -> "当前班组数量：2，成员人数：3".equals(text(sites, R.id.gdb_site_labour_workgrouplist_title_desp_tv)));
+        ListView siteGroups = sites.findViewById(R.id.gdb_site_labour_workgrouplist_view);
+        siteGroups.performItemClick(siteGroups.getAdapter().getView(0, null, siteGroups), 0, 0);
+        WorkGroupPersonListActivity members = next(sites);
+        waitFor("the members", () -> "当前班组成员人数：3".equals(text(members, R.id.gdb_site_workgroup_personlist_title_desp_tv)));
+        ListView list = members.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        boolean back = false;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            back |= "王五".equals(((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.gdb_manager_workgroup_person_list_item_name_tv)).getText().toString());
+        }
+        assertTrue(back);
     }
 
     /** P15: the roster export starts a task on the server and shows its progress screen. */
