@@ -81,6 +81,7 @@ public class StubServer {
     private final Dust dust;
     private final Loudspeaker loudspeaker;
     private final Safety safety;
+    private final Reports reports;
     private final ObjectStore objects = new ObjectStore();
     private final SSLContext ssl;
     private Sockets sockets;
@@ -120,6 +121,7 @@ public class StubServer {
         dust = new Dust(this::list, () -> nextOid++, this::answer);
         loudspeaker = new Loudspeaker(this::list, () -> nextOid++, this::answer);
         safety = new Safety(this::list, this, name -> objects.get(app.getString("upFileBucket"), "temp/" + name));
+        reports = new Reports(this::list, () -> nextOid++, this::answer, sites, (key, file) -> objects.put(app.getString("upFileBucket"), key, file));
         api = new ApiIndex(StubServer.class.getClassLoader());
 
         char[] pass = "stubserver".toCharArray();
@@ -418,6 +420,7 @@ public class StubServer {
                 if (w == null) w = safety.call(call, req);
                 if (w == null) w = devices.call(call, req, acc, respType);
                 if (w == null) w = dust.call(call, req, respType);
+                if (w == null) w = reports.call(call, req, respType);
                 return w != null ? w : logistics.call(call, req, respType);
             }
         }
@@ -478,16 +481,10 @@ public class StubServer {
                     r = old;
                 } else {
                     if (r.get("oid") == null) r.put("oid", nextOid++);
-                    if ("task".equals(kind)) {
-                        r.put("taskId", r.get("oid"));
-                        r.put("progress", 100);
-                        // a finished export names its file, where to fetch it and when it was done, as ReportImportActivity reads them
-                        r.put("fileName", obj + "_" + r.get("oid") + ".xlsx");
-                        r.put("downUrl", "report/" + obj + "_" + r.get("oid") + ".xlsx");
-                        r.put("taskCompletedTime", System.currentTimeMillis());
-                    }
                     stored.add(r);
                 }
+                // a started task is done at once (Reports): an export holds its file, a move has moved its workers
+                if ("task".equals(kind)) reports.finish(obj, r);
                 out.add(r);
             }
         } else {

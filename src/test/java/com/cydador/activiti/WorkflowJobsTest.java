@@ -223,14 +223,17 @@ public class WorkflowJobsTest {
 
     /** A4: the form's menu exports the work order (Q5), and the reviewer's action modifies the fine. */
     @Test
-    public void exportTheWorkOrderAndModifyTheFine() {
+    public void exportTheWorkOrderAndModifyTheFine() throws Exception {
+        AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         WorkFlowActivity review = open(checks(MANAGER), 501);
         View menu = review.findViewById(R.id.wf_activity_op_ll);
         assertEquals(View.VISIBLE, menu.getVisibility());
         menu.performClick();
         ViewGroup items = (ViewGroup) popup();
         clickText(items, "导出工单");
-        assertEquals(ReportImportActivity.class.getName(), started(review).getComponent().getClassName());
+        Intent export = started(review);
+        assertEquals(ReportImportActivity.class.getName(), export.getComponent().getClassName());
+        AppTestHelper.assertWorkbook(AppTestHelper.exportedFile(AppTestHelper.launch(export)), "二层楼板露筋");
 
         button(review, "修改罚款").performClick();
         View amount = popup();

@@ -28,11 +28,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipFile;
 
 import stubserver.StubServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -380,6 +386,37 @@ public final class AppTestHelper {
             camera.release();
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Waits until an export's progress screen (customui ReportImportActivity) has downloaded the
+     * task's file and offers to share it; returns the file where the screen recorded it.
+     */
+    public static File exportedFile(Activity progress) {
+        android.widget.TextView state = progress.findViewById(com.cydador.customui.R.id.customui_activity_report_import_state_tv);
+        waitFor("the export's file", () -> "生成完成".contentEquals(state.getText()));
+        assertEquals("100%", ((android.widget.TextView) progress.findViewById(com.cydador.customui.R.id.customui_activity_report_import_progress_tv)).getText().toString());
+        assertEquals(View.VISIBLE, progress.findViewById(com.cydador.customui.R.id.customui_activity_report_import_share_btn).getVisibility());
+        com.cydador.api.bean.task.ExportTaskInfo task = (com.cydador.api.bean.task.ExportTaskInfo) progress.getIntent().getSerializableExtra("taskInfo");
+        String user = app().getSharedPreferences("setting", Context.MODE_MULTI_PROCESS).getString("keys.user.oid", "");
+        return new File(com.cydador.gdbcommon.db.GdbDataService.getDataParamValue(progress, Integer.valueOf(user), task.getTaskCompletedTime() + ""));
+    }
+
+    /** Asserts that the file is a workbook whose sheet holds these texts. */
+    public static void assertWorkbook(File file, String... texts) throws IOException {
+        try (ZipFile zip = new ZipFile(file)) {
+            assertNotNull(file + " is no workbook", zip.getEntry("xl/workbook.xml"));
+            String sheet = new String(zip.getInputStream(zip.getEntry("xl/worksheets/sheet1.xml")).readAllBytes(), StandardCharsets.UTF_8);
+            for (String text : texts) {
+                assertTrue(file + " lacks " + text, sheet.contains(text));
+            }
+        }
+    }
+
+    /** Asserts that the file is a PDF. */
+    public static void assertPdf(File file) throws IOException {
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        assertTrue(file + " is no PDF", bytes.length > 100 && new String(bytes, 0, 5, StandardCharsets.US_ASCII).equals("%PDF-"));
     }
 
     private static <V> V find(View view, Class<V> type) {

@@ -262,9 +262,10 @@ public class ConstructionLogJobsTest {
         assertEquals(View.GONE, detail.findViewById(R.id.ll_op_cons_detail).getVisibility());
     }
 
-    /** C5: the export of a log starts the server's export task and opens its progress screen. */
+    /** C5: the export of a log starts the server's export task, whose progress screen downloads the log's workbook. */
     @Test
-    public void exportALog() {
+    public void exportALog() throws Exception {
+        AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ConstructionLogActivity list = logs(login("13800000001", "123456"), 2);
         tapRow(list.findViewById(R.id.rv_const_log_main), 1, R.id.ll_root);
         LogDetailActivity detail = next(list);
@@ -274,6 +275,7 @@ public class ConstructionLogJobsTest {
         assertEquals(ReportImportActivity.class.getName(), started[0].getComponent().getClassName());
         ExportTaskInfo task = (ExportTaskInfo) started[0].getSerializableExtra("taskInfo");
         assertEquals("ExportLogCustom_502.xlsx", task.getFileName());
+        AppTestHelper.assertWorkbook(AppTestHelper.exportedFile(AppTestHelper.launch(started[0])), "基坑开挖");
     }
 
     /** C6: the export range needs both days, the start not after the end. */

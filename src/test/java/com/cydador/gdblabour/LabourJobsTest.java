@@ -196,7 +196,8 @@ public class LabourJobsTest {
 
     /** L3: a session's records and cards are exported for the people picked, none picked is refused. */
     @Test
-    public void exportsASessionsRecordsAndCards() {
+    public void exportsASessionsRecordsAndCards() throws Exception {
+        AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         NewInsAndEduFetchActivity records = open(NewInsAndEduFetchActivity.class);
         ListView list = records.findViewById(R.id.gdb_newedu_fetch_list_view);
         loaded(list, 2);
@@ -209,11 +210,17 @@ public class LabourJobsTest {
         detail.findViewById(R.id.gdb_newedu_detail_exportRecord).performClick();
         Intent share = AppTestHelper.startedBy(detail);
         assertEquals(ShareServerFileActivity.class.getName(), share.getComponent().getClassName());
+        // the server renders the records of the people picked as a workbook, which is downloaded and offered to share
+        ShareServerFileActivity sheet = AppTestHelper.launch(share);
+        waitFor("the records' workbook", () -> sheet.findViewById(R.id.gdb_share_server_file_share_btn).isEnabled());
+        java.io.File[] sheets = new java.io.File(com.cydador.network.oss.util.OSSFileUtil.getFilePath("excelNewInsAndEdu/100/9001")).listFiles();
+        assertEquals(1, sheets.length);
+        AppTestHelper.assertWorkbook(sheets[0], "李四", "王五");
         detail.findViewById(R.id.gdb_newedu_detail_exportCard).performClick();
         NewInsAndEduCardActivity card = next(detail);
-        // the card is made by the server and fetched from the file store, which doesn't hold it
-        waitFor("the card download", () -> ShadowToast.getTextOfLatestToast() != null && !ShadowToast.getTextOfLatestToast().equals("请至少选择一个人!"));
-        assertEquals(View.GONE, card.findViewById(R.id.gdb_newedu_export_card_share_layout).getVisibility());
+        // the card is rendered by the server too, downloaded, shown and offered to share
+        waitFor("the card", () -> card.findViewById(R.id.gdb_newedu_export_card_share_layout).getVisibility() == View.VISIBLE);
+        AppTestHelper.assertPdf(new java.io.File(com.cydador.network.oss.util.OSSFileUtil.getFilePath("report/newInsAndEdu/9001.pdf")));
     }
 
     /** L4: the groups' technical disclosure counts, then one group's workers ticked and marked done. */

@@ -16,6 +16,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.cydador.api.bean.task.ExportTaskInfo;
+import com.cydador.apptest.AppTestHelper;
 import com.cydador.customui.report.activity.ReportImportActivity;
 import com.cydador.customui.report.activity.TimeConsumingActivity;
 import com.cydador.customui.report.manager.ReportManager;
@@ -53,10 +54,11 @@ public class SharedStepsTest {
         assertTrue(((DialogFragment) a.getFragmentManager().findFragmentByTag(tag)).getView().findViewById(buttonId).performClick());
     }
 
-    /** Job 55: the export task starts on the server and its progress screen follows it to the download. */
+    /** Jobs 55 and 57: the export task starts on the server, its progress screen follows it to the downloaded file and shares it. */
     @Test
     public void reportExportStartsATaskAndShowsItsProgress() throws Exception {
         try (AppHarness h = AppHarness.start("data.json")) {
+            shadowOf(h.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             loggedIn(h);
             ReportManager.getInstance().startOp(new ExportPersonRosterReport(new RequestExportPersonRoster()), null);
             Intent it = h.nextStarted();
@@ -65,9 +67,13 @@ public class SharedStepsTest {
             assertNotNull(task.getTaskId());
             Activity progress = h.follow(it);
             assertEquals("导出花名册", ((TextView) progress.findViewById(R.id.customui_activity_report_import_title_tv)).getText().toString());
-            // the file store doesn't hold the file the task names: the download fails and a new export is offered
-            AppHarness.waitFor(() -> "下载花名册失败！".equals(AppHarness.lastToast()));
+            File roster = AppTestHelper.exportedFile(progress);
+            assertEquals(task.getFileName(), roster.getName());
+            AppTestHelper.assertWorkbook(roster, "ExportPersonRoster");
             assertEquals("重新生成", ((TextView) progress.findViewById(R.id.customui_activity_report_import_create_btn)).getText().toString());
+            assertTrue(progress.findViewById(R.id.customui_activity_report_import_share_btn).performClick());
+            dialogClick(progress, "PrivacyCommonDialog", R.id.privacy_common_dialog_fragment_ok_btn);
+            assertTrue(shadowOf(h.app).getLatestPopupWindow().isShowing());
         }
     }
 

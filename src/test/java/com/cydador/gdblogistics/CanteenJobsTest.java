@@ -307,9 +307,10 @@ public class CanteenJobsTest {
         waitFor("the refusal", () -> "你没有相关操作权限，请联系管理员授权".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** G5: with no export running, the report is set up (range needed) and generated. */
+    /** G5: with no export running, the report is set up (range needed), generated and downloaded. */
     @Test
-    public void canteenReportIsGeneratedForTheChosenRange() {
+    public void canteenReportIsGeneratedForTheChosenRange() throws Exception {
+        AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CanteenActivity canteen = canteen(login("13800000001", "123456"));
         canteen.findViewById(R.id.gdb_logistics_canteen_export_tv).performClick();
         CanteenReportSettingActivity setting = next(canteen);
@@ -332,11 +333,9 @@ public class CanteenJobsTest {
 
         setting.findViewById(R.id.gdb_logistics_canteen_report_setting_create_btn).performClick();
         waitFor("the report screen", () -> shadowOf(setting).peekNextStartedActivity() != null);
-        ActivityController<ReportImportActivity> report = Robolectric.buildActivity(ReportImportActivity.class, startedBy(setting)).setup();
-        assertTrue(report.get().getIntent().getBooleanExtra("createFlag", false));
-        assertEquals("75%", text(report.get(), R.id.customui_activity_report_import_progress_tv));
-        report.pause().stop();
-        AppTestHelper.settle();
+        ReportImportActivity report = AppTestHelper.launch(startedBy(setting));
+        assertTrue(report.getIntent().getBooleanExtra("createFlag", false));
+        AppTestHelper.assertWorkbook(AppTestHelper.exportedFile(report), "午餐", "早餐");
     }
 
     /** G6: the food-material screen opens from the menu; its list stays empty and the filter closes. */

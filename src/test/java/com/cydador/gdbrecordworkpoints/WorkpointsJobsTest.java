@@ -128,7 +128,7 @@ public class WorkpointsJobsTest {
         waitFor("the save", batch::isFinishing);
     }
 
-    /** W3: a group leader submits the group's salary sheet of the month from the menu entry. */
+    /** W3: a group leader submits the group's salary sheet of the month from the menu entry; the month is then reported. */
     @Test
     public void aGroupLeaderSubmitsTheMonthsSalarySheet() {
         RecordWorkpointsPersonsActivity group = open("13800000002", RecordWorkpointsPersonsActivity.class);
@@ -138,6 +138,10 @@ public class WorkpointsJobsTest {
         AppTestHelper.tapInPopup("上报工资表");
         AppTestHelper.tapInDialog(group, "CommonDialog", com.cydador.farmerframe.R.id.common_dialog_fragment_ok_btn);
         waitFor("the report", () -> "上报成功".equals(ShadowToast.getTextOfLatestToast()));
+        // opened again, the month reads as reported: its sheet can no longer be edited
+        RecordWorkpointsPersonsActivity again = AppTestHelper.launch(group.getIntent());
+        waitFor("the sheet", () -> "钢筋班".equals(text(again, R.id.gdb_record_workpoints_persons_name_tv)));
+        assertEquals(View.GONE, again.findViewById(R.id.gdb_record_workpoints_persons_op_img).getVisibility());
     }
 
     /** W4: the people of the site without attendance in the month. */

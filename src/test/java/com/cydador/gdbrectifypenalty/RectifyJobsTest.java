@@ -22,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import static com.cydador.activiti.WorkflowTesting.*;
 import static com.cydador.apptest.AppTestHelper.app;
@@ -30,7 +29,6 @@ import static com.cydador.apptest.AppTestHelper.launch;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,9 +157,9 @@ public class RectifyJobsTest {
         rows(again.findViewById(R.id.gdb_rectify_listview), 2);
     }
 
-    /** R4: the notice's document is asked for by the server's file name; the file store doesn't hold it, so there is nothing to share. */
+    /** R4: the server renders the notice's document, which is downloaded, previewed and offered to share. */
     @Test
-    public void documentNeedsTheStorageService() {
+    public void generatesTheNoticesDocument() throws Exception {
         RectifyActivity screen = notices();
         ListView list = screen.findViewById(R.id.gdb_rectify_listview);
         rows(list, 1);
@@ -171,8 +169,7 @@ public class RectifyJobsTest {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         detail.findViewById(R.id.gdb_rectify_detail_generate_documents_tv).performClick();
         PreviewRectifyActivity preview = next(detail);
-        waitFor("the storage answer", () -> ShadowToast.getLatestToast() != null);
-        assertNotNull(ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, preview.findViewById(R.id.gdb_rectify_preview_share_layout).getVisibility());
+        waitFor("the document", () -> preview.findViewById(R.id.gdb_rectify_preview_share_layout).getVisibility() == View.VISIBLE);
+        AppTestHelper.assertPdf(new java.io.File(com.cydador.network.oss.util.OSSFileUtil.getFilePath("report/rectPenalty/521.pdf")));
     }
 }

@@ -176,9 +176,10 @@ public class SafeLogJobsTest {
         logs((SafeLogMainActivity) AppTestHelper.launch(list.getIntent()), 1);
     }
 
-    /** L5: the export of a log starts the server's export task and opens its progress screen. */
+    /** L5: the export of a log starts the server's export task, whose progress screen downloads the log's workbook. */
     @Test
-    public void exportALog() {
+    public void exportALog() throws Exception {
+        AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         SafeLogMainActivity list = logs(2);
         tapRow(list.findViewById(R.id.rv_safe_log_main), 0, R.id.ll_root);
         NewSafeLogDetailActivity detail = next(list);
@@ -187,6 +188,7 @@ public class SafeLogJobsTest {
         waitFor("the export screen", () -> (started[0] = shadowOf(detail).getNextStartedActivity()) != null);
         ExportTaskInfo task = (ExportTaskInfo) started[0].getSerializableExtra("taskInfo");
         assertEquals("ExportLogCustom_601.xlsx", task.getFileName());
+        AppTestHelper.assertWorkbook(AppTestHelper.exportedFile(AppTestHelper.launch(started[0])), "高处作业系安全带");
     }
 
     /** L6: the export range needs both days, the start not after the end. */

@@ -2,6 +2,7 @@ package com.cydador.gdbsafetycheck;
 
 import android.app.Activity;
 import android.app.DialogFragment;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -125,9 +126,10 @@ public class SafetyJobsTest {
         waitFor("no member left", () -> "成员（0人）".equals(text(group, R.id.gdb_safety_group_child_title_tv)));
     }
 
-    /** S5: the safety workflow form's menu exports the check report. */
+    /** S5: the safety workflow form's menu exports the check report, downloaded as a workbook. */
     @Test
-    public void exportACheckReport() {
+    public void exportACheckReport() throws Exception {
+        AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ChildFunctionActivity card = loginToCard(MANAGER, "menu_safety_management");
         SafetyInspectionActivity screen = entry(card, 0, ALL);
         ListView list = list(screen, R.id.gdb_safety_inspection_lv);
@@ -137,6 +139,8 @@ public class SafetyJobsTest {
         task.findViewById(R.id.wf_activity_op_ll).performClick();
         View item = popup();
         clickText(item, "导出工单");
-        assertEquals(ReportImportActivity.class.getName(), started(task).getComponent().getClassName());
+        Intent export = started(task);
+        assertEquals(ReportImportActivity.class.getName(), export.getComponent().getClassName());
+        AppTestHelper.assertWorkbook(AppTestHelper.exportedFile(AppTestHelper.launch(export)), "配电箱未上锁");
     }
 }

@@ -103,14 +103,16 @@ public class RealNameJobsTest {
         assertEquals("身份证号码校验失败", text(person, R.id.gdb_real_name_person_item_reason_tv));
     }
 
-    /** R2: the report of the site is exported from the company list's menu. */
+    /** R2: the report of the site is exported from the company list's menu and downloaded as a workbook. */
     @Test
-    public void exportsTheSitesReport() {
+    public void exportsTheSitesReport() throws Exception {
+        AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         RealNameLabourListActivity labours = openPlatform();
         labours.findViewById(R.id.ibtn_realname).performClick();
         AppTestHelper.tapInPopup("导出报表");
         Activity export = next(labours);
         assertEquals(ReportImportActivity.class, export.getClass());
+        AppTestHelper.assertWorkbook(AppTestHelper.exportedFile(export), "劳务一公司", "身份证号码校验失败");
     }
 
     /** R3: a company's enterprise info is changed for the platform; the contact checks come first. */

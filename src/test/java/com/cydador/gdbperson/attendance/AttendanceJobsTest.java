@@ -112,7 +112,7 @@ public class AttendanceJobsTest {
     }
 
     @Test
-    public void exportsTheAttendanceReportOfPickedGroups() {
+    public void exportsTheAttendanceReportOfPickedGroups() throws Exception {
         AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity home = AppTestHelper.login("13800000001", "123456");
         GroupAttListActivity site = AppTestHelper.openHomeMenu(home, STATISTICS);
@@ -133,9 +133,12 @@ public class AttendanceJobsTest {
         ReportImportActivity report = next(setting);
         waitFor("the report's site", () -> "示例工地".equals(text(report, R.id.txt_title)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        // the report is ready; the file store doesn't hold the file it names, so the download fails
-        waitFor("the download", () -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(View.VISIBLE, report.findViewById(R.id.btn_create_new_report).getVisibility());
+        waitFor("the report's file", () -> "报表生成完成".equals(text(report, R.id.import_state)));
+        assertEquals("100%", text(report, R.id.txt_progress_import_report));
+        assertEquals(View.VISIBLE, report.findViewById(R.id.btn_share_report).getVisibility());
+        java.io.File[] saved = new java.io.File(com.cydador.network.oss.util.OSSFileUtil.getFilePath("excelAtten/1")).listFiles();
+        assertEquals(1, saved.length);
+        AppTestHelper.assertWorkbook(saved[0], "示例工地", "张三", "李四");
     }
 
     @Test

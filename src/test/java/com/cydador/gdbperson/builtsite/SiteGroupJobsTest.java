@@ -97,9 +97,10 @@ public class SiteGroupJobsTest {
         waitFor("the worker returned", () -> "该班组已有0人退场".equals(text(exited, R.id.gdb_site_workgroup_personlist_title_desp_tv)));
     }
 
-    /** P15: the roster export starts a task on the server and shows its progress screen. */
+    /** P15: the roster export starts a task on the server and follows it to the downloaded workbook of the site's workers. */
     @Test
-    public void exportsTheRoster() {
+    public void exportsTheRoster() throws Exception {
+        AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity home = AppTestHelper.login("13800000001", "123456");
         WorkGroupOfLabourActivity groups = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity.ACTION");
         waitFor("the groups", () -> text(groups, R.id.gdb_site_labour_workgrouplist_title_desp_tv).length() > 0);
@@ -108,7 +109,7 @@ public class SiteGroupJobsTest {
         Activity progress = next(groups);
         assertEquals("导出花名册", text(progress, R.id.customui_activity_report_import_title_tv));
         assertTrue(server.records("ExportPersonRoster").stream().anyMatch(r -> r.getIntValue("locateTreeOid") == 100));
-        waitFor("the export done", () -> "75%".equals(text(progress, R.id.customui_activity_report_import_progress_tv)));
+        AppTestHelper.assertWorkbook(AppTestHelper.exportedFile(progress), "示例工地", "张三", "李四");
     }
 
     /** Home menu → the site's work groups → the members of the first group. */

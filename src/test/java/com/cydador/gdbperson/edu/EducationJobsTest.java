@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -114,7 +113,7 @@ public class EducationJobsTest {
     }
 
     @Test
-    public void exportsAWorkersEducationCard() {
+    public void exportsAWorkersEducationCard() throws Exception {
         AppTestHelper.grant(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity home = AppTestHelper.login("13800000001", "123456");
         EducationRecordActivity records = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.edu.activity.EducationRecordActivity.ACTION");
@@ -132,8 +131,11 @@ public class EducationJobsTest {
         detail.findViewById(R.id.gdb_edu_record_person_exportcard_btn).performClick();
         EducationExportActivity export = next(detail);
         assertEquals(java.util.Arrays.asList(402), export.getIntent().getIntegerArrayListExtra("personOids"));
-        // the server names the card's file, which its file store doesn't hold: the download is refused
-        waitFor("the card download", () -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("404"));
+        // the server renders the card; it is downloaded, shown and offered to share
+        waitFor("the card", () -> export.findViewById(R.id.gdb_edu_record_export_card_loading_ll).getVisibility() == android.view.View.GONE);
+        java.io.File[] cards = new java.io.File(com.cydador.network.oss.util.OSSFileUtil.getFilePath("report/edu")).listFiles();
+        assertEquals(1, cards.length);
+        AppTestHelper.assertPdf(cards[0]);
+        assertEquals(android.view.View.VISIBLE, export.findViewById(R.id.gdb_edu_record_export_card_share_layout).getVisibility());
     }
 }
