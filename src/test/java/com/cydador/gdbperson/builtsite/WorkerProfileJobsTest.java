@@ -222,5 +222,15 @@ public class WorkerProfileJobsTest {
         assertEquals("com.cydador.customui.report.activity.TimeConsumingActivity", progress.getClass().getName());
         assertTrue(server.records("MovePersonsTask").stream().anyMatch(r -> r.getIntValue("nGroupTid") == 802
                 && r.getJSONArray("pTOIds").contains(901)));
+
+        // the groups, opened again: the emptied old group is left out, the target group lists the moved worker
+        WorkGroupOfLabourActivity site = AppTestHelper.launch(new Intent("com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity.ACTION"));
+        waitFor("the groups", () -> "当前班组数量：1，成员人数：1".equals(text(site, R.id.gdb_site_labour_workgrouplist_title_desp_tv)));
+        ListView groupList = site.findViewById(R.id.gdb_site_labour_workgrouplist_view);
+        groupList.performItemClick(groupList.getAdapter().getView(0, null, groupList), 0, 0);
+        WorkGroupPersonListActivity target = next(site);
+        ListView moved = target.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        waitFor("the moved worker", () -> moved.getAdapter() != null && moved.getAdapter().getCount() == 1);
+        assertEquals("吴九", ((TextView) moved.getAdapter().getView(0, null, moved).findViewById(R.id.gdb_manager_workgroup_person_list_item_name_tv)).getText().toString());
     }
 }
