@@ -6,7 +6,6 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,10 +19,7 @@ import java.util.function.LongSupplier;
  * scanned code is valid while its dining is booked, and using it marks it used. Weighbridge
  * ("weight"): the scales are the tickets' grossWeightNumber, statistics sum netWeight by goods
  * between the asked times. TV announcements ("tvannounce") are deleted by oid; documents
- * ("resfile") are listed per parentOid (0: the root), a folder counting the files under it. The
- * person search walks the site structure ("sitestructuretree"), where the data holds one, for a name,
- * phone or ID number; a found person's work group is the nearest group node (type 30) above that
- * names its group's oid (roid).
+ * ("resfile") are listed per parentOid (0: the root), a folder counting the files under it.
  */
 class Logistics {
     private static final long DAY = 24L * 60 * 60 * 1000;
@@ -79,8 +75,6 @@ class Logistics {
                 return answer.answer(respType, remove("tvannounce", req.get("value")), req);
             case "getResFiles":
                 return resFiles(req);
-            case "searchPersonsInSite":
-                return store.apply("sitestructuretree").isEmpty() ? null : searchPersons(req);
             default:
                 return null;
         }
@@ -218,49 +212,6 @@ class Logistics {
                 countAndSize[1] += f.getLongValue("fileSize");
             }
         }
-    }
-
-    private JSONObject searchPersons(JSONObject req) {
-        JSONObject person = req.getJSONObject("person");
-        JSONArray nodes = new JSONArray();
-        JSONArray persons = new JSONArray();
-        JSONArray groupNodes = new JSONArray();
-        JSONArray groups = new JSONArray();
-        Map<JSONObject, JSONObject> groupOf = new IdentityHashMap<>();
-        List<JSONObject> todo = new ArrayList<>(store.apply("sitestructuretree"));
-        while (!todo.isEmpty()) {
-            JSONObject n = todo.remove(0);
-            JSONArray children = n.getJSONArray("children");
-            JSONObject node = n.getJSONObject("node");
-            boolean group = node != null && node.getIntValue("type") == 30 && node.get("roid") != null;
-            for (int i = 0; children != null && i < children.size(); i++) {
-                todo.add(children.getJSONObject(i));
-                groupOf.put(children.getJSONObject(i), group ? node : groupOf.get(n));
-            }
-            JSONObject p = n.getJSONObject("person");
-            if (p == null || person == null) continue;
-            boolean found = person.getString("name") != null ? p.getString("name") != null && p.getString("name").contains(person.getString("name"))
-                    : person.get("tel") != null ? StubServer.same(person.get("tel"), p.get("tel"))
-                    : StubServer.same(person.get("idNumber"), p.get("idNumber"));
-            if (found) {
-                nodes.add(n.get("node"));
-                persons.add(p);
-                JSONObject g = groupOf.get(n);
-                groupNodes.add(g);
-                if (g != null) {
-                    JSONObject wg = new JSONObject(true);
-                    wg.put("oid", g.get("roid"));
-                    wg.put("name", g.get("name"));
-                    groups.add(wg);
-                }
-            }
-        }
-        JSONObject r = new JSONObject(true);
-        r.put("treeNodes", nodes);
-        r.put("persons", persons);
-        r.put("wgTreeNodes", groupNodes);
-        r.put("wgs", groups);
-        return r;
     }
 
     /** The records of this obj on the request's site (siteTreeOid), all of them when they name none. */

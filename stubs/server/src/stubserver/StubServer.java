@@ -53,6 +53,14 @@ public class StubServer {
     /** Where a request field names a record field by another name: "requestField=recordField". */
     private static final String[] FIELDS = {
             "rectPenalryOid=oid", // workflow
+            // issue 24 reads BEGIN
+            "searchStr=nameOrIdNumber", // a search text names a person by name or ID number
+            "idNumber=idCardNum", // as the salary sheets name it
+            "weightNumber=grossWeightNumber", "goodsComany=sendComany", "startTime=grossWeightTime", "endTime=grossWeightTime", // weighbridge tickets
+            "startTime=createDate", "endTime=createDate", // construction and safety logs
+            "day=signinTime", // visitors
+            "starday=signinTime", "endday=signinTime", // a worker's clock-ins (GetCurrentPersonAtt)
+            // issue 24 reads END
     };
     /** Calls answered without a session. */
     private static final List<String> PUBLIC = Arrays.asList("appLogin", "sms.getSmsCode", "sms.checkSmsCode",
@@ -81,6 +89,7 @@ public class StubServer {
     private final Dust dust;
     private final Loudspeaker loudspeaker;
     private final Safety safety;
+    private final Lookups lookups;
     private final ObjectStore objects = new ObjectStore();
     private final SSLContext ssl;
     private Sockets sockets;
@@ -119,6 +128,7 @@ public class StubServer {
         devices = new Devices(this::list, () -> nextOid++, this::answer);
         dust = new Dust(this::list, () -> nextOid++, this::answer);
         loudspeaker = new Loudspeaker(this::list, () -> nextOid++, this::answer);
+        lookups = new Lookups(this::list, () -> nextOid++, this::answer, sites);
         safety = new Safety(this::list, this, name -> objects.get(app.getString("upFileBucket"), "temp/" + name));
         api = new ApiIndex(StubServer.class.getClassLoader());
 
@@ -418,6 +428,7 @@ public class StubServer {
                 if (w == null) w = safety.call(call, req);
                 if (w == null) w = devices.call(call, req, acc, respType);
                 if (w == null) w = dust.call(call, req, respType);
+                if (w == null) w = lookups.call(call, req, respType);
                 return w != null ? w : logistics.call(call, req, respType);
             }
         }
@@ -492,7 +503,8 @@ public class StubServer {
             }
         } else {
             for (int i = stored.size() - 1; i >= 0; i--) {
-                if (criteria(stored.get(i), req, key) >= 0) out.add(stored.get(i));
+                JSONObject r = select(stored.get(i), req, key);
+                if (r != null) out.add(r);
             }
         }
         if ("task".equals(kind)) return out.isEmpty() ? new JSONObject() : out.get(0);
@@ -518,11 +530,60 @@ public class StubServer {
     }
 
     /**
+     * The record as a read answers it, or null when it doesn't match (criteria). A list of the
+     * record whose entries hold every field a search text looks in (a person's rows), or the field
+     * that FIELDS names for a time field, keeps only the entries that match (none: no record), and
+     * so do the lists beside it of its size (parallel lists), and a total that counted it.
+     */
+    private static JSONObject select(JSONObject rec, JSONObject req, String key) {
+        JSONObject out = rec;
+        for (Map.Entry<String, Object> q : req.entrySet()) {
+            String k = q.getKey();
+            Object v = q.getValue();
+            if (IGNORED.contains(k) || v == null || v instanceof JSONObject || v instanceof JSONArray || blank(v)) continue;
+            List<String> parts = v instanceof String ? parts(k) : null;
+            long[] span = parts == null ? span(k, v, req) : null;
+            if (parts == null && span == null) continue;
+            for (Map.Entry<String, Object> e : new ArrayList<>(out.entrySet())) {
+                if (!(e.getValue() instanceof JSONArray)) continue;
+                JSONArray list = (JSONArray) e.getValue();
+                List<Integer> kept = new ArrayList<>();
+                boolean held = false;
+                for (int i = 0; i < list.size(); i++) {
+                    if (!(list.get(i) instanceof JSONObject)) continue;
+                    JSONObject o = list.getJSONObject(i);
+                    String f = parts == null ? mapped(o, k) : null;
+                    if (parts != null ? !holdsAll(o, parts) : f == null) continue;
+                    held = true;
+                    if (parts != null ? says(o, parts, v.toString()) : within(o.get(f), span)) kept.add(i);
+                }
+                if (!held) continue;
+                if (kept.isEmpty()) return null;
+                if (out == rec) {
+                    out = new JSONObject(true);
+                    out.putAll(rec);
+                }
+                for (Map.Entry<String, Object> b : new ArrayList<>(out.entrySet())) {
+                    if (!(b.getValue() instanceof JSONArray) || ((JSONArray) b.getValue()).size() != list.size()) continue;
+                    JSONArray narrowed = new JSONArray();
+                    for (int i : kept) narrowed.add(((JSONArray) b.getValue()).get(i));
+                    out.put(b.getKey(), narrowed);
+                }
+                if (same(out.get("total"), list.size())) out.put("total", kept.size());
+            }
+        }
+        return criteria(out, req, key) >= 0 ? out : null;
+    }
+
+    /**
      * -1 when the record disagrees with a request field, else how many fields selected it. A field
      * "xOid" also selects the record's oid when the obj is named after x; a list the record holds too
      * selects an equal list, else a list "xs" selects x; a
      * "...keyword..." field that the record lacks selects records with a value holding one of its
-     * comma-separated words.
+     * comma-separated words. A search text ("nameOrIdNumber", or what FIELDS names so) selects
+     * records whose own or whose person's name or ID number holds it. A day, month or range field
+     * (day, month, xDate..., start.../xStart, end.../xEnd; a start without an end: its day) selects
+     * records whose field (FIELDS names it) holds a time in it (ms, or "yyyy-MM-dd[ HH:mm[:ss]]", "yyyy-MM").
      */
     private static int criteria(JSONObject rec, JSONObject req, String key) {
         int n = 0;
@@ -544,13 +605,29 @@ public class StubServer {
                 n++;
                 continue;
             }
+            List<String> parts = v instanceof String ? parts(k) : null;
+            if (parts != null && !rec.containsKey(k)) {
+                JSONObject p = rec.get("person") instanceof JSONObject ? rec.getJSONObject("person") : null;
+                boolean held = holdsAny(rec, parts) || (p != null && holdsAny(p, parts));
+                // a record with a person's rows was answered by those rows (select)
+                if (!held || rec.values().stream().anyMatch(x -> x instanceof JSONArray && ((JSONArray) x).stream()
+                        .anyMatch(o -> o instanceof JSONObject && holdsAll((JSONObject) o, parts)))) continue;
+                if (!says(rec, parts, v.toString()) && (p == null || !says(p, parts, v.toString()))) return -1;
+                n++;
+                continue;
+            }
             String f = field(rec, k, key);
             if (f == null && k.toLowerCase().contains("keyword")) {
                 if (!mentions(rec, v.toString())) return -1;
                 n++;
             }
             if (f == null) continue;
-            if (!same(v, rec.get(f))) return -1;
+            long[] span = span(k, v, req);
+            if (span != null && time(rec.get(f)) != null) {
+                if (!within(rec.get(f), span)) return -1;
+            } else if (!same(v, rec.get(f))) {
+                return -1;
+            }
             n++;
         }
         return n;
@@ -559,15 +636,101 @@ public class StubServer {
     /** The record field that a request field selects, or null. */
     private static String field(JSONObject rec, String k, String key) {
         if (rec.containsKey(k)) return k;
-        for (String a : FIELDS) if (a.startsWith(k + "=")) return a.substring(k.length() + 1);
+        String f = mapped(rec, k);
+        if (f != null) return f;
         return k.endsWith("Oid") && k.length() > 3 && key.contains(k.substring(0, k.length() - 3).toLowerCase()) ? "oid" : null;
     }
 
-    private static boolean mentions(JSONObject rec, String words) {
-        for (String w : words.split(",")) {
-            for (Object x : rec.values()) if (!(x instanceof JSONObject || x instanceof JSONArray) && x != null && x.toString().contains(w.trim())) return true;
+    /** The record field that FIELDS names for a request field, among those the record holds, or null. */
+    private static String mapped(JSONObject rec, String k) {
+        for (String a : FIELDS) if (a.startsWith(k + "=") && rec.containsKey(a.substring(k.length() + 1))) return a.substring(k.length() + 1);
+        return null;
+    }
+
+    /** The fields a search text looks in: "nameOrIdNumber" (or what FIELDS names so) -> name, idNumber; null for other fields. */
+    private static List<String> parts(String k) {
+        String f = k;
+        for (String a : FIELDS) if (a.startsWith(k + "=")) f = a.substring(k.length() + 1);
+        if (!f.matches("[a-z]+(Or[A-Z][A-Za-z]*)+")) return null;
+        List<String> parts = new ArrayList<>();
+        for (String p : f.split("Or(?=[A-Z])")) parts.add(Character.toLowerCase(p.charAt(0)) + p.substring(1));
+        return parts;
+    }
+
+    private static boolean holdsAll(JSONObject o, List<String> parts) {
+        return parts.stream().allMatch(p -> field(o, p, "") != null);
+    }
+
+    private static boolean holdsAny(JSONObject o, List<String> parts) {
+        return parts.stream().anyMatch(p -> field(o, p, "") != null);
+    }
+
+    /** Whether one of these fields of o holds the text. */
+    static boolean says(JSONObject o, List<String> parts, String text) {
+        for (String p : parts) {
+            String f = field(o, p, "");
+            if (f != null && o.get(f) != null && o.get(f).toString().contains(text.trim())) return true;
         }
         return false;
+    }
+
+    /** Whether the record's own values, or its person's, hold one of the comma-separated words. */
+    private static boolean mentions(JSONObject rec, String words) {
+        List<Object> values = new ArrayList<>(rec.values());
+        if (rec.get("person") instanceof JSONObject) values.addAll(rec.getJSONObject("person").values());
+        for (String w : words.split(",")) {
+            for (Object x : values) if (!(x instanceof JSONObject || x instanceof JSONArray) && x != null && x.toString().contains(w.trim())) return true;
+        }
+        return false;
+    }
+
+    /**
+     * [from, to) in ms that a day, month or range request field asks for, or null for any other
+     * field or value: a start (start..., xStart, starday) from its time on, or its day when the
+     * request names no end; an end (end..., xEnd) up to its time, or the end of its day or month
+     * when it names one; a day (day, date, month, xDay, xDate, xMonth) that day, or month when the
+     * field names a month or the value is "yyyy-MM".
+     */
+    static long[] span(String k, Object v, JSONObject req) {
+        Long t = time(v);
+        if (t == null) return null;
+        boolean start = k.matches("(start|begin).*|.*(Start|Begin)|starday"), end = k.matches("end.*|.*End");
+        if (!start && !end && !k.matches("day|date|month|.*(Day|Date|Month)")) return null;
+        boolean ended = req.entrySet().stream().anyMatch(q -> q.getKey().matches("end.*|.*End") && q.getValue() != null && !blank(q.getValue()));
+        if (start && ended) return new long[]{t, Long.MAX_VALUE};
+        if (end && !v.toString().matches("\\d{4}-\\d{1,2}(-\\d{1,2})?")) return new long[]{Long.MIN_VALUE, t + 1};
+        boolean month = k.toLowerCase().contains("month") || v.toString().matches("\\d{4}-\\d{1,2}");
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(t);
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        if (month) c.set(Calendar.DAY_OF_MONTH, 1);
+        long from = c.getTimeInMillis();
+        c.add(month ? Calendar.MONTH : Calendar.DAY_OF_MONTH, 1);
+        return new long[]{end ? Long.MIN_VALUE : from, c.getTimeInMillis()};
+    }
+
+    static boolean within(Object v, long[] span) {
+        Long t = time(v);
+        return t != null && t >= span[0] && t < span[1];
+    }
+
+    /** A time in ms: a number of ms (not a small count), or a date "yyyy-MM-dd[ HH:mm[:ss]]" or month "yyyy-MM"; else null. */
+    static Long time(Object v) {
+        if (v instanceof Number) return ((Number) v).longValue() > 100000000000L ? ((Number) v).longValue() : null;
+        if (!(v instanceof String)) return null;
+        String s = ((String) v).trim();
+        if (s.matches("\\d{12,}")) return Long.parseLong(s);
+        Matcher m = Pattern.compile("(\\d{4})-(\\d{1,2})(?:-(\\d{1,2})(?:[ T](\\d{1,2}):(\\d{2})(?::(\\d{2}))?)?)?").matcher(s);
+        if (!m.matches()) return null;
+        Calendar c = Calendar.getInstance();
+        c.clear();
+        c.set(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)) - 1, m.group(3) == null ? 1 : Integer.parseInt(m.group(3)),
+                m.group(4) == null ? 0 : Integer.parseInt(m.group(4)), m.group(5) == null ? 0 : Integer.parseInt(m.group(5)),
+                m.group(6) == null ? 0 : Integer.parseInt(m.group(6)));
+        return c.getTimeInMillis();
     }
 
     /** The oid a write names: its "oid", or "xOid" when the obj is named after x. */

@@ -137,7 +137,7 @@ public class ConstructionLogJobsTest {
         assertEquals(1, rows.getAdapter().getItemCount());
     }
 
-    /** C1 rule: a start day after the end day is refused and the start stays unset. */
+    /** C1 rule: a start day after the end day is refused and the start stays unset; the days picked then select the logs of those days. */
     @Test
     public void filterStartMayNotFollowEnd() {
         ConstructionLogActivity list = logs(login("13800000001", "123456"), 2);
@@ -150,6 +150,12 @@ public class ConstructionLogJobsTest {
         assertEquals("开始时间", start.getText().toString());
         pickDate(start, -5);
         assertEquals(day(-5), start.getText().toString());
+        // the day one of the two logs was written
+        int logDay = (int) java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse("2024-05-05"));
+        pickDate(start, logDay);
+        pickDate(end, logDay);
+        list.findViewById(R.id.btn_confirm_drawer_const).performClick();
+        waitFor("that day's log", () -> "当前施工日志数量:  1".equals(text(list, R.id.txt_list_count_const_log)));
     }
 
     /** C2: a log written on the template's form is saved and listed. */

@@ -35,6 +35,7 @@ import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,7 +137,10 @@ public class HomeJobsTest {
         waitFor("the new title", () -> "北区工地".equals(text(home, R.id.gdb_manager_home_page_function_title_tv)));
     }
 
-    /** Job 18 and 19: a "GDB-Login" code read by the scanner asks to log in to the web; confirming grants it. */
+    /**
+     * Job 18 and 19: a "GDB-Login" code read by the scanner asks to log in to the web; confirming
+     * grants it. A code the server never issued is refused with the server's error.
+     */
     @Test
     public void scanningALoginCodeLogsInTheWeb() {
         ManagerHomeActivity home = login("13800000001", "123456");
@@ -149,6 +153,10 @@ public class HomeJobsTest {
         confirm.findViewById(R.id.gdb_scan_login_save_btn).performClick();
         waitFor("the login confirmed", () -> confirm.isFinishing());
         assertEquals("扫码登录成功", ShadowToast.getTextOfLatestToast());
+        AppTestHelper.tapQrScan(home);
+        AppTestHelper.showQrCode(next(home), "GDB-Login-0000");
+        waitFor("the refusal", () -> "二维码已失效，请刷新后重新扫码".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     /** A code the app doesn't know is refused. */

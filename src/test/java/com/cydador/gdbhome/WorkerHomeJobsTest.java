@@ -58,6 +58,10 @@ public class WorkerHomeJobsTest {
         assertEquals("钢筋工", text(home, R.id.gdb_home_page_att_current_worker_job_tv));
         home.findViewById(R.id.gdb_home_page_att_current_worker_next_tv).performClick();
         assertEquals(home.getString(R.string.gdb_common_select_legal_date), ShadowToast.getTextOfLatestToast());
+        // the day before: that day's clock-ins
+        home.findViewById(R.id.gdb_home_page_att_current_worker_pre_tv).performClick();
+        waitFor("the day before", () -> "07:30".equals(text(home, R.id.gdb_home_page_att_current_worker_signin_time_tv)));
+        assertEquals("已工作119天", text(home, R.id.gdb_home_page_att_current_worker_days_tv));
         home.findViewById(R.id.sdjs_home_page_month_layout).performClick();
         MonthWorkerAttActivity month = next(home);
         ListView days = month.findViewById(com.cydador.gdbperson.R.id.sdjs_attendance_month_worker_lv);

@@ -15,7 +15,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydador.apptest.AppTestHelper;
+import com.cydador.gdbperson.attendance.AttendanceJobsTest;
 import com.cydador.gdbperson.blacklist.view.BlackListMainActivity;
+import com.cydador.gdbperson.builtsite.activity.GroupPersonInfoActivity;
 import com.cydador.gdbperson.district.activity.DistrictAuthSelActivity;
 import com.cydador.gdbperson.district.activity.DistrictGroupActivity;
 import com.cydador.gdbperson.district.activity.DistrictInfoListActivity;
@@ -27,6 +29,9 @@ import com.cydador.gdbperson.maintain.PickPieActivity;
 import com.cydador.gdbperson.post.activity.PostSettingActivity;
 import com.cydador.gdbperson.post.activity.PostSettingAddActivity;
 import com.cydador.network.connection.ServerFile;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import org.junit.After;
 import org.junit.Before;
@@ -134,9 +139,20 @@ public class PeopleJobsTest {
         }
     }
 
+    /** P21: the entry searched and its details, then a batch removal from the whole list. */
     @Test
     public void removesWorkersFromTheBlacklist() {
-        BlackListMainActivity blacklist = open("com.cydador.gdbperson.blacklist.view.BlackListMainActivity.ACTION");
+        BlackListMainActivity searched = open("com.cydador.gdbperson.blacklist.view.BlackListMainActivity.ACTION");
+        RecyclerView found = searched.findViewById(R.id.rv_black_list);
+        waitFor("the blacklist", () -> found.getAdapter().getItemCount() == 2);
+        AttendanceJobsTest.search(searched.findViewById(R.id.search_black_main), "王五");
+        waitFor("the entry searched", () -> found.getAdapter().getItemCount() == 1);
+        tapRow(found, 0, R.id.ll_root);
+        GroupPersonInfoActivity entry = next(searched);
+        assertEquals("多次违规", ((TextView) entry.findViewById(R.id.gdb_group_person_info_blacklist_reason_tv)).getText().toString());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(1704067200000L)),
+                ((TextView) entry.findViewById(R.id.gdb_group_person_info_entry_tv)).getText().toString());
+        BlackListMainActivity blacklist = AppTestHelper.launch(searched.getIntent());
         RecyclerView list = blacklist.findViewById(R.id.rv_black_list);
         waitFor("the blacklist", () -> list.getAdapter().getItemCount() == 2);
         blacklist.findViewById(R.id.tv_multi_del).performClick();

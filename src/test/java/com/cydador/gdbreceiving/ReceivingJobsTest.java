@@ -57,7 +57,7 @@ public class ReceivingJobsTest {
     private static ReceivingSysActivity tickets() {
         ReceivingSysActivity tickets = openHomeMenu(login("13800000001", "123456"), "com.cydador.gdbreceiving.activity.ReceivingSysActivity.ACTION");
         ListView list = tickets.findViewById(R.id.gdb_receiving_lv);
-        waitFor("the first scale's tickets", () -> list.getAdapter().getCount() == 2);
+        waitFor("the first scale's tickets", () -> list.getAdapter().getCount() == 3);
         return tickets;
     }
 
@@ -89,7 +89,7 @@ public class ReceivingJobsTest {
         assertEquals("川B11111", text(list.getAdapter().getView(0, null, list), R.id.gdb_receiving_item_plateno_tv));
     }
 
-    /** C1: the filter drops a goods name over 10 characters and finds the plate. */
+    /** C1: the filter drops a goods name over 10 characters and finds the plate, then the scale's tickets of one day. */
     @Test
     public void filterFindsThePlate() {
         ReceivingSysActivity tickets = tickets();
@@ -102,6 +102,16 @@ public class ReceivingJobsTest {
         ListView list = tickets.findViewById(R.id.gdb_receiving_lv);
         waitFor("the plate's ticket", () -> list.getAdapter().getCount() == 1);
         assertEquals("商砼", text(list.getAdapter().getView(0, null, list), R.id.gdb_receiving_item_goodsname_tv));
+        // 40 days ago: of that day's tickets (one on each scale), the one on this scale
+        tickets.findViewById(R.id.gdb_receiving_filter_tv).performClick();
+        Dialog again = dialog(tickets, "FilterDialogFragment");
+        ((EditText) again.findViewById(R.id.receiving_filter_dialog_plateno_et)).setText("");
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis() - 40 * 24 * 3600 * 1000L);
+        ((TextView) again.findViewById(R.id.receiving_filter_dialog_start_date_tv)).setText(day);
+        ((TextView) again.findViewById(R.id.receiving_filter_dialog_end_date_tv)).setText(day);
+        again.findViewById(R.id.receiving_filter_dialog_ok_btn).performClick();
+        waitFor("the day's ticket", () -> list.getAdapter().getCount() == 1
+                && "水泥".equals(text(list.getAdapter().getView(0, null, list), R.id.gdb_receiving_item_goodsname_tv)));
     }
 
     /** C2: today's received kilograms per goods and per scale. */

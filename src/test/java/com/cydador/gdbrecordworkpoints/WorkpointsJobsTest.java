@@ -2,6 +2,8 @@ package com.cydador.gdbrecordworkpoints;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -140,13 +142,19 @@ public class WorkpointsJobsTest {
         waitFor("the report", () -> "上报成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** W4: the people of the site without attendance in the month. */
+    /** W4: the people of the site without attendance in the month, then the one of them searched. */
     @Test
     public void listsWhoHadNoAttendanceInTheMonth() {
         RecordWorkpointsNotAttActivity notAtt = open("13800000001", RecordWorkpointsNotAttActivity.class);
         ListView list = notAtt.findViewById(R.id.gdb_record_workpoints_not_att_lv);
-        waitFor("the absent", () -> list.getAdapter().getCount() == 1);
-        assertEquals("1", text(notAtt, R.id.gdb_record_workpoints_not_att_count_tv));
+        waitFor("the absent", () -> list.getAdapter().getCount() == 2);
+        assertEquals("2", text(notAtt, R.id.gdb_record_workpoints_not_att_count_tv));
         assertEquals("王五", text(list.getAdapter().getView(0, null, list), R.id.gdb_record_workpoints_not_att_item_name_tv));
+        EditText search = (EditText) ((ViewGroup) notAtt.findViewById(R.id.gdb_record_workpoints_not_att_search_sv)).getChildAt(0);
+        search.setText("李四");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the one searched", () -> list.getAdapter().getCount() == 1);
+        assertEquals("1", text(notAtt, R.id.gdb_record_workpoints_not_att_count_tv));
+        assertEquals("李四", text(list.getAdapter().getView(0, null, list), R.id.gdb_record_workpoints_not_att_item_name_tv));
     }
 }

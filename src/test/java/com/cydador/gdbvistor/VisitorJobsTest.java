@@ -43,26 +43,25 @@ public class VisitorJobsTest {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
 
-    /** V1: the day's visitors with their sign-in and sign-out, then one visitor's entries and exits. */
+    /** V1: the day's visitors (not the day before's) with their sign-in and sign-out, then one visitor's entries and exits. */
     @Test
     public void showsTheVisitorsAndOneVisitorsEntriesAndExits() {
         Activity home = AppTestHelper.login("13800000001", "123456");
         VisitorRecordActivity visitors = AppTestHelper.openHomeMenu(home, VisitorRecordActivity.class.getName() + ".ACTION");
         ListView list = visitors.findViewById(R.id.gdb_visitor_record_lv);
         waitFor("the visitors", () -> list.getAdapter().getCount() == 2);
-        SimpleDateFormat hm = new SimpleDateFormat("HH:mm");
         // the server lists the latest visitor first
         View stays = list.getAdapter().getView(0, null, list);
         assertEquals("访客乙", text(stays, R.id.gdb_visitor_record_item_name_tv));
         assertEquals("-", text(stays, R.id.gdb_visitor_record_item_out_time_tv));
         View left = list.getAdapter().getView(1, null, list);
-        assertEquals(hm.format(new Date(1718007200000L)), text(left, R.id.gdb_visitor_record_item_out_time_tv));
+        assertEquals("11:00", text(left, R.id.gdb_visitor_record_item_out_time_tv));
         list.performItemClick(left, 1, 1);
         VisitorDetailActivity detail = next(visitors);
         assertEquals("访客甲", text(detail.getWindow().getDecorView(), R.id.gdb_visitor_detail_name_tv));
         ListView times = detail.findViewById(R.id.gdb_visitor_detail_lv);
         waitFor("the entries and exits", () -> times.getAdapter().getCount() == 2);
-        assertEquals(new SimpleDateFormat("MM月dd日 HH:mm").format(new Date(1718000000000L)),
+        assertEquals(new SimpleDateFormat("MM月dd日").format(new Date()) + " 09:00",
                 text(times.getAdapter().getView(0, null, times), R.id.gdb_visitor_detail_item_time_tv));
     }
 }

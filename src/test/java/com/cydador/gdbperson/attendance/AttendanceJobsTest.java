@@ -25,6 +25,8 @@ import com.cydador.gdbperson.attendance.mvp.view.activity.out.NotAttListActivity
 import com.cydador.gdbperson.attendance.mvp.view.activity.out.NotAttPersonListActivity;
 import com.cydador.gdbperson.attendance.mvp.view.activity.PersonAttActivity;
 import com.cydador.gdbperson.attendance.mvp.view.activity.PersonAttListActivity;
+import com.cydador.gdbperson.attendance.mvp.view.activity.SearchAttPersonActivity;
+import com.cydador.gdbperson.attendance.mvp.view.activity.out.SearchNotAttPersonActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
@@ -71,14 +75,14 @@ public class AttendanceJobsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    static void search(View searchView, String text) {
+    public static void search(View searchView, String text) {
         EditText edit = (EditText) ((ViewGroup) searchView).getChildAt(0);
         edit.setText(text);
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     @Test
-    public void showsTheDaysAttendanceDownToOneWorkersClockIns() {
+    public void showsTheDaysAndTheMonthsAttendanceDownToOneWorker() {
         Activity home = AppTestHelper.login("13800000001", "123456");
         GroupAttListActivity site = AppTestHelper.openHomeMenu(home, STATISTICS);
         RecyclerView groups = site.findViewById(R.id.rv_att_list_labour);
@@ -95,16 +99,42 @@ public class AttendanceJobsTest {
         RecyclerView steps = person.findViewById(R.id.stepview);
         waitFor("the worker's clock-ins", () -> steps.getAdapter() != null);
         assertEquals("张三", text(person, R.id.txt_name));
-        // the date row, then one entry and one exit
+        // the date row, then the day's entry and exit (not those of the other day on record)
         assertEquals(3, steps.getAdapter().getItemCount());
+        // the month: a row for each day of it on record, with the day's hours
+        site.findViewById(R.id.txt_month_att_labour).performClick();
+        ViewGroup months = (ViewGroup) ((ViewGroup) site.findViewById(R.id.dateview_labour)).getChildAt(0);
+        months.getChildAt(months.getChildCount() - 1).performClick();
+        waitFor("the month's groups", () -> groups.getAdapter().getItemCount() == 1);
+        tapRow(groups, 0, R.id.ll_root);
+        PersonAttListActivity monthGroup = next(site);
+        RecyclerView monthPersons = monthGroup.findViewById(R.id.rv_att_list_group);
+        waitFor("the group's workers in the month", () -> monthPersons.getAdapter().getItemCount() == 2);
+        tapRow(monthPersons, 0, R.id.ll_root);
+        PersonAttActivity month = next(monthGroup);
+        RecyclerView days = month.findViewById(R.id.rv_att_month);
+        waitFor("the month's days", () -> days.getAdapter() != null && days.getAdapter().getItemCount() == 1);
+        RecyclerView.ViewHolder day = days.getAdapter().createViewHolder(days, days.getAdapter().getItemViewType(0));
+        days.getAdapter().bindViewHolder(day, 0);
+        assertEquals(new SimpleDateFormat("MM-dd").format(new Date()), ((TextView) day.itemView.findViewById(R.id.txt_date)).getText().toString());
+        assertEquals("9", ((TextView) day.itemView.findViewById(R.id.txt_hour)).getText().toString());
     }
 
+    /** P17's search takes a name, phone or ID number, and finds the worker asked. */
     @Test
     public void searchTakesOnlyANamePhoneOrIdNumber() {
         Activity home = AppTestHelper.login("13800000001", "123456");
         GroupAttListActivity site = AppTestHelper.openHomeMenu(home, STATISTICS);
         search(site.findViewById(R.id.search_labour), "abc");
         assertEquals("请输入合法的姓名/手机号/身份证", ShadowToast.getTextOfLatestToast());
+        // of the site's two workers, the one asked, with their group and labour company
+        search(site.findViewById(R.id.search_labour), "李四");
+        SearchAttPersonActivity found = next(site);
+        RecyclerView list = found.findViewById(R.id.rv_att_list_search);
+        waitFor("the worker found", () -> list.getAdapter().getItemCount() == 1);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(row, 0);
+        assertEquals("李四", ((TextView) row.itemView.findViewById(R.id.txt_person_name)).getText().toString());
     }
 
     static void tapListRow(ListView list, int position) {
@@ -136,6 +166,10 @@ public class AttendanceJobsTest {
         // the report is ready; the file store doesn't hold the file it names, so the download fails
         waitFor("the download", () -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, report.findViewById(R.id.btn_create_new_report).getVisibility());
+        // the report is of the period asked: the last seven days, as the setting screen offers them
+        SimpleDateFormat day = new SimpleDateFormat("yyyy.MM.dd");
+        assertEquals(day.format(new Date(System.currentTimeMillis() - 7 * 24 * 3600 * 1000L)) + "-" + day.format(new Date()),
+                text(report, R.id.txt_import_time_period).replace(" ", ""));
     }
 
     @Test
@@ -144,7 +178,7 @@ public class AttendanceJobsTest {
         NotAttListActivity site = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.attendance.mvp.view.activity.out.NotAttListActivity.ACTION");
         ListView labours = site.findViewById(R.id.gdb_not_att_list_lv);
         waitFor("the labour companies", () -> labours.getAdapter().getCount() == 1);
-        assertEquals("1", text(site, R.id.gdb_not_att_list_remind_count_tv));
+        assertEquals("2", text(site, R.id.gdb_not_att_list_remind_count_tv));
         tapListRow(labours, 0);
         NotAttGroupListActivity labour = next(site);
         ListView groups = labour.findViewById(R.id.gdb_not_att_group_lv);
@@ -152,9 +186,15 @@ public class AttendanceJobsTest {
         tapListRow(groups, 0);
         NotAttPersonListActivity group = next(labour);
         ListView persons = group.findViewById(R.id.gdb_not_att_person_lv);
-        waitFor("the workers", () -> persons.getAdapter().getCount() == 1);
+        waitFor("the workers", () -> persons.getAdapter().getCount() == 2);
         View row = persons.getAdapter().getView(0, null, persons);
         assertEquals("李四", ((TextView) row.findViewById(R.id.gdb_not_att_person_item_name_tv)).getText().toString());
+        // the search finds the one of them asked
+        search(site.findViewById(R.id.gdb_not_att_list_search_sv), "王五");
+        SearchNotAttPersonActivity found = next(site);
+        ListView list = found.findViewById(R.id.activity_not_att_search_person_lv);
+        waitFor("the worker found", () -> list.getAdapter().getCount() == 1);
+        assertEquals("王五", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.gdb_not_att_search_person_item_name_tv)).getText().toString());
     }
 
     @Test

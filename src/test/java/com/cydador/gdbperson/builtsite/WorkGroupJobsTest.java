@@ -108,6 +108,13 @@ public class WorkGroupJobsTest {
         search.setText("abc");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         assertEquals("请输入合法的姓名/手机号/身份证", ShadowToast.getTextOfLatestToast());
+        // of the site's two workers, the one with this phone number
+        search.setText("13900000002");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        WorkGroupPersonListActivity found = next(groups);
+        ListView list = found.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        waitFor("the worker found", () -> list.getAdapter().getCount() == 1);
+        assertEquals("李四", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.gdb_manager_workgroup_person_list_item_name_tv)).getText().toString());
     }
 
     @Test

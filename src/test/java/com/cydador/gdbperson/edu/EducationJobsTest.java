@@ -13,6 +13,7 @@ import com.cydador.api.gdb.menu.bean.ui.UIMatrixAppMenu;
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.gdblogin.bmodel.MenuUtil;
 import com.cydador.gdbperson.R;
+import com.cydador.gdbperson.attendance.AttendanceJobsTest;
 import com.cydador.gdbperson.edu.activity.EducationActivity;
 import com.cydador.gdbperson.edu.activity.EducationExportActivity;
 import com.cydador.gdbperson.edu.activity.EducationGroupActivity;
@@ -74,8 +75,14 @@ public class EducationJobsTest {
         tapListRow(groupList, 0);
         EducationPersonActivity persons = next(groups);
         ListView personList = persons.findViewById(R.id.gdb_edu_person_lv);
-        waitFor("the workers", () -> personList.getAdapter().getCount() == 1);
-        assertEquals("李四", rowText(personList, 0, R.id.gdb_edu_person_item_name_tv));
+        waitFor("the workers", () -> personList.getAdapter().getCount() == 2);
+        assertEquals("张三", rowText(personList, 0, R.id.gdb_edu_person_item_name_tv));
+        // the search finds the one of them asked
+        AttendanceJobsTest.search(groups.findViewById(R.id.gdb_edu_group_search_sv), "李四");
+        EducationPersonActivity found = next(groups);
+        ListView foundList = found.findViewById(R.id.gdb_edu_person_lv);
+        waitFor("the worker found", () -> foundList.getAdapter().getCount() == 1);
+        assertEquals("李四", rowText(foundList, 0, R.id.gdb_edu_person_item_name_tv));
     }
 
     @Test
@@ -127,8 +134,8 @@ public class EducationJobsTest {
         tapListRow(personList, 0);
         EducationRecordPersonDetailActivity detail = next(persons);
         TextView name = detail.findViewById(R.id.gdb_edu_record_person_detail_name_tv);
-        waitFor("the worker's details", () -> "张三".equals(name.getText().toString()));
-        assertEquals("510107198001******", ((TextView) detail.findViewById(R.id.ggdb_edu_record_person_detail_idNumber_tv)).getText().toString());
+        waitFor("the worker's details", () -> "李四".equals(name.getText().toString()));
+        assertEquals("510107199001******", ((TextView) detail.findViewById(R.id.ggdb_edu_record_person_detail_idNumber_tv)).getText().toString());
         detail.findViewById(R.id.gdb_edu_record_person_exportcard_btn).performClick();
         EducationExportActivity export = next(detail);
         assertEquals(java.util.Arrays.asList(402), export.getIntent().getIntegerArrayListExtra("personOids"));
