@@ -76,6 +76,16 @@ public class HomeJobsTest {
         card.findViewById(R.id.gdb_manager_home_page_content_item_right_one_first_ll).performClick();
         Activity barcode = next(group);
         assertEquals("com.cydador.gdbhome.barcode.BarCodeActivity", barcode.getClass().getName());
+        // a card of three entries: the third of 人员管理's 安全教育 opens the workers not yet educated
+        AdapterView<?> grid = home.findViewById(R.id.gdb_manager_home_page_function_common_gv);
+        grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
+        ChildFunctionActivity person = next(home);
+        android.view.ViewGroup cards = person.findViewById(R.id.gdb_manager_home_child_function_content_ll);
+        waitFor("the education card", () -> cards.getChildCount() == 1);
+        cards.getChildAt(0).findViewById(R.id.gdb_manager_home_page_content_item_right_three_third_ll).performClick();
+        Intent notEducated = AppTestHelper.startedBy(person);
+        assertEquals("com.cydador.gdbperson.edu.person.ACTION", notEducated.getAction());
+        assertEquals(3, notEducated.getIntExtra("item", 0));
     }
 
     /** Job 14: what the rights leave out is under "more services", each with its description page. */
