@@ -53,6 +53,18 @@ public class AccountJobsTest {
         return home;
     }
 
+    /** Slide menu, settings, account and security: taps this entry and agrees, and returns the ID number check it opens. */
+    private static Activity confirmIdFrom(int entry) {
+        ManagerHomeActivity home = openSlideMenu();
+        home.findViewById(R.id.gdb_slide_menu_setting_tr).performClick();
+        SettingActivity setting = next(home);
+        setting.findViewById(R.id.gdb_home_page_setting_account_security_rl).performClick();
+        AccountAndSecurityActivity security = next(setting);
+        security.findViewById(entry).performClick();
+        AppTestHelper.tapInDialog(security, "PrivacyCommonDialog", com.cydador.gdbcommon.R.id.privacy_common_dialog_fragment_ok_btn);
+        return next(security);
+    }
+
     /** Job 21: the slide menu's personal info shows the logged-in person. */
     @Test
     public void personalInfoShowsTheLoggedInPerson() {
@@ -82,14 +94,7 @@ public class AccountJobsTest {
     /** Job 25: deregistering, after the ID number check, removes the account: it can't log in again. */
     @Test
     public void deregisteredAccountCannotLogInAgain() {
-        ManagerHomeActivity home = openSlideMenu();
-        home.findViewById(R.id.gdb_slide_menu_setting_tr).performClick();
-        SettingActivity setting = next(home);
-        setting.findViewById(R.id.gdb_home_page_setting_account_security_rl).performClick();
-        AccountAndSecurityActivity security = next(setting);
-        security.findViewById(R.id.gdb_home_page_account_security_logoff_btn).performClick();
-        AppTestHelper.tapInDialog(security, "PrivacyCommonDialog", com.cydador.gdbcommon.R.id.privacy_common_dialog_fragment_ok_btn);
-        Activity confirmId = next(security);
+        Activity confirmId = confirmIdFrom(R.id.gdb_home_page_account_security_logoff_btn);
         ((EditText) confirmId.findViewById(com.cydador.gdblogin.R.id.gdb_forget_pwd_confirm_id_et)).setText("510107198801011234");
         confirmId.findViewById(com.cydador.gdblogin.R.id.gdb_forget_pwd_confirm_id_next_btn).performClick();
         LogoffActivity logoff = next(confirmId);
@@ -131,14 +136,7 @@ public class AccountJobsTest {
     /** Job 23: after the ID number check the password is changed: the new one logs in. */
     @Test
     public void changedPasswordLogsIn() {
-        ManagerHomeActivity home = openSlideMenu();
-        home.findViewById(R.id.gdb_slide_menu_setting_tr).performClick();
-        SettingActivity setting = next(home);
-        setting.findViewById(R.id.gdb_home_page_setting_account_security_rl).performClick();
-        AccountAndSecurityActivity security = next(setting);
-        security.findViewById(R.id.gdb_home_page_account_security_modify_password_rl).performClick();
-        AppTestHelper.tapInDialog(security, "PrivacyCommonDialog", com.cydador.gdbcommon.R.id.privacy_common_dialog_fragment_ok_btn);
-        Activity confirmId = next(security);
+        Activity confirmId = confirmIdFrom(R.id.gdb_home_page_account_security_modify_password_rl);
         EditText id = confirmId.findViewById(com.cydador.gdblogin.R.id.gdb_forget_pwd_confirm_id_et);
         id.setText("510107198801011235");
         confirmId.findViewById(com.cydador.gdblogin.R.id.gdb_forget_pwd_confirm_id_next_btn).performClick();
@@ -163,14 +161,7 @@ public class AccountJobsTest {
      */
     @Test
     public void changedPhoneNumberLogsIn() {
-        ManagerHomeActivity home = openSlideMenu();
-        home.findViewById(R.id.gdb_slide_menu_setting_tr).performClick();
-        SettingActivity setting = next(home);
-        setting.findViewById(R.id.gdb_home_page_setting_account_security_rl).performClick();
-        AccountAndSecurityActivity security = next(setting);
-        security.findViewById(R.id.gdb_home_page_account_security_modify_tel_rl).performClick();
-        AppTestHelper.tapInDialog(security, "PrivacyCommonDialog", com.cydador.gdbcommon.R.id.privacy_common_dialog_fragment_ok_btn);
-        Activity confirmId = next(security);
+        Activity confirmId = confirmIdFrom(R.id.gdb_home_page_account_security_modify_tel_rl);
         ((EditText) confirmId.findViewById(com.cydador.gdblogin.R.id.gdb_forget_pwd_confirm_id_et)).setText("510107198801011234");
         confirmId.findViewById(com.cydador.gdblogin.R.id.gdb_forget_pwd_confirm_id_next_btn).performClick();
         ModifyTelActivity modify = next(confirmId);
