@@ -6,7 +6,10 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 import java.util.function.LongSupplier;
 
@@ -15,13 +18,17 @@ import java.util.function.LongSupplier;
  * children, person}, or records holding such nodes as their data), each in its work group (the
  * nearest type 30 node above, naming its group's oid as roid) and labour company (type 25). The
  * person search finds them under the node asked by the name (or part of it), phone and ID number
- * its person names. Safety education sessions ("safeEduModel": oid, eduTime, personTreeOids) tell
- * who is educated: the education search lists the people by status, work group, session and search
- * text, the person detail shows the person asked. The missed clock-in search finds the groups'
- * reminded workers ("NoAttRemindManager" workGroup.persons) by name, phone and ID number. A worker's
+ * its person names; a labour company's entry may hold its labour service ("labour", type: its kind).
+ * Safety education sessions ("safeEduModel": oid, siteTreeOid, eduTime, personTreeOids) tell who is
+ * educated: a session run (completeSafeEdu) is stored so, the session list answers the month asked,
+ * the education search lists the people by status, work group, session and search text, the counts
+ * are of the people educated and not, and the person detail shows the person asked. A worker's
  * attendance ("attRecordPerson": the person, treeOid, and its days, each with entryTime,
  * departureTime, workHours and its clock-ins as records) answers the day or the days of the period
- * asked. A scan-login code must be
+ * asked, and the attendance counts of the day or period (who came, on how many days) and the
+ * missed clock-in reminders of the month (who was on the site then with no day on record, and its
+ * search by name, phone and ID number) are counted from it. A worker's month ("GetPeriodPersonAtt":
+ * treeOid, personInfos) answers the days of the month or range asked. A scan-login code must be
  * one the server issued ("auth": code, authCode).
  */
 class Lookups {
@@ -53,20 +60,76 @@ class Lookups {
                     return wrap(r);
                 }
                 return StubServer.error(10009, "人员不存在");
-            case "attRecordPerson.searchNoAttPerson": {
-                JSONArray persons = new JSONArray();
-                for (JSONObject r : store.apply("NoAttRemindManager")) {
-                    JSONObject group = r.getJSONObject("workGroup");
-                    JSONArray rows = group != null ? group.getJSONArray("persons") : null;
-                    for (int i = 0; rows != null && i < rows.size(); i++) if (like(rows.getJSONObject(i), req)) persons.add(rows.get(i));
+            case "safeEduModel.completeSafeEdu": {
+                JSONObject s = new JSONObject(true);
+                s.put("oid", nextOid.getAsLong());
+                s.put("siteTreeOid", req.get("locateTreeOid"));
+                s.put("eduTime", System.currentTimeMillis());
+                s.put("eduPersonOid", req.get("personOid"));
+                // the photo stays where the app uploaded it
+                s.put("hasPic", req.get("fileName") != null ? 1 : 0);
+                if (req.get("fileName") != null) s.put("picUrl", "/temp/" + req.get("fileName"));
+                s.put("personTreeOids", req.getJSONArray("personTreeOids"));
+                store.apply("safeEduModel").add(s);
+                return answer.answer(respType, new ArrayList<>(Arrays.asList(s)), req);
+            }
+            case "safeEduModel.fetchEduLog": {
+                long[] month = StubServer.span("month", req.get("dateStr"), req);
+                List<JSONObject> out = new ArrayList<>();
+                for (JSONObject s : store.apply("safeEduModel")) {
+                    if (s.get("siteTreeOid") != null && req.get("locateTreeOid") != null && !StubServer.same(s.get("siteTreeOid"), req.get("locateTreeOid"))) continue;
+                    if (month != null && !StubServer.within(s.get("eduTime"), month)) continue;
+                    JSONObject e = new JSONObject(true);
+                    e.putAll(s);
+                    e.put("count", s.getJSONArray("personTreeOids") != null ? s.getJSONArray("personTreeOids").size() : 0);
+                    out.add(e);
                 }
+                out.sort((a, b) -> Long.compare(b.getLongValue("eduTime"), a.getLongValue("eduTime")));
+                return answer.answer(respType, out, req);
+            }
+            case "safeEduCompleteStatic.safeEduCompleteStatic":
+                return educated(req.get("locateTreeOid"));
+            case "attRecordPerson.searchNoAttPerson": {
+                long[] month = StubServer.span("month", req.get("queryTime"), req);
+                JSONArray persons = new JSONArray();
+                for (JSONObject w : people(req.get("treeOid"))) if (missed(w, month) && like(w.getJSONObject("person"), req)) persons.add(missedRow(w, month));
                 JSONObject r = new JSONObject(true);
                 r.put("persons", persons);
                 return wrap(r);
             }
+            case "NoAttRemindManager.getNoAttRemind":
+                return missing(req.get("locateTreeOid"), StubServer.span("month", req.get("queryTime"), req));
             case "attRecordPerson.getAttRecordsForDay":
             case "attRecordPerson.getAttRecordsForPeriod":
                 return attendance(req, call.endsWith("Day"));
+            case "AttenceManager.getAttCountForDay":
+                return attCounts(req.get("locateTreeOid"), StubServer.span("day", req.get("day"), req), true);
+            case "AttenceManager.getAttCountForPeriod":
+                return attCounts(req.get("locateTreeOid"), new long[]{req.getLongValue("dayStart"),
+                        req.get("dayEnd") != null ? req.getLongValue("dayEnd") + 1 : Long.MAX_VALUE}, false);
+            case "GetPeriodPersonAtt": {
+                List<JSONObject> out = new ArrayList<>();
+                long[][] asked = {StubServer.span("month", req.get("month"), req), StubServer.span("starday", req.get("starday"), req),
+                        StubServer.span("endday", req.get("endday"), req)};
+                for (JSONObject r : store.apply("GetPeriodPersonAtt")) {
+                    if (!StubServer.same(r.get("treeOid"), req.get("treeOid"))) continue;
+                    JSONArray days = new JSONArray();
+                    for (Object x : r.getJSONArray("personInfos")) {
+                        JSONObject d = new JSONObject(true);
+                        d.putAll((JSONObject) x);
+                        if (Arrays.stream(asked).anyMatch(s -> s != null && !StubServer.within(d.get("signinTime"), s))) continue;
+                        Calendar c = Calendar.getInstance();
+                        c.setTimeInMillis(d.getLongValue("signinTime"));
+                        d.put("day", c.get(Calendar.DAY_OF_MONTH));
+                        days.add(d);
+                    }
+                    JSONObject o = new JSONObject(true);
+                    o.putAll(r);
+                    o.put("personInfos", days);
+                    out.add(o);
+                }
+                return answer.answer(respType, out, req);
+            }
             case "auth.scanLogin":
                 for (JSONObject a : store.apply("auth")) {
                     if (StubServer.same(a.get("code"), req.get("code"))) return answer.answer(respType, new ArrayList<>(Arrays.asList(a)), req);
@@ -186,6 +249,208 @@ class Lookups {
     }
 
     /**
+     * The attendance counts of the site, labour company or work group asked over the span (a day, or
+     * a period: the days on record then): its people and those who came (the days they came), by
+     * work group, or each of its people with the hours they worked.
+     */
+    private JSONObject attCounts(Object at, long[] span, boolean day) {
+        List<JSONObject> ws = people(at);
+        String level = level(ws, at), came = day ? "attPersonTotal" : "attDays";
+        JSONObject top = counts(level.equals("site") ? site(at) : ws.get(0).getJSONObject(level), ws, span, came);
+        if (level.equals("group")) {
+            JSONArray persons = new JSONArray();
+            for (JSONObject w : ws) {
+                JSONObject node = w.getJSONObject("node"), p = new JSONObject(true);
+                double[] n = worked(w, span);
+                p.put("treeOid", node.get("oid"));
+                p.put("name", w.getJSONObject("person").get("name"));
+                p.put("picUrl", w.getJSONObject("person").get("faceUrl"));
+                p.put("isLeader", node.getIntValue("type") == 101);
+                p.put("status", node.getIntValue("status"));
+                if (day) p.put("isAtt", n[0] > 0);
+                else p.put("attDays", (int) n[0]);
+                p.put("workHour", n[1]);
+                persons.add(p);
+            }
+            top.put("persons", persons);
+        } else {
+            JSONArray rows = new JSONArray();
+            for (Map.Entry<JSONObject, List<JSONObject>> g : by(ws, "group").entrySet()) {
+                JSONObject row = counts(g.getKey(), g.getValue(), span, came);
+                row.put("leaderName", leader(g.getValue()));
+                rows.add(row);
+            }
+            top.put(level.equals("labour") ? "children" : "groupChildren", rows);
+            top.put(level.equals("labour") ? "groupTotal" : "childTotal", rows.size());
+        }
+        JSONObject r = new JSONObject(true);
+        r.put(level.equals("group") ? "workGroup" : level.equals("labour") ? "labour" : "buildSite", top);
+        return r;
+    }
+
+    private JSONObject counts(JSONObject node, List<JSONObject> ws, long[] span, String came) {
+        JSONObject c = new JSONObject(true);
+        c.put("treeOid", node.get("oid"));
+        c.put("name", node.get("name"));
+        c.put("createTime", node.get("createDate"));
+        c.put("personTotal", ws.size());
+        int n = 0;
+        for (JSONObject w : ws) {
+            double days = worked(w, span)[0];
+            n += came.equals("attDays") ? (int) days : days > 0 ? 1 : 0;
+        }
+        c.put(came, n);
+        return c;
+    }
+
+    /** A worker's days on record within the span, and the hours they worked on them. */
+    private double[] worked(JSONObject w, long[] span) {
+        double[] n = new double[2];
+        for (JSONObject r : store.apply("attRecordPerson")) {
+            if (!StubServer.same(r.get("treeOid"), w.getJSONObject("node").get("oid"))) continue;
+            JSONArray days = r.getJSONArray("days");
+            for (int i = 0; days != null && span != null && i < days.size(); i++) {
+                if (!StubServer.within(days.getJSONObject(i).get("day"), span)) continue;
+                n[0]++;
+                n[1] += days.getJSONObject(i).getDoubleValue("workHours");
+            }
+        }
+        return n;
+    }
+
+    /**
+     * The missed clock-in reminders of the month asked under the site, labour company or work group
+     * asked: the people on the site then (entered before its end, not exited) with no day on record in it.
+     */
+    private JSONObject missing(Object at, long[] month) {
+        List<JSONObject> ws = people(at);
+        String level = level(ws, at);
+        JSONObject top = missed(level.equals("site") ? site(at) : ws.get(0).getJSONObject(level), ws, month);
+        JSONArray groups = new JSONArray();
+        for (Map.Entry<JSONObject, List<JSONObject>> g : by(ws, "group").entrySet()) {
+            JSONObject row = missed(g.getKey(), g.getValue(), month);
+            row.put("wgLeader", leader(g.getValue()));
+            groups.add(row);
+        }
+        top.put("orgCount", groups.size());
+        JSONObject r = new JSONObject(true);
+        if (level.equals("group")) {
+            JSONArray persons = new JSONArray();
+            for (JSONObject w : ws) if (missed(w, month)) persons.add(missedRow(w, month));
+            top.put("persons", persons);
+            r.put("workGroup", top);
+        } else if (level.equals("labour")) {
+            top.put("children", groups);
+            r.put("labour", top);
+        } else {
+            JSONArray labours = new JSONArray();
+            for (Map.Entry<JSONObject, List<JSONObject>> l : by(ws, "labour").entrySet()) {
+                JSONObject row = missed(l.getKey(), l.getValue(), month);
+                row.put("orgCount", by(l.getValue(), "group").size());
+                row.put("type", l.getValue().get(0).get("kind"));
+                labours.add(row);
+            }
+            top.put("childrenL", labours);
+            top.put("childrenW", groups);
+            r.put("buildSite", top);
+        }
+        return r;
+    }
+
+    private JSONObject missed(JSONObject node, List<JSONObject> ws, long[] month) {
+        JSONObject c = new JSONObject(true);
+        c.put("treeOid", node.get("oid"));
+        c.put("treeName", node.get("name"));
+        c.put("personCount", ws.size());
+        c.put("remindCount", ws.stream().filter(w -> missed(w, month)).count());
+        return c;
+    }
+
+    private boolean missed(JSONObject w, long[] month) {
+        JSONObject node = w.getJSONObject("node");
+        return month != null && node.getIntValue("status") != 1 && (node.get("createDate") == null || node.getLongValue("createDate") < month[1])
+                && worked(w, month)[0] == 0;
+    }
+
+    /** A reminded worker as the lists show them: when they entered and their last day on record before the month's end. */
+    private JSONObject missedRow(JSONObject w, long[] month) {
+        JSONObject p = w.getJSONObject("person"), node = w.getJSONObject("node"), r = new JSONObject(true);
+        r.put("name", p.get("name"));
+        r.put("picUrl", p.get("faceUrl"));
+        r.put("age", p.get("age"));
+        r.put("isLeader", node.getIntValue("type"));
+        r.put("status", node.getIntValue("status"));
+        r.put("enterDate", node.get("createDate"));
+        Long last = null;
+        for (JSONObject a : store.apply("attRecordPerson")) {
+            JSONArray days = StubServer.same(a.get("treeOid"), node.get("oid")) ? a.getJSONArray("days") : null;
+            for (int i = 0; days != null && i < days.size(); i++) {
+                Long t = StubServer.time(days.getJSONObject(i).get("day"));
+                if (t != null && t < month[1] && (last == null || t > last)) last = t;
+            }
+        }
+        r.put("lastAtt", last);
+        return r;
+    }
+
+    /** The education counts under the site, labour company or work group asked: its people educated and not, by labour company or work group. */
+    private JSONObject educated(Object at) {
+        List<JSONObject> ws = people(at);
+        String level = level(ws, at);
+        JSONObject top = educated(level.equals("site") ? site(at) : ws.get(0).getJSONObject(level), ws);
+        JSONArray rows = new JSONArray();
+        for (Map.Entry<JSONObject, List<JSONObject>> e : by(ws, level.equals("site") ? "labour" : "group").entrySet()) {
+            JSONObject row = educated(e.getKey(), e.getValue());
+            row.put("type", level.equals("site") ? e.getValue().get(0).get("kind") : e.getKey().get("type"));
+            rows.add(row);
+        }
+        if (level.equals("labour")) top.put("type", ws.get(0).get("kind"));
+        top.put("data", rows);
+        JSONObject r = new JSONObject(true);
+        r.put(level.equals("group") ? "workGroup" : level.equals("labour") ? "labour" : "buildSite", top);
+        return r;
+    }
+
+    private JSONObject educated(JSONObject node, List<JSONObject> ws) {
+        JSONObject c = new JSONObject(true);
+        long yes = ws.stream().filter(w -> !sessions(w, null).isEmpty()).count();
+        c.put("treeOid", node.get("oid"));
+        c.put("name", node.get("name"));
+        c.put("yesEduNum", yes);
+        c.put("noEduNum", ws.size() - yes);
+        return c;
+    }
+
+    /** Whether the node asked is the work group ("group") or labour company ("labour") of these people, else "site". */
+    private static String level(List<JSONObject> ws, Object at) {
+        for (JSONObject w : ws) {
+            for (String k : new String[]{"group", "labour"}) if (w.get(k) != null && StubServer.same(w.getJSONObject(k).get("oid"), at)) return k;
+        }
+        return "site";
+    }
+
+    /** The people by the node of this kind ("group", "labour") that they are in. */
+    private static Map<JSONObject, List<JSONObject>> by(List<JSONObject> ws, String kind) {
+        Map<JSONObject, List<JSONObject>> out = new LinkedHashMap<>();
+        for (JSONObject w : ws) if (w.get(kind) != null) out.computeIfAbsent(w.getJSONObject(kind), k -> new ArrayList<>()).add(w);
+        return out;
+    }
+
+    /** The name of the group leader (node type 101) among these people. */
+    private static Object leader(List<JSONObject> ws) {
+        for (JSONObject w : ws) if (w.getJSONObject("node").getIntValue("type") == 101) return w.getJSONObject("person").get("name");
+        return null;
+    }
+
+    /** The site's node, as the site's own record names it. */
+    private JSONObject site(Object treeOid) {
+        for (JSONObject s : sites) if (StubServer.same(s.get("treeOid"), treeOid) && s.get("node") != null) return s.getJSONObject("node");
+        JSONObject n = new JSONObject(true);
+        n.put("oid", treeOid);
+        return n;
+    }
+
+    /**
      * The people of the site structure, each {node, person, group, labour}: those under the node
      * oid (a node or a site the structure holds), or all of them when it holds no such node.
      */
@@ -211,6 +476,8 @@ class Lookups {
             here.getJSONArray("above").add(node.get("oid"));
             if (node.getIntValue("type") == 30 && node.get("roid") != null) here.put("group", node);
             if (node.getIntValue("type") == 25) here.put("labour", node);
+            // a labour company's entry holds its labour service (as the tree's children do), whose type is its kind
+            if (n.get("labour") instanceof JSONObject) here.put("kind", n.getJSONObject("labour").get("type"));
         }
         if (n.get("person") instanceof JSONObject) {
             JSONObject w = new JSONObject(true);

@@ -83,6 +83,23 @@ public class AttendanceJobsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** Taps the date view's day ("M/d") or month ("yyyy.M") with this text. */
+    static void pick(View dates, String text) {
+        ViewGroup row = (ViewGroup) ((ViewGroup) dates).getChildAt(0);
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (text.equals(((TextView) row.getChildAt(i)).getText().toString())) {
+                row.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no date " + text);
+    }
+
+    /** The month, as the date views show it, of the days on record 40 days ago. */
+    static String monthBefore() {
+        return new SimpleDateFormat("yyyy.M").format(new Date(System.currentTimeMillis() - 40 * 24 * 3600 * 1000L));
+    }
+
     public static void search(View searchView, String text) {
         EditText edit = (EditText) ((ViewGroup) searchView).getChildAt(0);
         edit.setText(text);
@@ -109,9 +126,9 @@ public class AttendanceJobsTest {
         assertEquals("张三", text(person, R.id.txt_name));
         // the date row, then the day's entry and exit (not those of the other day on record)
         assertEquals(3, steps.getAdapter().getItemCount());
-        // the month tab loads the month it selects: the groups' days of attendance
+        // the month tab loads the month it selects: the group's days of attendance in it (张三's today)
         site.findViewById(R.id.txt_month_att_labour).performClick();
-        waitFor("the month's groups", () -> groups.getAdapter().getItemCount() == 1 && "20".equals(monthDays(groups)));
+        waitFor("the month's groups", () -> groups.getAdapter().getItemCount() == 1 && "1".equals(monthDays(groups)));
         // the month: a row for each day of it on record, with the day's hours
         tapRow(groups, 0, R.id.ll_root);
         PersonAttListActivity monthGroup = next(site);
@@ -125,6 +142,9 @@ public class AttendanceJobsTest {
         days.getAdapter().bindViewHolder(day, 0);
         assertEquals(new SimpleDateFormat("MM-dd").format(new Date()), ((TextView) day.itemView.findViewById(R.id.txt_date)).getText().toString());
         assertEquals("9", ((TextView) day.itemView.findViewById(R.id.txt_hour)).getText().toString());
+        // the other month on record: the day each of the two came then
+        pick(site.findViewById(R.id.dateview_labour), monthBefore());
+        waitFor("the other month's groups", () -> "2".equals(monthDays(groups)));
     }
 
     /** P17's search takes a name, phone or ID number, and finds the worker asked. */
@@ -188,7 +208,8 @@ public class AttendanceJobsTest {
         NotAttListActivity site = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.attendance.mvp.view.activity.out.NotAttListActivity.ACTION");
         ListView labours = site.findViewById(R.id.gdb_not_att_list_lv);
         waitFor("the labour companies", () -> labours.getAdapter().getCount() == 1);
-        assertEquals("2", text(site, R.id.gdb_not_att_list_remind_count_tv));
+        // this month: 李四, with no day on record in it (张三 came today)
+        assertEquals("1", text(site, R.id.gdb_not_att_list_remind_count_tv));
         tapListRow(labours, 0);
         NotAttGroupListActivity labour = next(site);
         ListView groups = labour.findViewById(R.id.gdb_not_att_group_lv);
@@ -196,15 +217,21 @@ public class AttendanceJobsTest {
         tapListRow(groups, 0);
         NotAttPersonListActivity group = next(labour);
         ListView persons = group.findViewById(R.id.gdb_not_att_person_lv);
-        waitFor("the workers", () -> persons.getAdapter().getCount() == 2);
+        waitFor("the workers", () -> persons.getAdapter().getCount() == 1);
         View row = persons.getAdapter().getView(0, null, persons);
         assertEquals("李四", ((TextView) row.findViewById(R.id.gdb_not_att_person_item_name_tv)).getText().toString());
-        // the search finds the one of them asked
-        search(site.findViewById(R.id.gdb_not_att_list_search_sv), "王五");
+        // the search finds the reminded worker asked, and not the one who came
+        search(site.findViewById(R.id.gdb_not_att_list_search_sv), "张三");
+        SearchNotAttPersonActivity none = next(site);
+        waitFor("no reminder", () -> none.findViewById(R.id.activity_not_att_search_person_no_data_tv).getVisibility() == View.VISIBLE);
+        search(site.findViewById(R.id.gdb_not_att_list_search_sv), "李四");
         SearchNotAttPersonActivity found = next(site);
         ListView list = found.findViewById(R.id.activity_not_att_search_person_lv);
         waitFor("the worker found", () -> list.getAdapter().getCount() == 1);
-        assertEquals("王五", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.gdb_not_att_search_person_item_name_tv)).getText().toString());
+        assertEquals("李四", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.gdb_not_att_search_person_item_name_tv)).getText().toString());
+        // the month both came: nobody to remind
+        pick(site.findViewById(R.id.gdb_not_att_list_dateview), monthBefore());
+        waitFor("the other month", () -> "0".equals(text(site, R.id.gdb_not_att_list_remind_count_tv)));
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.cydador.gdbperson.edu;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListAdapter;
@@ -32,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertSame;
 
 /**
  * Safety-education jobs of issue 9, each from the home menu of a manager logged in against the
@@ -41,6 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class EducationJobsTest {
     private static final String EDUCATION = "com.cydador.gdbperson.edu.activity.EducationActivity.ACTION";
+    private static final String RECORDS = "com.cydador.gdbperson.edu.activity.EducationRecordActivity.ACTION";
 
     @Before
     public void setUp() throws Exception {
@@ -112,19 +112,25 @@ public class EducationJobsTest {
         EducationStartActivity start = next(persons);
         assertEquals("1", ((TextView) start.findViewById(R.id.gdb_edu_start_count_tv)).getText().toString());
         start.findViewById(R.id.gdb_edu_start_confirm_btn).performClick();
-        waitFor("the session to be recorded", () -> {
-            Intent back = shadowOf(start).peekNextStartedActivity();
-            return back != null && "com.cydador.gdbperson.edu.person.ACTION".equals(back.getAction())
-                    && back.getBooleanExtra("backFlag", false);
-        });
+        // back to the list, out of batch mode: nobody is left to educate
+        EducationPersonActivity back = AppTestHelper.returnTo(start);
+        assertSame(persons, back);
+        assertEquals(View.GONE, persons.findViewById(R.id.gdb_edu_person_selop_layout).getVisibility());
+        waitFor("the list without the worker educated", () -> list.getAdapter().getCount() == 0);
+        // this month's sessions: the new one, of one worker, before the earlier one
+        EducationRecordActivity records = AppTestHelper.openHomeMenu(home, RECORDS);
+        ListView recordList = records.findViewById(R.id.gdb_edu_record_lv);
+        waitFor("this month's sessions", () -> recordList.getAdapter().getCount() == 2);
+        assertEquals("1人", rowText(recordList, 0, R.id.gdb_edu_record_item_educated_tv));
     }
 
     @Test
     public void exportsAWorkersEducationCard() throws Exception {
         AppTestHelper.grant(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity home = AppTestHelper.login("13800000001", "123456");
-        EducationRecordActivity records = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.edu.activity.EducationRecordActivity.ACTION");
+        EducationRecordActivity records = AppTestHelper.openHomeMenu(home, RECORDS);
         ListView list = records.findViewById(R.id.gdb_edu_record_lv);
+        // this month's session, not the one of the month before
         waitFor("the education records", () -> list.getAdapter().getCount() == 1);
         tapListRow(list, 0);
         EducationPersonActivity persons = next(records);
