@@ -65,7 +65,8 @@ public class WorkerHomeJobsTest {
         home.findViewById(R.id.sdjs_home_page_month_layout).performClick();
         MonthWorkerAttActivity month = next(home);
         ListView days = month.findViewById(com.cydador.gdbperson.R.id.sdjs_attendance_month_worker_lv);
-        waitFor("the month's days", () -> days.getAdapter().getCount() == 2);
+        // the month of that day: its day on record, not the one of an earlier month
+        waitFor("the month's days", () -> days.getAdapter().getCount() == 1);
         TextView hours = days.getAdapter().getView(0, null, days).findViewById(com.cydador.gdbperson.R.id.sdjs_attendance_month_worker_item_working_hours_tv);
         assertEquals("8", hours.getText().toString());
     }
