@@ -14,7 +14,8 @@ import java.util.function.LongSupplier;
  * The site's tree ("TreeChild": treeOid, fetchType, children of {treeNode, group | labour |
  * person}; fetch type 1 a node's members, 2 a node's exited ones): new labour companies and work
  * groups are added under their parent (a new group has status 10 until someone joins), a moved
- * group goes under its new labour company, exited workers leave their group's members for its
+ * group goes under its new labour company, workers moved by a task (MovePersonsTask: pTOIds,
+ * oldGroupTid, nGroupTid) go to the new group's members with both groups' counts, exited workers leave their group's members for its
  * exited list (and the blacklist, "BlacklistManager", when asked), with the member counts of the
  * group and its labour company, and returned workers (exeInPersons) go back the same way; when
  * the leader leaves others behind, they are answered to pick a new leader from first
@@ -235,6 +236,20 @@ class People {
         JSONObject group = entry(g);
         if (group != null) counts(group, back.size(), exited.size());
         return done();
+    }
+
+    /** A move task's workers (pTOIds) leave their old group's members for the new group's, with the groups' counts. */
+    void move(JSONObject task) {
+        Object from = task.get("oldGroupTid"), to = task.get("nGroupTid");
+        JSONArray moving = task.getJSONArray("pTOIds"), members = children(from, 1);
+        List<Object> moved = new ArrayList<>();
+        members.removeIf(c -> moving != null && moving.stream().anyMatch(o -> StubServer.same(o, ((JSONObject) c).getJSONObject("treeNode").get("oid")))
+                && moved.add(c));
+        if (moved.isEmpty()) return;
+        for (Object c : moved) ((JSONObject) c).getJSONObject("treeNode").put("parentOid", to);
+        children(to, 1).addAll(moved);
+        count(from, "group", 0, -moved.size());
+        count(to, "group", 0, moved.size());
     }
 
     /** The entry of the node treeOid in its parent's members' list; null when unknown. */

@@ -135,7 +135,8 @@ public class StubServer {
         safety = new Safety(this::list, this, name -> objects.get(app.getString("upFileBucket"), "temp/" + name));
         people = new People(this::list, () -> nextOid++, this::answer, objects, app.getString("upFileBucket"));
         siteConfig = new Sites(this::list, () -> nextOid++, this::answer, accounts, workflows);
-        reports = new Reports(this::list, () -> nextOid++, this::answer, sites, (key, file) -> objects.put(app.getString("upFileBucket"), key, file));
+        reports = new Reports(this::list, () -> nextOid++, this::answer, sites, (key, file) -> objects.put(app.getString("upFileBucket"), key, file),
+                people::move);
         api = new ApiIndex(StubServer.class.getClassLoader());
 
         char[] pass = "stubserver".toCharArray();

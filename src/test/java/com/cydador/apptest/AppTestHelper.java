@@ -251,11 +251,16 @@ public final class AppTestHelper {
         GdbSystemService.saveSystemParam(app(), Integer.MAX_VALUE, "firstStartFlag", "false");
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Activity login = next(welcome);
+        submitLogin(login, phone, password);
+        return next(login);
+    }
+
+    /** Types the phone and password on the login screen, ticks its privacy box and taps login. */
+    public static void submitLogin(Activity login, String phone, String password) {
         ((EditText) login.findViewById(R.id.gdb_login_username_et)).setText(phone);
         ((EditText) login.findViewById(R.id.gdb_login_password_et)).setText(password);
         login.findViewById(R.id.gdb_login_privacy_ll).performClick();
         login.findViewById(R.id.gdb_login_op_btn).performClick();
-        return next(login);
     }
 
     /**

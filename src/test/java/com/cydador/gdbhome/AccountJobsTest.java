@@ -100,10 +100,7 @@ public class AccountJobsTest {
         LogoffActivity logoff = next(confirmId);
         logoff.findViewById(R.id.gdb_home_page_logoff_confirm_btn).performClick();
         LoginActivity again = next(logoff);
-        ((EditText) again.findViewById(com.cydador.gdblogin.R.id.gdb_login_username_et)).setText("13800000001");
-        ((EditText) again.findViewById(com.cydador.gdblogin.R.id.gdb_login_password_et)).setText("123456");
-        again.findViewById(com.cydador.gdblogin.R.id.gdb_login_privacy_ll).performClick();
-        again.findViewById(com.cydador.gdblogin.R.id.gdb_login_op_btn).performClick();
+        AppTestHelper.submitLogin(again, "13800000001", "123456");
         waitFor("the refusal", () -> "账号不存在".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -148,10 +145,7 @@ public class AccountJobsTest {
         ((EditText) reset.findViewById(com.cydador.gdblogin.R.id.gdb_reset_pwd_affirm_pwd_et)).setText("abcdef");
         reset.findViewById(com.cydador.gdblogin.R.id.gdb_reset_pwd_ok_btn).performClick();
         LoginActivity again = next(reset);
-        ((EditText) again.findViewById(com.cydador.gdblogin.R.id.gdb_login_username_et)).setText("13800000001");
-        ((EditText) again.findViewById(com.cydador.gdblogin.R.id.gdb_login_password_et)).setText("abcdef");
-        again.findViewById(com.cydador.gdblogin.R.id.gdb_login_privacy_ll).performClick();
-        again.findViewById(com.cydador.gdblogin.R.id.gdb_login_op_btn).performClick();
+        AppTestHelper.submitLogin(again, "13800000001", "abcdef");
         assertTrue(next(again) instanceof ManagerHomeActivity);
     }
 
@@ -178,10 +172,7 @@ public class AccountJobsTest {
         LoginActivity again = next(modify);
         EditText userName = again.findViewById(com.cydador.gdblogin.R.id.gdb_login_username_et);
         assertEquals("13900000009", userName.getText().toString());
-        userName.setText("13800000001");
-        ((EditText) again.findViewById(com.cydador.gdblogin.R.id.gdb_login_password_et)).setText("123456");
-        again.findViewById(com.cydador.gdblogin.R.id.gdb_login_privacy_ll).performClick();
-        again.findViewById(com.cydador.gdblogin.R.id.gdb_login_op_btn).performClick();
+        AppTestHelper.submitLogin(again, "13800000001", "123456");
         waitFor("the refusal of the old number", () -> "账号不存在".equals(ShadowToast.getTextOfLatestToast()));
         userName.setText("13900000009");
         again.findViewById(com.cydador.gdblogin.R.id.gdb_login_op_btn).performClick();
