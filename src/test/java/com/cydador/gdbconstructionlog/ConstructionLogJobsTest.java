@@ -28,7 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
+import java.util.zip.ZipFile;
 
 import static com.cydador.apptest.AppTestHelper.login;
 import static com.cydador.apptest.AppTestHelper.next;
@@ -36,6 +40,7 @@ import static com.cydador.apptest.AppTestHelper.openHomeMenu;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,6 +107,18 @@ public class ConstructionLogJobsTest {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, daysFromToday);
         return String.format("%tF", day);
+    }
+
+    /** Days from today to this yyyy-MM-dd day, as pickDate takes them. */
+    public static int daysTo(String date) {
+        return (int) java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(date));
+    }
+
+    /** The text of an exported workbook's sheet. */
+    public static String sheet(File workbook) throws IOException {
+        try (ZipFile zip = new ZipFile(workbook)) {
+            return new String(zip.getInputStream(zip.getEntry("xl/worksheets/sheet1.xml")).readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     static ConstructionLogActivity logs(Activity home, int count) {
@@ -297,5 +314,25 @@ public class ConstructionLogJobsTest {
         pickDate(range.findViewById(R.id.ll_end_const_import), -2);
         range.findViewById(R.id.btn_create_const_import).performClick();
         assertEquals("开始时间不能晚于结束时间", ShadowToast.getTextOfLatestToast());
+        pickDate(range.findViewById(R.id.ll_end_const_import), 0);
+        range.findViewById(R.id.btn_create_const_import).performClick();
+        waitFor("no logs in the range", () -> "暂无数据".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(range).getNextStartedActivity());
+    }
+
+    /** C6: the range's logs (one of the two) go into one export task, whose progress screen downloads their workbook. */
+    @Test
+    public void exportTheLogsOfARange() throws Exception {
+        AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SetConstReportTimeActivity range = openHomeMenu(login("13800000001", "123456"), EXPORT);
+        pickDate(range.findViewById(R.id.ll_start_const_import), daysTo("2024-05-01"));
+        pickDate(range.findViewById(R.id.ll_end_const_import), daysTo("2024-05-05"));
+        range.findViewById(R.id.btn_create_const_import).performClick();
+        Intent[] started = new Intent[1];
+        waitFor("the export screen", () -> (started[0] = shadowOf(range).getNextStartedActivity()) != null);
+        assertEquals(ReportImportActivity.class.getName(), started[0].getComponent().getClassName());
+        File workbook = AppTestHelper.exportedFile(AppTestHelper.launch(started[0]));
+        AppTestHelper.assertWorkbook(workbook, "基坑开挖");
+        assertFalse(sheet(workbook).contains("一号楼三层浇筑"));
     }
 }

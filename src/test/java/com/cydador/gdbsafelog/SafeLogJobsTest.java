@@ -24,14 +24,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+
 import static com.cydador.apptest.AppTestHelper.login;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.openHomeMenu;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static com.cydador.gdbconstructionlog.ConstructionLogJobsTest.choose;
 import static com.cydador.gdbconstructionlog.ConstructionLogJobsTest.day;
+import static com.cydador.gdbconstructionlog.ConstructionLogJobsTest.daysTo;
 import static com.cydador.gdbconstructionlog.ConstructionLogJobsTest.pickDate;
 import static com.cydador.gdbconstructionlog.ConstructionLogJobsTest.saved;
+import static com.cydador.gdbconstructionlog.ConstructionLogJobsTest.sheet;
 import static com.cydador.gdbconstructionlog.ConstructionLogJobsTest.tapRow;
 import static com.cydador.gdbconstructionlog.ConstructionLogJobsTest.text;
 import static com.cydador.gdbconstructionlog.ConstructionLogJobsTest.type;
@@ -203,6 +207,22 @@ public class SafeLogJobsTest {
         assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
         pickDate(range.findViewById(R.id.ll_end_safe_import), -1);
         range.findViewById(R.id.btn_create_safe_import).performClick();
+        AppTestHelper.settle();
         assertEquals("开始时间不能晚于结束时间", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** L6: the range's safety logs (one of the two) go into one export task, whose progress screen downloads their workbook. */
+    @Test
+    public void exportTheLogsOfARange() throws Exception {
+        AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SetSafeReportTimeActivity range = openHomeMenu(login("13800000001", "123456"), EXPORT);
+        pickDate(range.findViewById(R.id.ll_start_safe_import), daysTo("2024-05-06"));
+        pickDate(range.findViewById(R.id.ll_end_safe_import), 0);
+        range.findViewById(R.id.btn_create_safe_import).performClick();
+        Intent[] started = new Intent[1];
+        waitFor("the export screen", () -> (started[0] = shadowOf(range).getNextStartedActivity()) != null);
+        File workbook = AppTestHelper.exportedFile(AppTestHelper.launch(started[0]));
+        AppTestHelper.assertWorkbook(workbook, "高处作业系安全带");
+        assertFalse(sheet(workbook).contains("脚手架检查"));
     }
 }

@@ -3,9 +3,14 @@ package com.cydador.gdbsafelog.view.activity
 import android.graphics.drawable.BitmapDrawable
 import android.view.Gravity
 import android.widget.TextView
+import com.cydador.api.gdbparam.buildLog.model.request.RequestFetchSecurityLogs
+import com.cydador.api.gdbparam.buildLog.task.export.RequestFetchExportLogCustoms
 import com.cydador.customui.report.activity.ReportConditionKtActivity
 import com.cydador.gdbcommon.util.CTextUtils
+import com.cydador.gdblogin.bmodel.ClientManager
 import com.cydador.gdbsafelog.R
+import com.cydador.gdbsafelog.api.gdb.TaskService
+import com.cydador.gdbsafelog.model.SafeLogMainModel
 import com.cydador.gdbsafelog.utils.TimeUtil
 import com.cydador.gdbsafelog.view.widget.DataUtils
 import com.cydador.gdbsafelog.view.widget.DateEntity
@@ -58,8 +63,37 @@ class SetSafeReportTimeActivity : ReportConditionKtActivity() {
             // the same zero-padded format, such as month 01 before 12.
             if (startTime.compareTo(endTime) > 0) {
                 showToast(this, "开始时间不能晚于结束时间")
+                return@setOnClickListener
             }
+            exportLogs()
         }
+    }
+
+    /**
+     * Reads the site's safety logs of the chosen days as the log list does and exports them in one
+     * task (type 1, safety logs), whose progress screen the report manager opens.
+     */
+    private fun exportLogs() {
+        val site = ClientManager.getInstance().curSiteObj
+        val body = RequestFetchSecurityLogs()
+        body.locateTreeOid = site.treeNode.oid
+        body.startTime = startTime
+        body.endTime = endTime
+        SafeLogMainModel().getLogList(body).subscribe({ result ->
+            val oids = result.response.datas?.map { it.oid }
+            if (oids.isNullOrEmpty()) {
+                showToast(this, "暂无数据")
+                return@subscribe
+            }
+            val request = RequestFetchExportLogCustoms()
+            request.oids = oids
+            request.type = 1
+            request.company = site.naturalTreeNode?.name
+            request.projectNa = site.treeNode.name
+            request.personOid = ClientManager.getInstance().loginPerson.oid
+            request.locateTreeOid = site.treeNode.oid
+            TaskService.exportLogCustoms.fetch(this, request)
+        }, { e -> e.message?.let { showToast(this, it) } })
     }
 
 

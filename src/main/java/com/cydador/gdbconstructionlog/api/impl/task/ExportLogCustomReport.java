@@ -11,18 +11,25 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Both calls go to the same server function, buildLog / ExportLogCustom, and differ only in the
- * operation name, start or fetch.
+ * Both calls go to the same server function, buildLog / ExportLogCustom (one log) or the task
+ * named at construction (ExportLogCustoms: several logs), and differ only in the operation name,
+ * start or fetch.
  */
 public class ExportLogCustomReport implements IReport {
     private RequestTaskBean fetchRequest;
     private final Map<String, String> reportInfoMap;
+    private final String objName;
+
+    public ExportLogCustomReport(RequestTaskBean fetchRequest) {
+        this(fetchRequest, "ExportLogCustom");
+    }
 
     /**
      * Every instance reports the same type info: title "日志" and period "1".
      */
-    public ExportLogCustomReport(RequestTaskBean fetchRequest) {
+    public ExportLogCustomReport(RequestTaskBean fetchRequest, String objName) {
         super();
+        this.objName = objName;
         this.fetchRequest = fetchRequest;
         reportInfoMap = new HashMap<String, String>();
         reportInfoMap.put("title", "日志");
@@ -32,7 +39,7 @@ public class ExportLogCustomReport implements IReport {
     @Override
     public void start(RequestTaskBean request, final IServerData<ExportTaskInfo> taskListener) {
         TaskServerUtil.request("function", "post", "buildLog",
-                "ExportLogCustom", "start", request,
+                objName, "start", request,
                 new IServerData<ExportTaskInfo>() {
 
                     @Override
@@ -55,7 +62,7 @@ public class ExportLogCustomReport implements IReport {
     @Override
     public void fetch(RequestTaskBean request, final IServerData<ExportTaskInfo> taskListener) {
         TaskServerUtil.request("function", "post", "buildLog",
-                "ExportLogCustom", "fetch", request,
+                objName, "fetch", request,
                 new IServerData<ExportTaskInfo>() {
 
                     @Override
