@@ -42,7 +42,8 @@ import javax.net.ssl.SSLContext;
  * response class that the app's api classes name. Login, SMS codes, sites, rights and menus come
  * from the accounts, sites and menus of the data file; workflow processes from its workflows (Workflows).
  * It is also the file store (ObjectStore, under /oss/), which the login and version answers name
- * as upEndPoint, and hands out its temporary credentials (file.getOssStsCredentials).
+ * as upEndPoint, and hands out its temporary credentials (file.getOssStsCredentials), and it
+ * answers the pages of the app's web views (page()).
  */
 public class StubServer {
 
@@ -157,6 +158,8 @@ public class StubServer {
         }));
         http.createContext("/", this::handle);
         http.createContext("/oss/", objects::handle);
+        http.createContext("/web/appFunction/function_describe/", this::page);
+        http.createContext("/attence/rest/report/attpertotal", this::page);
         app.put("upEndPoint", "https://" + http.getAddress().getHostString() + ":" + port() + "/oss");
         http.start();
         log("listening on https://127.0.0.1:" + port() + " with " + dataFile);
@@ -248,6 +251,59 @@ public class StubServer {
             ex.getResponseBody().write(out);
         } catch (Exception e) {
             log("reply failed: " + e);
+        } finally {
+            ex.close();
+        }
+    }
+
+    /**
+     * The web pages the app's web views load, as plain HTML: a function's description
+     * (function_describe/<menuCode>.html: the menu's name and the texts of its content) and the
+     * attendance of the people under a node (attpertotal?treeOid, starday, endday: their days and
+     * hours in that range, Reports.attendance); answered without a session, as the preview's web view asks
+     * with none.
+     */
+    private void page(HttpExchange ex) {
+        try {
+            String path = ex.getRequestURI().getPath();
+            JSONObject q = new JSONObject(true);
+            String query = ex.getRequestURI().getRawQuery();
+            for (String p : query == null ? new String[0] : query.split("&")) {
+                if (p.contains("=")) q.put(p.substring(0, p.indexOf('=')), URLDecoder.decode(p.substring(p.indexOf('=') + 1), "UTF-8"));
+            }
+            log("page " + path + " " + q);
+            StringBuilder html = new StringBuilder();
+            synchronized (this) {
+                if (path.startsWith("/web/")) {
+                    String code = path.substring(path.lastIndexOf('/') + 1).replaceFirst("\\.html$", "");
+                    for (JSONObject m : menus) {
+                        if (!code.equals(m.getString("menuCode"))) continue;
+                        html.append("<h3>").append(Reports.xml(m.getString("title").split(",")[0])).append("</h3>");
+                        Matcher text = Pattern.compile("([^{};,]+),0x[0-9a-fA-F]+").matcher(m.getString("content") == null ? "" : m.getString("content"));
+                        while (text.find()) if (!text.group(1).trim().matches("\\??")) html.append("<p>").append(Reports.xml(text.group(1).trim())).append("</p>");
+                        break;
+                    }
+                } else {
+                    long[] from = span("starday", q.get("starday"), q), to = span("endday", q.get("endday"), q);
+                    html.append("<h3>").append(Reports.xml(q.getString("starday") + " ~ " + q.getString("endday"))).append("</h3><table>")
+                            .append("<tr><th>姓名</th><th>出勤天数</th><th>工时</th><th>出勤日</th></tr>");
+                    for (JSONObject r : reports.attendance(java.util.Collections.singleton(q.getString("treeOid")),
+                            new long[]{from != null ? from[0] : Long.MIN_VALUE, to != null ? to[1] : Long.MAX_VALUE})) {
+                        html.append("<tr><td>").append(Reports.xml(r.getString("name"))).append("</td><td>").append(r.get("attDays"))
+                                .append("</td><td>").append(r.get("workHours")).append("</td><td>").append(Reports.xml(r.getString("days"))).append("</td></tr>");
+                    }
+                    html.append("</table>");
+                }
+            }
+            byte[] out = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body>" + html + "</body></html>").getBytes(StandardCharsets.UTF_8);
+            // the function page's web view reads its type and encoding from these headers
+            ex.getResponseHeaders().set("Content-Type", "text/html;charset=utf-8");
+            ex.getResponseHeaders().set("contentType", "text/html");
+            ex.getResponseHeaders().set("encoding", "utf-8");
+            ex.sendResponseHeaders(html.length() == 0 ? 404 : 200, out.length);
+            ex.getResponseBody().write(out);
+        } catch (Exception e) {
+            log("page failed: " + e);
         } finally {
             ex.close();
         }

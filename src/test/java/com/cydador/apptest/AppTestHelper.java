@@ -460,6 +460,28 @@ public final class AppTestHelper {
         assertTrue(file + " is no PDF", bytes.length > 100 && new String(bytes, 0, 5, StandardCharsets.US_ASCII).equals("%PDF-"));
     }
 
+    /** The texts a PDF of the report renderer shows, a line each (its strings are UCS-2, as its Chinese font takes them). */
+    public static String pdfText(File file) throws IOException {
+        StringBuilder text = new StringBuilder();
+        com.lowagie.text.pdf.PdfReader pdf = new com.lowagie.text.pdf.PdfReader(file.getPath());
+        for (int page = 1; page <= pdf.getNumberOfPages(); page++) {
+            com.lowagie.text.pdf.PRTokeniser tokens = new com.lowagie.text.pdf.PRTokeniser(pdf.getPageContent(page));
+            while (tokens.nextToken()) {
+                if (tokens.getTokenType() == com.lowagie.text.pdf.PRTokeniser.TK_STRING) {
+                    text.append(new String(tokens.getStringValue().getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_16BE)).append('\n');
+                }
+            }
+        }
+        return text.toString();
+    }
+
+    /** The sheet of the workbook file, as its XML holds the cells. */
+    public static String sheet(File file) throws IOException {
+        try (ZipFile zip = new ZipFile(file)) {
+            return new String(zip.getInputStream(zip.getEntry("xl/worksheets/sheet1.xml")).readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     private static <V> V find(View view, Class<V> type) {
         if (type.isInstance(view)) {
             return type.cast(view);

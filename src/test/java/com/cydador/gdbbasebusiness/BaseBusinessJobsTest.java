@@ -1,6 +1,7 @@
 package com.cydador.gdbbasebusiness;
 
 import android.app.Activity;
+import android.content.Context;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -9,6 +10,7 @@ import com.cydador.apptest.AppTestHelper;
 import com.cydador.gdbbasebusiness.activity.LocationActivity;
 import com.cydador.gdbbasebusiness.activity.LocationEditActivity;
 import com.cydador.gdbbasebusiness.group.CommonGroupActivity;
+import com.cydador.network.connection.NetworkManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -68,7 +71,10 @@ public class BaseBusinessJobsTest {
         assertEquals("赵工", name.getText().toString());
     }
 
-    /** Core 54: the attendance report of the period just exported is previewed in a web view. */
+    /**
+     * Core 54: the attendance report of the period just exported is previewed in a web view, from the
+     * server the app is set to: the site's workers with their days and hours in the period.
+     */
     @Test
     public void previewsTheExportedAttendanceReport() throws Exception {
         AppTestHelper.startServer("/person-att/att.json");
@@ -90,6 +96,14 @@ public class BaseBusinessJobsTest {
         report.findViewById(R.id.txt_preview_import_report).performClick();
         Activity preview = next(report);
         String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) preview.findViewById(R.id.gdb_share_xlsx_preview_web_view)).getLastLoadedUrl();
-        assertTrue(url, url.contains("/attence/rest/report/attpertotal?type=162&treeOid=100&starday="));
+        String server = "https://" + AppTestHelper.app().getSharedPreferences("setting", Context.MODE_MULTI_PROCESS).getString("keys.server.url", null);
+        assertTrue(url, url.startsWith(server + "/attence/rest/report/attpertotal?type=162&treeOid=100&starday="));
+        // the page, fetched by the app's client: 张三's 9 hours today, not his 11 hours 40 days ago
+        String page;
+        try (okhttp3.Response r = NetworkManager.getInstance().getOkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            page = r.body().string();
+        }
+        assertTrue(page, page.contains("张三") && page.contains(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()) + " 9h"));
+        assertFalse(page, page.contains("11h"));
     }
 }

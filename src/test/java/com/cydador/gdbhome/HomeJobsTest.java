@@ -1,6 +1,7 @@
 package com.cydador.gdbhome;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -29,11 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
+
 import static com.cydador.apptest.AppTestHelper.launch;
 import static com.cydador.apptest.AppTestHelper.login;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -89,9 +93,9 @@ public class HomeJobsTest {
         assertEquals(3, notEducated.getIntExtra("item", 0));
     }
 
-    /** Job 14: what the rights leave out is under "more services", each with its description page. */
+    /** Job 14: what the rights leave out is under "more services", each with its description page from the server set. */
     @Test
-    public void moreServicesDescribeTheFunctionsWithoutRights() {
+    public void moreServicesDescribeTheFunctionsWithoutRights() throws Exception {
         ManagerHomeActivity home = login("13800000002", "123456");
         MoreFunctionActivity more = AppTestHelper.openHomeMenu(home, "com.cydador.gdbmainframe.home.morefunction.ACTION");
         AdapterView<?> grid = more.findViewById(R.id.gdb_home_more_function_gv);
@@ -99,8 +103,15 @@ public class HomeJobsTest {
         grid.performItemClick(null, 0, 0);
         UnavailableFunctionActivity about = next(more);
         assertEquals("报表中心—功能介绍", text(about, R.id.gdb_function_unavailable_title));
-        String url = shadowOf((android.webkit.WebView) about.findViewById(R.id.gdb_webview)).getLastLoadedUrl();
-        assertTrue(url, url.endsWith("/web/appFunction/function_describe/menu_home_report.html"));
+        android.webkit.WebView web = about.findViewById(R.id.gdb_webview);
+        String url = shadowOf(web).getLastLoadedUrl();
+        String server = "https://" + AppTestHelper.app().getSharedPreferences("setting", Context.MODE_MULTI_PROCESS).getString("keys.server.url", null);
+        assertEquals(server + "/web/appFunction/function_describe/menu_home_report.html", url);
+        // the page, fetched as the web view's client does: this function's, not another's
+        AppTestHelper.trustServer();
+        String page = new String(shadowOf(web).getWebViewClient().shouldInterceptRequest(web, url).getData().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("报表中心"));
+        assertFalse(page, page.contains("个人服务"));
     }
 
     /** Job 12: an account without a site gets the home with only its personal QR code. */

@@ -50,6 +50,7 @@ import static com.cydador.apptest.AppTestHelper.openHomeMenu;
 import static com.cydador.apptest.AppTestHelper.startedBy;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -307,7 +308,10 @@ public class CanteenJobsTest {
         waitFor("the refusal", () -> "你没有相关操作权限，请联系管理员授权".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** G5: with no export running, the report is set up (range needed), generated and downloaded. */
+    /**
+     * G5: with no export running, the report is set up (range needed), generated and downloaded; it
+     * holds the dinings of the people under the organisations picked, not the manager's own.
+     */
     @Test
     public void canteenReportIsGeneratedForTheChosenRange() throws Exception {
         AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -335,7 +339,10 @@ public class CanteenJobsTest {
         waitFor("the report screen", () -> shadowOf(setting).peekNextStartedActivity() != null);
         ReportImportActivity report = AppTestHelper.launch(startedBy(setting));
         assertTrue(report.getIntent().getBooleanExtra("createFlag", false));
-        AppTestHelper.assertWorkbook(AppTestHelper.exportedFile(report), "午餐", "早餐");
+        java.io.File file = AppTestHelper.exportedFile(report);
+        AppTestHelper.assertWorkbook(file, "夜宵");
+        String sheet = AppTestHelper.sheet(file);
+        assertFalse(sheet, sheet.contains("午餐") || sheet.contains("早餐"));
     }
 
     /** G6: the food-material screen opens from the menu; its list stays empty and the filter closes. */

@@ -66,8 +66,8 @@ public class NetworkManager {
 
         String serverUrl = "https://cd.siteapp.example";
 
-        // A null stored server gives the default base URL, and so does any value not matched
-        // below.
+        // A null stored server gives the default base URL; a value not matched below is used as
+        // given, as getCurrentUrl does.
         if (currentIp == null ){
             return serverUrl;
         }
@@ -80,6 +80,8 @@ public class NetworkManager {
             serverUrl = "https://test.siteapp.example";
         }else if (currentIp.equals("cd.siteapp.example")){
             serverUrl = "https://cd.siteapp.example";
+        }else {
+            serverUrl = "https://" + currentIp;
         }
         return serverUrl;
     }

@@ -43,6 +43,7 @@ import java.util.Date;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -196,6 +197,9 @@ public class AttendanceJobsTest {
         java.io.File[] saved = new java.io.File(com.cydador.network.oss.util.OSSFileUtil.getFilePath("excelAtten/1")).listFiles();
         assertEquals(1, saved.length);
         AppTestHelper.assertWorkbook(saved[0], "示例工地", "张三", "李四");
+        // each worker's days and hours in the period: 张三's 9 hours today, not his 11 hours 40 days ago
+        AppTestHelper.assertWorkbook(saved[0], new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + " 9h");
+        assertFalse(AppTestHelper.sheet(saved[0]).contains("11h"));
         // the report is of the period asked: the last seven days, as the setting screen offers them
         SimpleDateFormat day = new SimpleDateFormat("yyyy.MM.dd");
         assertEquals(day.format(new Date(System.currentTimeMillis() - 7 * 24 * 3600 * 1000L)) + "-" + day.format(new Date()),

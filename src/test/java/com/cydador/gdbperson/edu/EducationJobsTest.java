@@ -31,7 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Safety-education jobs of issue 9, each from the home menu of a manager logged in against the
@@ -149,6 +151,10 @@ public class EducationJobsTest {
         java.io.File[] cards = new java.io.File(com.cydador.network.oss.util.OSSFileUtil.getFilePath("report/edu")).listFiles();
         assertEquals(1, cards.length);
         AppTestHelper.assertPdf(cards[0]);
+        // the card holds the worker's two sessions, not the blacklisted worker's
+        String card = AppTestHelper.pdfText(cards[0]);
+        assertTrue(card, card.contains("oid：61") && card.contains("oid：62"));
+        assertFalse(card, card.contains("oid：63"));
         assertEquals(android.view.View.VISIBLE, export.findViewById(R.id.gdb_edu_record_export_card_share_layout).getVisibility());
     }
 }
