@@ -17,7 +17,8 @@ import java.util.function.LongSupplier;
  * site; their checks ("devicecheck") newest first with the device's name; patrol records
  * ("patrolrecord") written for the logged-in person, the patrol places ("patrol") with their latest
  * record time and a place's records of one day; project progress ("projectprogress") searched by
- * position name a page at a time; the on and off line counts of the site's machines per type.
+ * position name a page at a time; the on and off line counts of the site's machines per type;
+ * safety cameras ("SafetyIdentifyDevice": deviceID), each added once.
  */
 class Devices {
     private final Function<String, List<JSONObject>> store;
@@ -53,6 +54,12 @@ class Devices {
                     }
                 }
                 return StubServer.error(21007, "该设备未登记");
+            case "addSafetyIdentifyDevice":
+                // a safety camera already added is refused with code 8; a new one is stored as any add
+                for (JSONObject d : store.apply("SafetyIdentifyDevice")) {
+                    if (StubServer.same(d.get("deviceID"), req.get("deviceID"))) return StubServer.error(8, "设备组已存在");
+                }
+                return null;
             case "delDevice":
                 return answer.answer(respType, remove("device", req.get("value")), req);
             case "deleteMaterialTracking":

@@ -29,7 +29,8 @@ import java.util.function.LongSupplier;
  * missed clock-in reminders of the month (who was on the site then with no day on record, and its
  * search by name, phone and ID number) are counted from it. A worker's month ("GetPeriodPersonAtt":
  * treeOid, personInfos) answers the days of the month or range asked. A scan-login code must be
- * one the server issued ("auth": code, authCode).
+ * one the server issued ("auth": code, authCode), and so must the authCode agreed or cancelled,
+ * which that answer spends.
  */
 class Lookups {
     private final Function<String, List<JSONObject>> store;
@@ -133,6 +134,15 @@ class Lookups {
             case "auth.scanLogin":
                 for (JSONObject a : store.apply("auth")) {
                     if (StubServer.same(a.get("code"), req.get("code"))) return answer.answer(respType, new ArrayList<>(Arrays.asList(a)), req);
+                }
+                return StubServer.error(10008, "二维码已失效，请刷新后重新扫码");
+            case "auth.agreeAuth":
+            case "auth.cancelAuth":
+                // the authCode that scanLogin gave is spent by the user's answer; any other is refused
+                for (JSONObject a : store.apply("auth")) {
+                    if (!StubServer.same(a.get("authCode"), req.get("code"))) continue;
+                    store.apply("auth").remove(a);
+                    return answer.answer(respType, new ArrayList<>(Arrays.asList(a)), req);
                 }
                 return StubServer.error(10008, "二维码已失效，请刷新后重新扫码");
             default:

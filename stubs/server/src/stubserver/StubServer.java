@@ -62,6 +62,8 @@ public class StubServer {
             "starday=signinTime", "endday=signinTime", // a worker's clock-ins (GetCurrentPersonAtt)
             // issue 24 reads END
     };
+    /** Request fields of a search that selects records whose field holds the text (the weighbridge tickets' sender and goods). */
+    private static final List<String> CONTAINS = Arrays.asList("goodsComany", "goodsName");
     /** Calls answered without a session. */
     private static final List<String> PUBLIC = Arrays.asList("appLogin", "sms.getSmsCode", "sms.checkSmsCode",
             "doRecoverPassword", "fillInUserDate");
@@ -303,9 +305,10 @@ public class StubServer {
         if (acc == null) return new Reply(error(10004, "账号不存在"), null);
         String password = req.getString("password");
         if (req.getIntValue("loginType") == 102) {
-            if (password == null || !password.equals(smsCodes.remove(req.getString("username")))) {
+            if (password == null || !password.equals(smsCodes.get(req.getString("username")))) {
                 return new Reply(error(10006, "验证码错误"), null);
             }
+            smsCodes.remove(req.getString("username"));
         } else if (password == null || !password.equals(acc.getString("password"))) {
             return new Reply(error(10005, "用户名或密码错误"), null);
         }
@@ -365,7 +368,8 @@ public class StubServer {
             case "updateTel": {
                 // the code sent to the new number comes back as token; an account named by its phone takes the new one
                 String tel = req.getString("nTel"), code = smsCodes.get(tel);
-                JSONObject a = account(req.getString("oldTel"));
+                JSONObject a = account(req.getString("oldTel")), holder = account(tel);
+                if (holder != null && holder != a) return error(10010, "该手机号已被其他账号使用");
                 if (code == null || !code.equals(req.getString("token"))) return error(10006, "验证码错误");
                 if (a == null) return error(10004, "账号不存在");
                 smsCodes.remove(tel);
@@ -377,6 +381,13 @@ public class StubServer {
             case "fillInUserDate": {
                 JSONObject a = account(req.getString("tel"));
                 if (a == null) return error(10004, "账号不存在");
+                // an ID number another account's person holds: 10001, until the user agrees (useNewName 1) to overwrite its name
+                for (JSONObject o : accounts) {
+                    JSONObject p = o.getJSONObject("person");
+                    if (o == a || p == null || !same(p.get("idNumber"), req.get("idNumber"))) continue;
+                    if (req.getIntValue("useNewName") != 1) return error(10001, "该身份证号已被其他账号使用");
+                    p.put("name", req.getString("name"));
+                }
                 JSONObject person = new JSONObject();
                 person.put("oid", nextOid++);
                 person.put("tel", req.getString("tel"));
@@ -386,6 +397,20 @@ public class StubServer {
                 JSONObject r = new JSONObject();
                 r.put("value", a.getString("password"));
                 return r;
+            }
+            case "workLog.getWorkLogPersonList":
+            case "securityLog.getSecurityLogPersonList": {
+                // the recorders of the logs (newest first, as the log list), each once by the name the log was recorded under
+                String obj = call.substring(0, call.indexOf('.'));
+                List<JSONObject> logs = list(obj), out = new ArrayList<>();
+                for (int i = logs.size() - 1; i >= 0; i--) {
+                    JSONObject r = logs.get(i), p = new JSONObject(true);
+                    if (criteria(r, req, key(obj)) < 0 || out.stream().anyMatch(o -> same(o.get("personOid"), r.get("personOid")))) continue;
+                    p.put("personOid", r.get("personOid"));
+                    p.put("name", r.get("recorder") != null ? r.get("recorder") : r.get("name"));
+                    out.add(p);
+                }
+                return answer(respType, out, req);
             }
             case "AccountManager.delAccount":
                 accounts.remove(acc);
@@ -592,7 +617,8 @@ public class StubServer {
      * selects an equal list, else a list "xs" selects x; a
      * "...keyword..." field that the record lacks selects records with a value holding one of its
      * comma-separated words. A search text ("nameOrIdNumber", or what FIELDS names so) selects
-     * records whose own or whose person's name or ID number holds it. A day, month or range field
+     * records whose own or whose person's name or ID number holds it, a field that CONTAINS names
+     * records whose field holds its text. A day, month or range field
      * (day, month, xDate..., start.../xStart, end.../xEnd; a start without an end: its day) selects
      * records whose field (FIELDS names it) holds a time in it (ms, or "yyyy-MM-dd[ HH:mm[:ss]]", "yyyy-MM").
      */
@@ -636,7 +662,7 @@ public class StubServer {
             long[] span = span(k, v, req);
             if (span != null && time(rec.get(f)) != null) {
                 if (!within(rec.get(f), span)) return -1;
-            } else if (!same(v, rec.get(f))) {
+            } else if (CONTAINS.contains(k) ? rec.get(f) == null || !rec.get(f).toString().contains(v.toString().trim()) : !same(v, rec.get(f))) {
                 return -1;
             }
             n++;

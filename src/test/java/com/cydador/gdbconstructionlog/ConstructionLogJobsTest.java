@@ -111,9 +111,10 @@ public class ConstructionLogJobsTest {
     }
 
     /** The list as it shows once opened again, as it shows on return to it. */
-    static void reopened(ConstructionLogActivity list, int count) {
+    static ConstructionLogActivity reopened(ConstructionLogActivity list, int count) {
         ConstructionLogActivity again = AppTestHelper.launch(list.getIntent());
         waitFor(count + " logs", () -> ("当前施工日志数量:  " + count).equals(text(again, R.id.txt_list_count_const_log)));
+        return again;
     }
 
     public static void saved(Activity form) {
@@ -158,7 +159,7 @@ public class ConstructionLogJobsTest {
         waitFor("that day's log", () -> "当前施工日志数量:  1".equals(text(list, R.id.txt_list_count_const_log)));
     }
 
-    /** C2: a log written on the template's form is saved and listed. */
+    /** C2: a log written on the template's form is saved and listed; its recorder is listed once in the filter. */
     @Test
     public void writeALogFromATemplate() {
         ConstructionLogActivity list = logs(login("13800000001", "123456"), 2);
@@ -178,7 +179,12 @@ public class ConstructionLogJobsTest {
         type(form, R.id.et_manager_new_cons, "张总");
         form.findViewById(R.id.btn_save_new_cons).performClick();
         saved(form);
-        reopened(list, 3);
+        ConstructionLogActivity again = reopened(list, 3);
+        // the filter lists each recorder once, though 王经理 now has two logs
+        again.findViewById(R.id.ll_filter_const_log_main).performClick();
+        ViewGroup tags = again.findViewById(R.id.flow_tag_const_person_list);
+        waitFor("the recorders", () -> tags.getChildCount() > 0);
+        assertEquals(2, tags.getChildCount());
     }
 
     /** C2 rules: the template form wants digits for the attendance and always a project manager. */

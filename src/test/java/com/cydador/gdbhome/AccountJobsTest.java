@@ -151,7 +151,8 @@ public class AccountJobsTest {
 
     /**
      * Job 24: after the ID number check the phone number is changed with the code sent to the new one
-     * (a wrong code is refused): the old number no longer logs in, the new one, saved as the user name, does.
+     * (a number another account holds and a wrong code are refused): the old number no longer logs in,
+     * the new one, saved as the user name, does.
      */
     @Test
     public void changedPhoneNumberLogsIn() {
@@ -163,7 +164,13 @@ public class AccountJobsTest {
         modify.findViewById(R.id.gdb_home_page_modify_tel_get_sms_code_btn).performClick();
         waitFor("the SMS code", () -> server.smsCode("13900000009") != null);
         String code = server.smsCode("13900000009");
+        EditText telET = modify.findViewById(R.id.gdb_home_page_modify_tel_new_tel_et);
         EditText codeET = modify.findViewById(R.id.gdb_home_page_modify_tel_sms_code_et);
+        telET.setText("13800000002");
+        codeET.setText(code);
+        modify.findViewById(R.id.gdb_home_page_modify_tel_ok_btn).performClick();
+        waitFor("the refusal of a number taken", () -> "该手机号已被其他账号使用".equals(ShadowToast.getTextOfLatestToast()));
+        telET.setText("13900000009");
         codeET.setText(String.format("%06d", (Integer.parseInt(code) + 1) % 1000000));
         modify.findViewById(R.id.gdb_home_page_modify_tel_ok_btn).performClick();
         waitFor("the refusal of a wrong code", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));

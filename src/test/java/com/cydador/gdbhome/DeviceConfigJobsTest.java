@@ -117,7 +117,7 @@ public class DeviceConfigJobsTest {
         }
     }
 
-    /** Job 38: a safety camera needs its identifier; an added one is listed. */
+    /** Job 38: a safety camera needs its identifier; an added one is listed, and can't be added again. */
     @Test
     public void safetyCameraIsRegistered() {
         DeviceStatusActivity config = openDeviceConfig();
@@ -133,6 +133,13 @@ public class DeviceConfigJobsTest {
         waitFor("the camera saved", add::isFinishing);
         SafetyIdentifyActivity again = AppTestHelper.launch(cameras.getIntent());
         waitFor("the camera listed", () -> listShows(again, R.id.safety_identify_listview, "CAM-01"));
+        again.findViewById(R.id.safety_identify_menu_layout).performClick();
+        tapInPopup("添加设备");
+        AddSafetyDevice twice = next(again);
+        ((EditText) twice.findViewById(R.id.safety_identify_add_device_et)).setText("CAM-01");
+        twice.findViewById(R.id.safety_identify_add_confirm_btn).performClick();
+        waitFor("the refusal", () -> "设备组已存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(twice.isFinishing());
     }
 
     /** Job 39: a water point needs a name, then a photo, before it is saved. */

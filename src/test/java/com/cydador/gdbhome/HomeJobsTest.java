@@ -34,6 +34,7 @@ import static com.cydador.apptest.AppTestHelper.login;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -157,7 +158,8 @@ public class HomeJobsTest {
 
     /**
      * Job 18 and 19: a "GDB-Login" code read by the scanner asks to log in to the web; confirming
-     * grants it. A code the server never issued is refused with the server's error.
+     * grants it and spends it, so a second answer to it is refused. A code the server never issued is
+     * refused with the server's error.
      */
     @Test
     public void scanningALoginCodeLogsInTheWeb() {
@@ -168,9 +170,16 @@ public class HomeJobsTest {
         AppTestHelper.showQrCode(scan, "GDB-Login-7f3a");
         ScanLoginActivity confirm = next(home);
         assertEquals("AUTH-7f3a", confirm.getIntent().getStringExtra("authCode"));
+        AppTestHelper.tapQrScan(home);
+        AppTestHelper.showQrCode(next(home), "GDB-Login-7f3a");
+        ScanLoginActivity twice = next(home);
         confirm.findViewById(R.id.gdb_scan_login_save_btn).performClick();
         waitFor("the login confirmed", () -> confirm.isFinishing());
         assertEquals("扫码登录成功", ShadowToast.getTextOfLatestToast());
+        // the confirmed code is spent: the second screen's answer is refused
+        twice.findViewById(R.id.gdb_scan_login_save_btn).performClick();
+        waitFor("the spent code refused", () -> "二维码已失效，请刷新后重新扫码".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(twice.isFinishing());
         AppTestHelper.tapQrScan(home);
         AppTestHelper.showQrCode(next(home), "GDB-Login-0000");
         waitFor("the refusal", () -> "二维码已失效，请刷新后重新扫码".equals(ShadowToast.getTextOfLatestToast()));

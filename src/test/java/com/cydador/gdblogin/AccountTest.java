@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.cydador.gdblogin.activity.CompleteInfoActivity;
 import com.cydador.gdblogin.activity.ForgetPwdConfirmIDActivity;
@@ -20,6 +22,7 @@ import com.cydador.gdblogin.activity.ResetPwdActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 7 to 9: completing the account's real name, recovering a password, the update prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +50,12 @@ public class AccountTest {
             assertEquals("请输入正确的身份证号", lastToast());
             type(info, R.id.gdb_write_complete_idcard_et, "510107198801011233");
             click(info, R.id.gdb_write_complete_ok_btn);
+            // the ID number is another account's: the app asks to overwrite its name, and once agreed goes on
+            AppHarness.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.gdb_dialog_content) != null);
+            Dialog overwrite = ShadowDialog.getLatestDialog();
+            assertEquals("是否覆盖以前身份证姓名？", ((TextView) overwrite.findViewById(R.id.gdb_dialog_content)).getText().toString());
+            assertTrue(overwrite.findViewById(R.id.gdb_exit_dialog_exit_btn).performClick());
             assertEquals("com.cydador.gdbhome.home.NoSiteHomeActivity", h.nextStarted().getComponent().getClassName());
         }
     }

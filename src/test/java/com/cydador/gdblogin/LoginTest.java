@@ -58,8 +58,13 @@ public class LoginTest {
             assertTrue(send.performClick());
             assertEquals("60秒后重试", send.getText().toString());
             AppHarness.waitFor(() -> h.server.smsCode("13800000001") != null);
-            type(login, R.id.gdb_login_code_et, h.server.smsCode("13800000001"));
+            String code = h.server.smsCode("13800000001");
+            // a wrong code is refused, and the code sent still logs in
+            type(login, R.id.gdb_login_code_et, String.format("%06d", (Integer.parseInt(code) + 1) % 1000000));
             click(login, R.id.gdb_login_privacy_ll);
+            click(login, R.id.gdb_login_op_btn);
+            AppHarness.waitFor(() -> "验证码错误".equals(lastToast()));
+            type(login, R.id.gdb_login_code_et, code);
             click(login, R.id.gdb_login_op_btn);
             assertEquals("com.cydador.gdbhome.home.ManagerHomeActivity", h.nextStarted().getComponent().getClassName());
         }

@@ -89,7 +89,10 @@ public class ReceivingJobsTest {
         assertEquals("川B11111", text(list.getAdapter().getView(0, null, list), R.id.gdb_receiving_item_plateno_tv));
     }
 
-    /** C1: the filter drops a goods name over 10 characters and finds the plate, then the scale's tickets of one day. */
+    /**
+     * C1: the filter drops a goods name over 10 characters and finds the plate, then the sender by part
+     * of its name, then the scale's tickets of one day.
+     */
     @Test
     public void filterFindsThePlate() {
         ReceivingSysActivity tickets = tickets();
@@ -102,6 +105,13 @@ public class ReceivingJobsTest {
         ListView list = tickets.findViewById(R.id.gdb_receiving_lv);
         waitFor("the plate's ticket", () -> list.getAdapter().getCount() == 1);
         assertEquals("商砼", text(list.getAdapter().getView(0, null, list), R.id.gdb_receiving_item_goodsname_tv));
+        // a sender is found by part of its name: 成都 finds this month's ticket of 成都建材
+        tickets.findViewById(R.id.gdb_receiving_filter_tv).performClick();
+        Dialog sender = dialog(tickets, "FilterDialogFragment");
+        ((EditText) sender.findViewById(R.id.receiving_filter_dialog_unit_et)).setText("成都");
+        sender.findViewById(R.id.receiving_filter_dialog_ok_btn).performClick();
+        waitFor("the sender's ticket", () -> list.getAdapter().getCount() == 1
+                && "钢筋".equals(text(list.getAdapter().getView(0, null, list), R.id.gdb_receiving_item_goodsname_tv)));
         // 40 days ago: of that day's tickets (one on each scale), the one on this scale
         tickets.findViewById(R.id.gdb_receiving_filter_tv).performClick();
         Dialog again = dialog(tickets, "FilterDialogFragment");

@@ -101,7 +101,10 @@ public class SafeLogJobsTest {
         assertEquals("结束时间", end.getText().toString());
     }
 
-    /** L2: a safety log written on the template's form, with the template's own default text, is saved and listed. */
+    /**
+     * L2: a safety log written on the template's form, with the template's own default text, is saved and listed;
+     * its recorder is listed once in the filter (L1).
+     */
     @Test
     public void writeALogFromATemplate() {
         SafeLogMainActivity list = logs(2);
@@ -113,7 +116,12 @@ public class SafeLogJobsTest {
         type(form, R.id.et_manager_new_safe, "张总");
         form.findViewById(R.id.btn_save_new_safe).performClick();
         saved(form);
-        logs((SafeLogMainActivity) AppTestHelper.launch(list.getIntent()), 3);
+        SafeLogMainActivity again = logs((SafeLogMainActivity) AppTestHelper.launch(list.getIntent()), 3);
+        // the filter lists each recorder once, though 王经理 now has two logs
+        again.findViewById(R.id.ll_filter_safe_log_main).performClick();
+        ViewGroup tags = again.findViewById(R.id.flow_tag_safe_person_list);
+        waitFor("the recorders", () -> tags.getChildCount() > 0);
+        assertEquals(2, tags.getChildCount());
     }
 
     /** L2 rule: an empty row is named by the template's title for it. */
