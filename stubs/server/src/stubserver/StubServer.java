@@ -366,7 +366,7 @@ public class StubServer {
                 return done();
             }
             case "updateTel": {
-                // the code sent to the new number comes back as token; an account named by its phone takes the new one
+                // a number another account holds is refused; the code sent to the new number comes back as token; an account named by its phone takes the new one
                 String tel = req.getString("nTel"), code = smsCodes.get(tel);
                 JSONObject a = account(req.getString("oldTel")), holder = account(tel);
                 if (holder != null && holder != a) return error(10010, "该手机号已被其他账号使用");
