@@ -49,6 +49,7 @@ public class StubServer {
     /** Where a job's read goes through another obj than its write: "readObj=writeObj" (lower case). */
     private static final String[] JOINS = {
             // each part adds its lines here
+            "expres=express", // the worker home's parcels: fetchExpress's noun loses its last s
     };
     /** Where a request field names a record field by another name: "requestField=recordField". */
     private static final String[] FIELDS = {

@@ -1,6 +1,7 @@
 package com.cydador.gdbhome;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -15,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 import static com.cydador.apptest.AppTestHelper.login;
 import static com.cydador.apptest.AppTestHelper.next;
@@ -47,6 +51,10 @@ public class WorkerHomeJobsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
     /** Job 11 and P20: the worker's clock-ins of the day, no day after today, and the month of the day. */
     @Test
     public void workerSeesTheDaysAttendanceAndItsMonth() {
@@ -69,5 +77,26 @@ public class WorkerHomeJobsTest {
         waitFor("the month's days", () -> days.getAdapter().getCount() == 1);
         TextView hours = days.getAdapter().getView(0, null, days).findViewById(com.cydador.gdbperson.R.id.sdjs_attendance_month_worker_item_working_hours_tv);
         assertEquals("8", hours.getText().toString());
+    }
+
+    /** Job 11: the 快递 tab lists the worker's two parcels on the site, not another person's nor one on another site. */
+    @Test
+    public void workerReadsTheirParcels() {
+        HomeActivity home = workerHome();
+        home.findViewById(R.id.sdjs_home_page_express_relative_layout).performClick();
+        waitFor("the worker's parcels", () -> home.findViewById(R.id.gdb_home_page_express_lv) != null
+                && ((ListView) home.findViewById(R.id.gdb_home_page_express_lv)).getCount() == 2);
+        assertEquals(home.getString(R.string.sdjs_home_page_express), text(home, R.id.sdjs_home_page_title_tv));
+        ListView parcels = home.findViewById(R.id.gdb_home_page_express_lv);
+        View first = parcels.getAdapter().getView(0, null, parcels);
+        assertEquals("YT9876543210", text(first, R.id.gdb_home_page_express_item_number_tv));
+        assertEquals("圆通速递", text(first, R.id.gdb_home_page_express_item_company_tv));
+        assertEquals("已领取", text(first, R.id.gdb_home_page_express_item_status_tv));
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -3);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(day.getTime()) + " 15:00", text(first, R.id.gdb_home_page_express_item_time_tv));
+        View second = parcels.getAdapter().getView(1, null, parcels);
+        assertEquals("SF1234567890", text(second, R.id.gdb_home_page_express_item_number_tv));
+        assertEquals("收货", text(second, R.id.gdb_home_page_express_item_status_tv));
     }
 }

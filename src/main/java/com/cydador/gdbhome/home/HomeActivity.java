@@ -22,6 +22,7 @@ import com.cydador.gdbhome.home.fragment.HomeFragment;
 import com.cydador.gdbhome.home.fragment.personal.attendance.AttendanceFragment;
 import com.cydador.gdbhome.home.fragment.personal.attendance.WorkGroupAttFragment;
 import com.cydador.gdbhome.home.fragment.personal.barcode.BarCodeFragment;
+import com.cydador.gdbhome.home.fragment.personal.express.ExpressFragment;
 import com.cydador.gdbhome.home.fragment.personal.patrol.PersonalPatrolFragment;
 import com.cydador.gdbhome.slidemenu.HomeSlideMenu;
 import com.cydador.gdblogin.bmodel.ClientManager;
@@ -240,10 +241,11 @@ public class HomeActivity extends SlidingFragmentActivity implements View.OnClic
 		attendanceFragment = new AttendanceFragment();
 		barcodeFragment = new BarCodeFragment();
 		patrolFragment = new PersonalPatrolFragment();
-		// Callers index this array by position: 0 barcode, 1 work group, 2 attendance, 3 patrol.
+		expressFragment = new ExpressFragment();
+		// Callers index this array by position: 0 barcode, 1 work group, 2 attendance, 3 patrol, 4 express.
 		// onClick, setBarcodeDisplay and displayFragment depend on this order.
 		fragments = new HomeFragment[] {
-				barcodeFragment, workGroupFragment, attendanceFragment, patrolFragment
+				barcodeFragment, workGroupFragment, attendanceFragment, patrolFragment, expressFragment
 				};
 	}
 	
