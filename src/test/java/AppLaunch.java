@@ -54,7 +54,9 @@ public class AppLaunch {
         Activity a = show(Robolectric.buildActivity(Class.forName(cls).asSubclass(Activity.class), in.setClassName(app, cls)).setup().get());
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         if (popup != null && popup.isShowing()) {
-            print("popup", popup.getContentView(), "");
+            StringBuilder tree = new StringBuilder();
+            print(tree, "popup", popup.getContentView(), "");
+            System.out.print(tree);
             png(popup.getContentView());
             click(popup.getContentView(), "login_privacy_policy_popupwindow_agress_btn");
             idle(300);
@@ -96,11 +98,25 @@ public class AppLaunch {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    /**
+     * Prints the screen's tree and draws it once it shows what its server replies bring: they come
+     * on other threads in real time, and each asks for a layout frame of its own, so the looper runs
+     * until the tree (texts, sizes) has stayed the same, laid out, for 25 rounds (about a second; at most 20 s).
+     */
     private Activity show(Activity a) throws Exception {
-        idle(200);
         View root = a.getWindow().getDecorView();
+        StringBuilder tree = new StringBuilder();
+        String last = null;
+        for (int quiet = 0, round = 0; quiet < 25 && round < 500; round++) {
+            idle(20);
+            Thread.sleep(20);
+            tree.setLength(0);
+            print(tree, "", root, "");
+            quiet = tree.toString().equals(last) && !root.isLayoutRequested() ? quiet + 1 : 0;
+            last = tree.toString();
+        }
         System.out.println("\n== " + a.getClass().getName());
-        print("", root, "");
+        System.out.print(tree);
         png(root);
         return a;
     }
@@ -141,12 +157,12 @@ public class AppLaunch {
         if (v != null) v.performClick();
     }
 
-    private static void print(String label, View v, String indent) {
+    private static void print(StringBuilder out, String label, View v, String indent) {
         if (v.getVisibility() != View.VISIBLE) return;
         String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
-        System.out.println(indent + label + v.getClass().getSimpleName() + " " + name(v) + " " + v.getWidth() + "x" + v.getHeight() + text);
+        out.append(indent + label + v.getClass().getSimpleName() + " " + name(v) + " " + v.getWidth() + "x" + v.getHeight() + text).append('\n');
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print("", ((ViewGroup) v).getChildAt(i), indent + "  ");
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(out, "", ((ViewGroup) v).getChildAt(i), indent + "  ");
         }
     }
 }
