@@ -162,6 +162,64 @@ class People {
                 }
                 return answer.answer(respType, saved, req);
             }
+            case "workGroup.modifyGroupName": {
+                List<JSONObject> renamed = new ArrayList<>();
+                for (JSONObject r : store.apply("TreeChild")) {
+                    JSONObject c = child(r, req.get("treeOid"));
+                    if (c == null) continue;
+                    c.getJSONObject("treeNode").put("name", req.getString("name"));
+                    if (c.getJSONObject("group") == null) continue;
+                    c.getJSONObject("group").put("name", req.getString("name"));
+                    renamed.add(c.getJSONObject("group"));
+                }
+                return answer.answer(respType, renamed, req);
+            }
+            case "delTreeNode": {
+                JSONObject members = records(req.get("value"), 1), e = entry(req.get("value"));
+                if (members != null && !members.getJSONArray("children").isEmpty()) return StubServer.error(20409, "该节点下还有成员，不能删除");
+                if (e != null && e.getJSONObject("group") != null) count(e.getJSONObject("treeNode").get("parentOid"), "labour", -1, 0);
+                for (JSONObject r : store.apply("TreeChild")) if (child(r, req.get("value")) != null) r.getJSONArray("children").remove(child(r, req.get("value")));
+                store.apply("TreeChild").removeIf(r -> StubServer.same(r.get("treeOid"), req.get("value")));
+                return done();
+            }
+            case "exeUpWorker": {
+                JSONObject c = entry(req.get("treeOid"));
+                if (c == null || c.getJSONObject("person") == null) return StubServer.error(20404, "人员不存在");
+                Object tel = req.getJSONObject("person").get("tel");
+                if (tel == null && c.getJSONObject("person").get("tel") == null) return StubServer.error(3336013, "请设置组长的电话号码");
+                lead(c.getJSONObject("treeNode").get("parentOid"), c, tel);
+                return answer.answer(respType, one(c.getJSONObject("person")), req);
+            }
+            case "person.movePersons": {
+                // yes when the group moved to has its leader; no, and the app has one of the moved workers lead it
+                JSONObject to = records(req.get("nGroupTid"), 1);
+                List<JSONObject> leaders = new ArrayList<>();
+                for (Object c : to != null ? to.getJSONArray("children") : new JSONArray()) {
+                    if (((JSONObject) c).getJSONObject("treeNode").getIntValue("type") == 101) leaders.add((JSONObject) c);
+                }
+                return answer.answer(respType, leaders, req);
+            }
+            case "person.modifyPersonPic": {
+                if (req.getIntValue("type") != 1) return null;
+                // a face taken: the person has a face to be configured again
+                JSONArray oids = req.getJSONArray("personOids");
+                store.apply("FaceNotEntered").removeIf(p -> oids.stream().anyMatch(o -> StubServer.same(o, p.get("oid"))));
+                store.apply("FaceNonConfPerson").removeIf(p -> p.getJSONObject("person") != null && oids.stream().anyMatch(o -> StubServer.same(o, p.getJSONObject("person").get("oid"))));
+                return answer.answer(respType, new ArrayList<>(), req);
+            }
+            case "person.getPersonAllInfo": {
+                // the person as the members hold it, with its post and what was saved for it (core 48-50) where those saves keep it
+                Object t = req.get("personTreeOid");
+                JSONObject info = new JSONObject(true), found = find(t);
+                for (JSONObject p : store.apply("person")) if (StubServer.same(p.get("personTreeOid"), t) && p.get("person") != null) info.putAll(p);
+                if (found != null && found.get("person") != null) info.put("person", found.get("person"));
+                if (info.get("person") == null) info.put("person", new JSONObject());
+                Object oid = info.getJSONObject("person").get("oid");
+                info.put("normalInfo", last("personNormalInfo", "pOid", oid));
+                info.put("personPayInfo", last("person", "personOid", oid));
+                info.put("dormInfo", last("dormInfo", "personTreeOid", t));
+                return answer.answer(respType, one(info), req);
+            }
             default:
                 return null;
         }
@@ -198,15 +256,7 @@ class People {
         }
         if (group != null) counts(group, -leaving.size(), exited.size());
         for (JSONObject c : staying) {
-            if (!StubServer.same(c.getJSONObject("treeNode").get("oid"), req.get("leadTreeOid"))) continue;
-            c.getJSONObject("treeNode").put("type", 101);
-            c.getJSONObject("person").put("tel", req.get("tel"));
-            for (JSONObject r : store.apply("TreeChild")) {
-                JSONObject e = child(r, g);
-                if (e == null || e.getJSONObject("group") == null) continue;
-                e.getJSONObject("group").put("leader", c.getJSONObject("person").get("oid"));
-                e.getJSONObject("group").put("leaderdescript", c.getJSONObject("treeNode").get("name"));
-            }
+            if (StubServer.same(c.getJSONObject("treeNode").get("oid"), req.get("leadTreeOid"))) lead(g, c, req.get("tel"));
         }
         if (call.equals("exeCloseUpdatePersons")) return done();
         JSONObject r = new JSONObject();
@@ -246,10 +296,37 @@ class People {
         members.removeIf(c -> moving != null && moving.stream().anyMatch(o -> StubServer.same(o, ((JSONObject) c).getJSONObject("treeNode").get("oid")))
                 && moved.add(c));
         if (moved.isEmpty()) return;
-        for (Object c : moved) ((JSONObject) c).getJSONObject("treeNode").put("parentOid", to);
+        // they join as workers; the one named (nnLeaderTid) leads the new group, the one named to stay (onLeaderTid) the old one
+        for (Object c : moved) {
+            ((JSONObject) c).getJSONObject("treeNode").put("parentOid", to);
+            ((JSONObject) c).getJSONObject("treeNode").put("type", 100);
+        }
         children(to, 1).addAll(moved);
         count(from, "group", 0, -moved.size());
         count(to, "group", 0, moved.size());
+        JSONObject stays = child(records(from, 1), task.get("onLeaderTid")), leads = child(records(to, 1), task.get("nnLeaderTid"));
+        if (stays != null) lead(from, stays, task.get("otel"));
+        if (leads != null) lead(to, leads, task.get("ntel"));
+    }
+
+    /** The member c becomes the leader of the group g (with the phone tel when given), the group's other leader a worker. */
+    private void lead(Object g, JSONObject c, Object tel) {
+        for (Object m : children(g, 1)) if (((JSONObject) m).getJSONObject("treeNode").getIntValue("type") == 101) ((JSONObject) m).getJSONObject("treeNode").put("type", 100);
+        c.getJSONObject("treeNode").put("type", 101);
+        if (tel != null) c.getJSONObject("person").put("tel", tel);
+        for (JSONObject r : store.apply("TreeChild")) {
+            JSONObject e = child(r, g);
+            if (e == null || e.getJSONObject("group") == null) continue;
+            e.getJSONObject("group").put("leader", c.getJSONObject("person").get("oid"));
+            e.getJSONObject("group").put("leaderdescript", c.getJSONObject("treeNode").get("name"));
+        }
+    }
+
+    /** The last record of obj whose field holds value; null when none (or no value). */
+    private JSONObject last(String obj, String field, Object value) {
+        JSONObject found = null;
+        for (JSONObject r : store.apply(obj)) if (value != null && StubServer.same(r.get(field), value)) found = r;
+        return found;
     }
 
     /** The entry of the node treeOid in its parent's members' list; null when unknown. */

@@ -45,6 +45,15 @@ class Safety implements Sockets.Handler {
             }
             return JSON.parseObject("{\"type\":2,\"workers\":[]}");
         }
+        if ("delFaceSafe".equals(call)) {
+            // the capture (its time and picture) leaves the person's day, which its counts are taken from
+            boolean gone = false;
+            for (JSONObject day : store.apply("PersonUnsafeBehavior")) {
+                if (day.getJSONArray("records") != null) gone |= day.getJSONArray("records").removeIf(c -> c instanceof JSONObject
+                        && StubServer.same(((JSONObject) c).get("findTime"), req.get("catchTime")) && StubServer.same(((JSONObject) c).get("url"), req.get("imageUrl")));
+            }
+            return JSON.parseObject("{\"value\":" + gone + "}");
+        }
         if (!"deviceInfoManagerModel.fetchDevicesBySite".equals(call)) return null;
         List<JSONObject> hats = ofSite("safehat", req.getString("locateTreeOid"));
         int online = 0;

@@ -23,6 +23,7 @@ import com.cydador.gdbperson.district.activity.DistrictGroupActivity;
 import com.cydador.gdbperson.district.activity.DistrictInfoListActivity;
 import com.cydador.gdbperson.district.activity.DistrictSelActivity;
 import com.cydador.gdbperson.face.AddRecordFaceActivity;
+import com.cydador.gdbperson.face.ReRecordingActivity;
 import com.cydador.gdbperson.maintain.PickPersonActivity;
 import com.cydador.gdbperson.maintain.PickPersonResultActivity;
 import com.cydador.gdbperson.maintain.PickPieActivity;
@@ -203,21 +204,33 @@ public class PeopleJobsTest {
                 new java.util.HashSet<>(java.util.Arrays.asList(both.getAdapter().getItem(0), both.getAdapter().getItem(1))));
     }
 
+    /** Taps a row's face button, agrees to the face notice, and the capture screen hands back a face; the face's file. */
+    private static ServerFile faceTaken(Activity screen, View button) {
+        button.performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment privacy = (DialogFragment) screen.getFragmentManager().findFragmentByTag("PrivacyCommonDialog");
+        privacy.getView().findViewById(com.cydador.gdbcommon.R.id.privacy_common_dialog_fragment_ok_btn).performClick();
+        ShadowActivity.IntentForResult capture = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        return (ServerFile) capture.intent.getSerializableExtra("bean");
+    }
+
+    /** P26: a face taken for the worker without one, and again for the worker whose face failed: each leaves its list. */
     @Test
     public void collectsTheFaceOfAWorkerWithoutOne() {
         AppTestHelper.grant(Manifest.permission.CAMERA);
         AddRecordFaceActivity faces = open("com.cydador.gdbperson.face.AddRecordFaceActivity.ACTION");
         ListView list = faces.findViewById(R.id.gdb_group_person_face_lv);
         waitFor("the workers without a face", () -> list.getAdapter().getCount() == 1);
-        list.getAdapter().getView(0, null, list).findViewById(R.id.gdb_group_person_face_add_item_op_btn).performClick();
-        ShadowLooper.idleMainLooper();
-        DialogFragment privacy = (DialogFragment) faces.getFragmentManager().findFragmentByTag("PrivacyCommonDialog");
-        privacy.getView().findViewById(com.cydador.gdbcommon.R.id.privacy_common_dialog_fragment_ok_btn).performClick();
-        ShadowActivity.IntentForResult capture = shadowOf(faces).getNextStartedActivityForResult();
-        ServerFile bean = (ServerFile) capture.intent.getSerializableExtra("bean");
+        ServerFile bean = faceTaken(faces, list.getAdapter().getView(0, null, list).findViewById(R.id.gdb_group_person_face_add_item_op_btn));
         assertEquals("SdjsPerson/face/42", bean.getBeanName() + "/" + bean.getSubPath() + "/" + bean.getOid());
-        shadowOf(faces).receiveResult(capture.intent, Activity.RESULT_OK, null);
-        waitFor("the list to reload", () -> list.getAdapter().getCount() == 1);
+        waitFor("the list reloaded without the worker", () -> list.getAdapter().getCount() == 0);
+
+        ReRecordingActivity failed = AppTestHelper.launch(new Intent("com.cydador.gdbperson.face.ReRecordingActivity.ACTION"));
+        ListView again = failed.findViewById(R.id.gdb_group_person_face_rerecord_lv);
+        waitFor("the faces that failed", () -> again.getAdapter().getCount() == 1);
+        faceTaken(failed, again.getAdapter().getView(0, null, again).findViewById(R.id.gdb_group_person_face_rerecord_item_rephoto_btn));
+        waitFor("the list reloaded without the worker", () -> again.getAdapter().getCount() == 0);
     }
 
     private static View postRow(ListView list, String name) {

@@ -160,7 +160,7 @@ public class BehaviourJobsTest {
         assertEquals("2/3", text(preview, R.id.gdb_safety_picture_preview_title_tv));
     }
 
-    /** B4: a capture deleted from the person's day leaves the list. */
+    /** B4: a capture deleted from the person's day leaves the list, and the day opened again, with its counts. */
     @Test
     public void deleteAViolation() {
         UnSafetyDetailActivity detail = detailOfZhangSan();
@@ -169,6 +169,10 @@ public class BehaviourJobsTest {
         AppTestHelper.tapInDialog(detail, "CommonDialog", com.cydador.farmerframe.R.id.common_dialog_fragment_ok_btn);
         waitFor("the capture gone", () -> list.getAdapter().getCount() == 2);
         assertEquals("10:00", text(list.getAdapter().getView(0, null, list), R.id.unsafety_detail_item_time_tv));
+        UnSafetyDetailActivity again = AppTestHelper.launch(detail.getIntent());
+        waitFor("the day without the capture", () -> "2".equals(text(again, R.id.gdb_unsafety_detail_occur_count_tv)));
+        assertEquals("1", text(again, R.id.gdb_unsafety_detail_no_hat_count_tv));
+        assertEquals("10:00", text(captures(again).getAdapter().getView(0, null, captures(again)), R.id.unsafety_detail_item_time_tv));
     }
 
     /** B5: a rectification notice is issued from the person's violations. */

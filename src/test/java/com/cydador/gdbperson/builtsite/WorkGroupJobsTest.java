@@ -259,6 +259,16 @@ public class WorkGroupJobsTest {
         TextView exited = backSite.findViewById(R.id.gdb_site_workgrouplist_title_desp_tv);
         waitFor("the exited workers", () -> "当前班组数量：1，成员人数：3".equals(exited.getText().toString()));
     }
+    /** The group names the list shows, in its order. */
+    private static java.util.List<String> groupNames(ListView list) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            names.add(((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.gdb_site_workgrouplist_item_workgroup_name_tv)).getText().toString());
+        }
+        return names;
+    }
+
+    /** P2: a group added, deleted again from its row, and another renamed from its members' menu; the groups opened again show each. */
     @Test
     public void addsWorkGroupsToTheSite() {
         home = AppTestHelper.login("13800000001", "123456");
@@ -285,12 +295,24 @@ public class WorkGroupJobsTest {
         TextView summary = again.findViewById(R.id.gdb_site_labour_workgrouplist_title_desp_tv);
         waitFor("the new group", () -> "当前班组数量：3，成员人数：2".equals(summary.getText().toString()));
         ListView list = again.findViewById(R.id.gdb_site_labour_workgrouplist_view);
-        boolean listed = false;
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            listed |= name.equals(((TextView) row.findViewById(R.id.gdb_site_workgrouplist_item_workgroup_name_tv)).getText().toString());
-        }
-        assertEquals(true, listed);
+        int added = groupNames(list).indexOf(name);
+        assertEquals(true, added >= 0);
+
+        list.getAdapter().getView(added, null, list).findViewById(R.id.gdb_site_workgrouplist_item_delete_btn).performClick();
+        waitFor("the group deleted", () -> list.getAdapter().getCount() == 2);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        WorkGroupPersonListActivity members = next(again);
+        members.findViewById(R.id.site_labour_workgroup_menu_btn).performClick();
+        tapPopupItem("修改名称");
+        View popup = latestPopup().getContentView();
+        ((EditText) popup.findViewById(R.id.gdb_workgroup_modify_groupname_popwindow_groupname_et)).setText("钢筋一班");
+        popup.findViewById(R.id.gdb_workgroup_modify_groupname_popwindow_confirm_btn).performClick();
+        TextView title = members.findViewById(R.id.gdb_site_workgroup_personlist_title);
+        waitFor("the new name", () -> "钢筋一班".equals(title.getText().toString()));
+        WorkGroupOfLabourActivity reopened = AppTestHelper.openHomeMenu(home, GROUPS);
+        TextView groupsLeft = reopened.findViewById(R.id.gdb_site_labour_workgrouplist_title_desp_tv);
+        waitFor("the groups left", () -> "当前班组数量：2，成员人数：2".equals(groupsLeft.getText().toString()));
+        assertEquals(java.util.Arrays.asList("钢筋一班", "木工班"), groupNames(reopened.findViewById(R.id.gdb_site_labour_workgrouplist_view)));
     }
     @Test
     public void browsesALabourCompanysGroupsAndMigratesOne() {

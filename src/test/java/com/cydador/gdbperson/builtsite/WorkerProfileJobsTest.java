@@ -10,6 +10,7 @@ import com.cydador.apptest.AppTestHelper;
 import com.cydador.gdbbasebusiness.entity.SelJobTypePostVO;
 import com.cydador.gdbperson.R;
 import com.cydador.gdbperson.builtsite.activity.GroupPersonInfoActivity;
+import com.cydador.gdbperson.builtsite.activity.GroupPersonNewLeaderActivity;
 import com.cydador.gdbperson.builtsite.activity.PersonInfoSettingActivity;
 import com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity;
 import com.cydador.gdbperson.builtsite.activity.WorkGroupPersonListActivity;
@@ -40,11 +41,15 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerProfileJobsTest {
+    private static final String GROUPS = "com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity.ACTION";
     private StubServer server;
+    /** The home screen of the test's login. */
+    private static Activity home;
 
     @Before
     public void setUp() throws Exception {
         server = AppTestHelper.startServer("/person-builtsite/builtsite.json");
+        home = null;
     }
 
     @After
@@ -54,25 +59,54 @@ public class WorkerProfileJobsTest {
 
     /** Home menu → the site's work groups → 钢筋班 → its worker 吴九 → the worker's settings. */
     private static PersonInfoSettingActivity setting() {
+        return setting(info());
+    }
+
+    /** Home menu → the site's work groups → 钢筋班 → its worker 吴九 (after the leader 郑八). */
+    private static GroupPersonInfoActivity info() {
         WorkGroupPersonListActivity members = members();
         ListView list = members.findViewById(R.id.gdb_site_workgroup_personlist_view);
-        list.getAdapter().getView(0, null, list).performClick();
-        GroupPersonInfoActivity info = next(members);
+        list.getAdapter().getView(1, null, list).performClick();
+        return next(members);
+    }
+
+    private static PersonInfoSettingActivity setting(GroupPersonInfoActivity info) {
         info.findViewById(R.id.gdb_group_person_info_setting_img).performClick();
         return next(info);
     }
 
+    /** The members of 钢筋班, from the home menu (the first time, after logging in). */
     private static WorkGroupPersonListActivity members() {
-        Activity home = AppTestHelper.login("13800000004", "123456");
-        WorkGroupOfLabourActivity groups = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity.ACTION");
-        TextView desp = groups.findViewById(R.id.gdb_site_labour_workgrouplist_title_desp_tv);
-        waitFor("the groups", () -> "当前班组数量：2，成员人数：1".equals(desp.getText().toString()));
+        if (home == null) {
+            home = AppTestHelper.login("13800000004", "123456");
+        }
+        WorkGroupOfLabourActivity groups = groups(AppTestHelper.openHomeMenu(home, GROUPS));
         ListView groupList = groups.findViewById(R.id.gdb_site_labour_workgrouplist_view);
         groupList.performItemClick(groupList.getAdapter().getView(0, null, groupList), 0, 0);
         WorkGroupPersonListActivity members = next(groups);
         ListView list = members.findViewById(R.id.gdb_site_workgroup_personlist_view);
-        waitFor("the member", () -> list.getAdapter().getCount() == 1);
+        waitFor("the members", () -> list.getAdapter().getCount() == 2);
         return members;
+    }
+
+    /** The site's work groups (钢筋班, then 木工班) once they show. */
+    private static WorkGroupOfLabourActivity groups(WorkGroupOfLabourActivity groups) {
+        TextView desp = groups.findViewById(R.id.gdb_site_labour_workgrouplist_title_desp_tv);
+        waitFor("the groups", () -> "当前班组数量：2，成员人数：2".equals(desp.getText().toString()));
+        return groups;
+    }
+
+    /** The leader the group list shows for the group in this row. */
+    private static String leaderOf(WorkGroupOfLabourActivity groups, int row) {
+        ListView list = groups.findViewById(R.id.gdb_site_labour_workgrouplist_view);
+        return ((TextView) list.getAdapter().getView(row, null, list).findViewById(R.id.gdb_site_workgrouplist_item_master_name_tv)).getText().toString();
+    }
+
+    /** The worker's info screen opened anew, once this row of it shows what the server holds for the worker. */
+    private static GroupPersonInfoActivity reopened(int row, String shown) {
+        GroupPersonInfoActivity info = info();
+        waitFor("the worker's info", () -> shown.equals(text(info, row)));
+        return info;
     }
 
     private static String text(Activity a, int id) {
@@ -126,7 +160,13 @@ public class WorkerProfileJobsTest {
             contact.findViewById(R.id.gdb_emergence_contact_save_btn).performClick();
         });
         assertEquals("已填写", text(setting, R.id.gdb_group_person_info_setting_normalinfo_tv));
-        assertTrue(server.records("personNormalInfo").stream().anyMatch(r -> "陈芳".equals(r.getString("emergencyContact"))));
+        // opened anew, the settings show the contact saved, and so does its form
+        PersonInfoSettingActivity again = setting(reopened(R.id.gdb_group_person_info_normalinfo_tv, "已填写"));
+        assertEquals("已填写", text(again, R.id.gdb_group_person_info_setting_normalinfo_tv));
+        again.findViewById(R.id.gdb_group_person_info_setting_normal_info_ll).performClick();
+        Activity contact = AppTestHelper.launch(shadowOf(again).getNextStartedActivityForResult().intent);
+        assertEquals("陈芳", text(contact, R.id.gdb_emergence_contact_name_et));
+        assertEquals("13900000072", text(contact, R.id.gdb_emergence_contact_tel_et));
     }
 
     /** Core 49: a bank card needs its bank and at least 13 digits; then it is saved. */
@@ -144,7 +184,9 @@ public class WorkerProfileJobsTest {
             card.findViewById(R.id.gdb_add_or_update_debitcard_save_btn).performClick();
         });
         assertEquals("已填写", text(setting, R.id.gdb_group_person_info_setting_debitcard_tv));
-        assertTrue(server.records("person").stream().anyMatch(r -> "6225880012345678".equals(r.getString("bankCard"))));
+        // opened anew, the settings show the card saved
+        PersonInfoSettingActivity again = setting(reopened(R.id.gdb_group_person_info_debitcard_tv, "已填写"));
+        assertEquals("已填写", text(again, R.id.gdb_group_person_info_setting_debitcard_tv));
     }
 
     /** Core 50: the worker's dorm is saved. */
@@ -156,7 +198,9 @@ public class WorkerProfileJobsTest {
             dorm.findViewById(R.id.gdb_dorm_info_edit_save_btn).performClick();
         });
         assertEquals("已填写", text(setting, R.id.gdb_group_person_info_setting_dorm_tv));
-        assertTrue(server.records("dormInfo").stream().anyMatch(r -> "一号营地3栋201".equals(r.getString("location"))));
+        // opened anew, the settings show the dorm saved
+        PersonInfoSettingActivity again = setting(reopened(R.id.gdb_group_person_info_dorm_tv, "已填写"));
+        assertEquals("已填写", text(again, R.id.gdb_group_person_info_setting_dorm_tv));
     }
 
     /** Core 45 and P7: an IC door card authorises the worker; its number must be a number. */
@@ -184,6 +228,15 @@ public class WorkerProfileJobsTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         AppTestHelper.tapInDialog(setting, "CommonDialog", R.id.common_dialog_fragment_ok_btn);
         waitFor("the new leader", () -> "组长".equals(text(setting, R.id.gdb_group_person_info_setting_job_tv)));
+        // opened anew: 吴九 leads 钢筋班, marked leader among its members, and 郑八 is a worker
+        WorkGroupPersonListActivity members = members();
+        assertEquals("吴九", leaderOf(groups(AppTestHelper.launch(new Intent(GROUPS))), 0));
+        ListView list = members.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        for (int i = 0; i < 2; i++) {
+            android.view.View row = list.getAdapter().getView(i, null, list);
+            boolean wu = "吴九".equals(((TextView) row.findViewById(R.id.gdb_manager_workgroup_person_list_item_name_tv)).getText().toString());
+            assertEquals(wu, row.findViewById(R.id.gdb_manager_workgroup_person_list_item_isgroup_tv).getVisibility() == android.view.View.VISIBLE);
+        }
     }
 
     /** Core 51 and P13: the worker moved to another group of the site; the flow goes back to the list. */
@@ -205,7 +258,9 @@ public class WorkerProfileJobsTest {
 
     /**
      * P13 and core 56: picked workers are moved to another group by a server task, followed on its
-     * progress screen; back from there returns to the list, its pick cleared.
+     * progress screen; the leader moved leaves a worker who stays as leader, and the group moved to,
+     * which has no leader, gets one of the moved workers as its leader; back from the progress
+     * returns to the list, its pick cleared.
      */
     @Test
     public void movesPickedWorkersByAServerTask() {
@@ -217,28 +272,46 @@ public class WorkerProfileJobsTest {
                 .findViewById(R.id.gdb_manager_workgroup_person_list_item_select_btn).getVisibility() == android.view.View.VISIBLE);
         members.findViewById(R.id.gdb_site_workgroup_personlist_exit_person_btn).performClick();
         assertEquals("请选择需要迁移的人员", ShadowToast.getTextOfLatestToast());
+        // the leader 郑八 is picked; 吴九, who stays, is picked to lead the old group
         list.getAdapter().getView(0, null, list).findViewById(R.id.gdb_manager_workgroup_person_list_item_select_btn).performClick();
         members.findViewById(R.id.gdb_site_workgroup_personlist_exit_person_btn).performClick();
+        ShadowActivity.IntentForResult picked = shadowOf(members).getNextStartedActivityForResult();
+        shadowOf(members).getNextStartedActivity();
+        GroupPersonNewLeaderActivity staying = AppTestHelper.launch(picked.intent);
+        leaderPicked(staying, "吴九");
+        waitFor("the leader who stays", staying::isFinishing);
+        shadowOf(members).receiveResult(picked.intent, shadowOf(staying).getResultCode(), shadowOf(staying).getResultIntent());
         ListView groups = AppTestHelper.inPopup(R.id.gdb_group_person_info_selgroup_lv);
         groups.performItemClick(null, 1, 1);
         AppTestHelper.inPopup(R.id.gdb_group_person_info_selgroup_confirm_tv).performClick();
-        Activity progress = next(members);
+        // 木工班 has no leader: the server says so, and the moved 郑八 is picked to lead it
+        GroupPersonNewLeaderActivity leading = next(members);
+        leaderPicked(leading, "郑八");
+        Activity progress = next(leading);
         assertEquals("com.cydador.customui.report.activity.TimeConsumingActivity", progress.getClass().getName());
-        assertTrue(server.records("MovePersonsTask").stream().anyMatch(r -> r.getIntValue("nGroupTid") == 802
-                && r.getJSONArray("pTOIds").contains(901)));
         progress.findViewById(com.cydador.customui.R.id.customui_activity_time_consuming_back_ll).performClick();
         assertSame(members, AppTestHelper.returnTo(progress));
         members.findViewById(R.id.gdb_site_workgroup_personlist_exit_person_btn).performClick();
         assertEquals("请选择需要迁移的人员", ShadowToast.getTextOfLatestToast());
 
-        // the groups, opened again: the emptied old group is left out, the target group lists the moved worker
-        WorkGroupOfLabourActivity site = AppTestHelper.launch(new Intent("com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity.ACTION"));
-        waitFor("the groups", () -> "当前班组数量：1，成员人数：1".equals(text(site, R.id.gdb_site_labour_workgrouplist_title_desp_tv)));
+        // the groups, opened again: each holds one worker, 吴九 leading the old group and 郑八 the new one
+        WorkGroupOfLabourActivity site = groups(AppTestHelper.launch(new Intent(GROUPS)));
+        assertEquals("吴九", leaderOf(site, 0));
+        assertEquals("郑八", leaderOf(site, 1));
         ListView groupList = site.findViewById(R.id.gdb_site_labour_workgrouplist_view);
-        groupList.performItemClick(groupList.getAdapter().getView(0, null, groupList), 0, 0);
+        groupList.performItemClick(groupList.getAdapter().getView(1, null, groupList), 1, 1);
         WorkGroupPersonListActivity target = next(site);
         ListView moved = target.findViewById(R.id.gdb_site_workgroup_personlist_view);
         waitFor("the moved worker", () -> moved.getAdapter() != null && moved.getAdapter().getCount() == 1);
-        assertEquals("吴九", ((TextView) moved.getAdapter().getView(0, null, moved).findViewById(R.id.gdb_manager_workgroup_person_list_item_name_tv)).getText().toString());
+        assertEquals("郑八", ((TextView) moved.getAdapter().getView(0, null, moved).findViewById(R.id.gdb_manager_workgroup_person_list_item_name_tv)).getText().toString());
+    }
+
+    /** On the new-leader screen, the only worker offered, with a valid phone, is picked. */
+    private static void leaderPicked(GroupPersonNewLeaderActivity screen, String name) {
+        ListView offered = screen.findViewById(R.id.gdb_group_person_new_leader_lv);
+        assertEquals(1, offered.getAdapter().getCount());
+        android.view.View row = offered.getAdapter().getView(0, null, offered);
+        assertEquals(name, ((TextView) row.findViewById(R.id.gdb_group_person_new_leader_item_name_tv)).getText().toString());
+        row.findViewById(R.id.gdb_group_person_new_leader_item_action_tv).performClick();
     }
 }
