@@ -19,7 +19,16 @@ import java.util.function.LongSupplier;
  * exited list (and the blacklist, "BlacklistManager", when asked), with the member counts of the
  * group and its labour company, and returned workers (exeInPersons) go back the same way; when
  * the leader leaves others behind, they are answered to pick a new leader from first
- * (exeCloseUpdatePersons). A labour company's leader is a "person" record that the company names.
+ * (exeCloseUpdatePersons). A moved worker joins as a worker; the task names who of them leads the
+ * new group (nnLeaderTid, ntel) and who stays to lead the old one (onLeaderTid, otel), and the move
+ * check (person.movePersons) says whether the new group has its leader. A member made leader
+ * (exeUpWorker) leads the group in place of its leader, who becomes a worker. A group is renamed in
+ * each list that holds it, and an empty one deleted from them. A face taken (modifyPersonPic, type
+ * 1) takes its people off the lists of faces to take ("FaceNotEntered", "FaceNonConfPerson"). A
+ * person's info (getPersonAllInfo) is the member's person with its stored row's post and what the
+ * saves keep for it: the emergency contact ("personNormalInfo" by pOid, also read alone), the bank card (the
+ * "person" record of its personOid) and the dorm ("dormInfo" by personTreeOid), the last of each.
+ * A labour company's leader is a "person" record that the company names.
  * The exit reminder's days ("CloseRemindConf"), zone binds ("PartitionBind", counted in
  * "PartitionBindsCount"), post persons ("personPost", one row a person), education sessions
  * ("NewInsAndEdusRecord" by recordOid and by personOid, listed in "NewInsAndEdu", the photo moved
@@ -219,6 +228,10 @@ class People {
                 info.put("personPayInfo", last("person", "personOid", oid));
                 info.put("dormInfo", last("dormInfo", "personTreeOid", t));
                 return answer.answer(respType, one(info), req);
+            }
+            case "personNormalInfo.queryNormalInfo": {
+                JSONObject contact = last("personNormalInfo", "pOid", req.get("personOid"));
+                return answer.answer(respType, contact != null ? one(contact) : new ArrayList<>(), req);
             }
             default:
                 return null;

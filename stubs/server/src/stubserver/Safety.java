@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server: the site's smart helmets, listed with their counts and reported over the helmet WebSocket, and the face search.
+// Stand-in for the app's backend server: the site's smart helmets, listed with their counts and reported over the helmet WebSocket, the face search, and a deleted unsafe-behaviour capture.
 package stubserver;
 
 import com.alibaba.fastjson.JSON;
@@ -18,7 +18,8 @@ import java.util.function.Function;
  * time, latitude, longitude), once. The face search answers the site's search record
  * ("facesearch": siteTreeOid, fileName or face, type 0 recognised / 1 alike / 2 stranger, workers)
  * that names the photo's file name or holds the photo uploaded under it (face: its text), and a
- * stranger for a photo no record names or holds.
+ * stranger for a photo no record names or holds. A capture deleted (delFaceSafe: catchTime,
+ * imageUrl) leaves the person's day ("PersonUnsafeBehavior" records: findTime, url) it was in.
  */
 class Safety implements Sockets.Handler {
     private static final String[] STATE = {"deviceNumber", "status", "sipId", "batL", "temper", "netType", "simDataNum", "latitude", "longitude"};

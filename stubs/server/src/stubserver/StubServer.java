@@ -53,7 +53,6 @@ public class StubServer {
     /** Where a request field names a record field by another name: "requestField=recordField". */
     private static final String[] FIELDS = {
             "rectPenalryOid=oid", // workflow
-            "personOid=pOid", // a person's emergency contact (personNormalInfo) names its person so
             // issue 24 reads BEGIN
             "searchStr=nameOrIdNumber", // a search text names a person by name or ID number
             "idNumber=idCardNum", // as the salary sheets name it
