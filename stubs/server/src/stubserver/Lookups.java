@@ -14,22 +14,25 @@ import java.util.function.Function;
 import java.util.function.LongSupplier;
 
 /**
- * The site's people are the person nodes of its structure ("sitestructuretree": nodes {node,
- * children, person}, or records holding such nodes as their data), each in its work group (the
- * nearest type 30 node above, naming its group's oid as roid) and labour company (type 25). The
- * person search finds them under the node asked by the name (or part of it), phone and ID number
- * its person names; a labour company's entry may hold its labour service ("labour", type: its kind).
+ * The site's people are the persons of its members' lists as People keeps them ("TreeChild" of
+ * fetch type 1: {treeNode, person | group | labour}), each in its work group (the nearest type 30
+ * node above, naming its group's oid as roid) and labour company (type 25). The person search finds
+ * them under the node asked by the name (or part of it), phone and ID number its person names; a
+ * labour company's entry holds its labour service ("labour", type: its kind). Today's arrivals are
+ * the members whose node was created today, today's departures the exited (fetch type 2) whose
+ * exitTime is today; the exit reminders are counted from their days on record and the site's days.
  * Safety education sessions ("safeEduModel": oid, siteTreeOid, eduTime, personTreeOids) tell who is
  * educated: a session run (completeSafeEdu) is stored so, the session list answers the month asked,
  * the education search lists the people by status, work group, session and search text, the counts
- * are of the people educated and not, and the person detail shows the person asked. A worker's
- * attendance ("attRecordPerson": the person, treeOid, and its days, each with entryTime,
- * departureTime, workHours and its clock-ins as records) answers the day or the days of the period
- * asked, and the attendance counts of the day or period (who came, on how many days) and the
- * missed clock-in reminders of the month (who was on the site then with no day on record, and its
- * search by name, phone and ID number) are counted from it. A worker's month ("GetPeriodPersonAtt":
- * treeOid, personInfos) answers the days of the month or range asked. A scan-login code must be
- * one the server issued ("auth": code, authCode).
+ * (and the menu card's) are of the people educated and not, and the person detail shows the person
+ * asked. A worker's attendance ("attRecordPerson": the person, treeOid, and its days, each with
+ * entryTime, departureTime, workHours and its clock-ins as records) answers the day or the days of
+ * the period asked with how many days that is, and the attendance counts of the day or period (who
+ * came, on how many days) and the missed clock-in reminders of the month (who was on the site then
+ * with no day on record, and its search by name, phone and ID number) are counted from it. A
+ * worker's month ("GetPeriodPersonAtt": treeOid, personInfos) answers the days of the month or range
+ * asked, and its day ("GetCurrentPersonAtt") the day asked. A zone's binds ("PartitionBind") are
+ * counted. A scan-login code must be one the server issued ("auth": code, authCode).
  */
 class Lookups {
     private final Function<String, List<JSONObject>> store;
@@ -130,6 +133,28 @@ class Lookups {
                 }
                 return answer.answer(respType, out, req);
             }
+            case "fetchTreeChildByNew":
+                return req.getIntValue("fetchType") == 3 ? remind(req, respType) : null;
+            case "fetchSiteWorkers":
+                return req.getIntValue("fetchType") == 5 || req.getIntValue("fetchType") == 6 ? today(req) : null;
+            case "fetchPartitionBindsCount": {
+                List<JSONObject> out = new ArrayList<>();
+                for (JSONObject p : store.apply("Partition")) {
+                    if (!StubServer.same(p.get("siteTreeOid"), req.get("siteTreeOid"))) continue;
+                    JSONObject zone = p.get("partition") instanceof JSONObject ? p.getJSONObject("partition") : p, c = new JSONObject(true);
+                    c.put("partition", zone);
+                    c.put("count", store.apply("PartitionBind").stream().filter(b -> StubServer.same(b.get("partitionOid"), zone.get("oid"))).count());
+                    out.add(c);
+                }
+                return answer.answer(respType, out, req);
+            }
+            case "GetCurrentPersonAtt":
+                for (JSONObject r : store.apply("GetCurrentPersonAtt")) {
+                    if (StubServer.same(r.get("treeOid"), req.get("treeOid"))) return answer.answer(respType, new ArrayList<>(Arrays.asList(day(r, req))), req);
+                }
+                return null;
+            case "MenuDataManager.getMenuData":
+                return "menu_person_edu".equals(req.getString("menuCode")) ? eduCard(req.get("locateTreeOid")) : null;
             case "auth.scanLogin":
                 for (JSONObject a : store.apply("auth")) {
                     if (StubServer.same(a.get("code"), req.get("code"))) return answer.answer(respType, new ArrayList<>(Arrays.asList(a)), req);
@@ -215,7 +240,145 @@ class Lookups {
         return out;
     }
 
-    /** A worker's attendance on the day asked (with its clock-ins), or on each day of the period asked (with its hours). */
+    /**
+     * A worker's day asked ("GetCurrentPersonAtt": entryDay, personInfos, each a day's signinTime,
+     * signoutTime, workdays and personPost): its clock-ins, or on a day without any the person's row
+     * with no times and the days worked by then (those of the last day before it, or one less than
+     * the next one's).
+     */
+    private static JSONObject day(JSONObject r, JSONObject req) {
+        long[] day = StubServer.span("starday", req.get("starday"), req);
+        JSONArray rows = new JSONArray();
+        JSONObject before = null, after = null;
+        for (Object x : r.getJSONArray("personInfos") != null ? r.getJSONArray("personInfos") : new JSONArray()) {
+            JSONObject d = (JSONObject) x;
+            Long t = StubServer.time(d.get("signinTime"));
+            if (day == null || StubServer.within(t, day)) rows.add(d);
+            else if (t != null && t < day[0] && (before == null || t > StubServer.time(before.get("signinTime")))) before = d;
+            else if (t != null && t >= day[1] && (after == null || t < StubServer.time(after.get("signinTime")))) after = d;
+        }
+        if (rows.isEmpty()) {
+            JSONObject row = new JSONObject(true), near = before != null ? before : after;
+            row.put("treeOid", r.get("treeOid"));
+            row.put("workdays", before != null ? before.getIntValue("workdays")
+                    : after != null ? Math.max(after.getIntValue("workdays") - 1, 0) : 0);
+            row.put("personPost", near != null ? near.get("personPost") : null);
+            rows.add(row);
+        }
+        JSONObject o = new JSONObject(true);
+        o.putAll(r);
+        o.put("personInfos", rows);
+        return o;
+    }
+
+    /** The site's safety-education card: its people educated, its sessions, its people not yet educated. */
+    private JSONObject eduCard(Object site) {
+        List<JSONObject> ws = people(site);
+        long yes = ws.stream().filter(w -> !sessions(w, null).isEmpty()).count();
+        long held = store.apply("safeEduModel").stream()
+                .filter(s -> s.get("siteTreeOid") == null || site == null || StubServer.same(s.get("siteTreeOid"), site)).count();
+        JSONArray data = new JSONArray();
+        for (long n : new long[]{yes, held, ws.size() - yes}) data.add(String.valueOf(n));
+        JSONObject r = new JSONObject();
+        r.put("data", data);
+        return wrap(r);
+    }
+
+    /**
+     * The exit reminders under the node asked (fetch type 3): a work group's members on the site who
+     * have had no day on record (nor entered) for more than the days set for the site
+     * ("CloseRemindConf": siteTreeOid, remindDay; nobody without them), or each work group under
+     * another node with how many of its members that is (sumMan).
+     */
+    private Object remind(JSONObject req, String respType) {
+        Long since = null;
+        for (JSONObject c : store.apply("CloseRemindConf")) {
+            if (StubServer.same(c.get("siteTreeOid"), req.get("locateTreeOid")) && c.get("remindDay") != null) {
+                since = StubServer.span("day", System.currentTimeMillis(), new JSONObject())[0] - c.getLongValue("remindDay") * 86400000L;
+            }
+        }
+        Object at = req.get("treeOid");
+        JSONArray children = new JSONArray();
+        for (JSONObject w : members(at)) {
+            JSONObject node = w.getJSONObject("node"), group = w.getJSONObject("group");
+            if (w.get("person") != null) {
+                if (group != null && StubServer.same(group.get("oid"), at) && reminded(w, since)) children.add(w.get("entry"));
+            } else if (node.getIntValue("type") == 30 && !StubServer.same(node.get("oid"), at)) {
+                final Long from = since;
+                JSONObject e = new JSONObject(true), g = new JSONObject(true);
+                e.putAll(w.getJSONObject("entry"));
+                if (e.get("group") instanceof JSONObject) g.putAll(e.getJSONObject("group"));
+                g.put("sumMan", people(node.get("oid")).stream().filter(p -> reminded(p, from)).count());
+                e.put("group", g);
+                children.add(e);
+            }
+        }
+        JSONObject r = new JSONObject(true);
+        r.put("treeOid", at);
+        r.put("fetchType", 3);
+        r.put("children", children);
+        return answer.answer(respType, new ArrayList<>(Arrays.asList(r)), req);
+    }
+
+    /** Whether the worker, on the site, has had no day on record since the time and entered before it (never without a time). */
+    private boolean reminded(JSONObject w, Long since) {
+        JSONObject node = w.getJSONObject("node");
+        if (since == null || node.getIntValue("status") == 1) return false;
+        Long entered = StubServer.time(node.get("createDate")), last = lastDay(node.get("oid"), Long.MAX_VALUE);
+        return (entered == null || entered < since) && (last == null || last < since);
+    }
+
+    /** The worker's last day on record before the time, or null. */
+    private Long lastDay(Object treeOid, long before) {
+        Long last = null;
+        for (JSONObject a : store.apply("attRecordPerson")) {
+            JSONArray days = StubServer.same(a.get("treeOid"), treeOid) ? a.getJSONArray("days") : null;
+            for (int i = 0; days != null && i < days.size(); i++) {
+                Long t = StubServer.time(days.getJSONObject(i).get("day"));
+                if (t != null && t < before && (last == null || t > last)) last = t;
+            }
+        }
+        return last;
+    }
+
+    /**
+     * The workers under the node asked who entered the site today (fetch type 5: their entry date)
+     * or left it today (6: their exit time in their group's exited list), with their work groups.
+     */
+    private JSONObject today(JSONObject req) {
+        boolean left = req.getIntValue("fetchType") == 6;
+        long[] day = StubServer.span("day", System.currentTimeMillis(), new JSONObject());
+        JSONArray nodes = new JSONArray(), persons = new JSONArray(), groupNodes = new JSONArray(), groups = new JSONArray();
+        for (JSONObject g : members(req.get("treeOid"))) {
+            JSONObject node = g.getJSONObject("node");
+            if (g.get("person") != null || node.getIntValue("type") != 30) continue;
+            int before = nodes.size();
+            for (JSONObject r : store.apply("TreeChild")) {
+                if (r.getIntValue("fetchType") != (left ? 2 : 1) || !StubServer.same(r.get("treeOid"), node.get("oid")) || r.getJSONArray("children") == null) continue;
+                for (Object x : r.getJSONArray("children")) {
+                    JSONObject c = (JSONObject) x;
+                    if (c.get("person") == null || c.get("treeNode") == null
+                            || !StubServer.within(c.getJSONObject("treeNode").get(left ? "exitTime" : "createDate"), day)) continue;
+                    nodes.add(c.get("treeNode"));
+                    persons.add(c.get("person"));
+                }
+            }
+            if (nodes.size() == before) continue;
+            groupNodes.add(node);
+            groups.add(g.getJSONObject("entry").get("group"));
+        }
+        JSONObject r = new JSONObject(true);
+        r.put("personNodes", nodes);
+        r.put("persons", persons);
+        r.put("treeNodes", groupNodes);
+        r.put("wgs", groups);
+        return r;
+    }
+
+    /**
+     * A worker's attendance on the day asked (with its clock-ins), or on each day of the period asked
+     * (with its hours), and the days on record in it.
+     */
     private JSONObject attendance(JSONObject req, boolean day) {
         for (JSONObject r : store.apply("attRecordPerson")) {
             if (!StubServer.same(r.get("treeOid"), req.get("personTreeOid"))) continue;
@@ -226,9 +389,11 @@ class Lookups {
                     : new long[]{req.getLongValue("dayStart"), req.get("dayEnd") != null ? req.getLongValue("dayEnd") + 1 : Long.MAX_VALUE};
             JSONArray rows = new JSONArray();
             JSONArray days = r.getJSONArray("days");
+            int n = 0;
             for (int i = 0; days != null && span != null && i < days.size(); i++) {
                 JSONObject d = days.getJSONObject(i);
                 if (!StubServer.within(d.get("day"), span)) continue;
+                n++;
                 if (day) {
                     out.put("entryTime", d.get("entryTime"));
                     out.put("departureTime", d.get("departureTime"));
@@ -243,6 +408,8 @@ class Lookups {
                 }
             }
             out.put("records", rows);
+            // the days on record in the day or period asked
+            out.put("attDays", n);
             return wrap(out);
         }
         return new JSONObject();
@@ -381,15 +548,7 @@ class Lookups {
         r.put("isLeader", node.getIntValue("type"));
         r.put("status", node.getIntValue("status"));
         r.put("enterDate", node.get("createDate"));
-        Long last = null;
-        for (JSONObject a : store.apply("attRecordPerson")) {
-            JSONArray days = StubServer.same(a.get("treeOid"), node.get("oid")) ? a.getJSONArray("days") : null;
-            for (int i = 0; days != null && i < days.size(); i++) {
-                Long t = StubServer.time(days.getJSONObject(i).get("day"));
-                if (t != null && t < month[1] && (last == null || t > last)) last = t;
-            }
-        }
-        r.put("lastAtt", last);
+        r.put("lastAtt", lastDay(node.get("oid"), month[1]));
         return r;
     }
 
@@ -451,43 +610,56 @@ class Lookups {
     }
 
     /**
-     * The people of the site structure, each {node, person, group, labour}: those under the node
-     * oid (a node or a site the structure holds), or all of them when it holds no such node.
+     * The site's people as People keeps them (the members' lists, "TreeChild" of fetch type 1), each
+     * {node, person, group, labour}: those under the node oid (a node or a site), nobody when it holds
+     * none; all of them when no node is asked.
      */
     private List<JSONObject> people(Object under) {
-        List<JSONObject> all = new ArrayList<>(), in = new ArrayList<>();
-        for (JSONObject r : store.apply("sitestructuretree")) {
-            JSONArray roots = r.getJSONArray("data");
-            JSONObject above = new JSONObject(true);
-            above.put("above", new JSONArray());
-            if (r.get("siteTreeOid") != null) above.getJSONArray("above").add(r.get("siteTreeOid"));
-            for (Object root : roots != null ? roots : new JSONArray(Arrays.asList((Object) r))) walk((JSONObject) root, above, all);
-        }
-        for (JSONObject w : all) if (w.getJSONArray("above").stream().anyMatch(o -> StubServer.same(o, under))) in.add(w);
-        return in.isEmpty() ? all : in;
+        List<JSONObject> in = new ArrayList<>();
+        for (JSONObject w : members(under)) if (w.get("person") != null) in.add(w);
+        return in;
     }
 
-    private static void walk(JSONObject n, JSONObject above, List<JSONObject> out) {
-        JSONObject node = n.getJSONObject("node");
-        JSONObject here = new JSONObject(true);
-        here.putAll(above);
-        here.put("above", new JSONArray(new ArrayList<>(above.getJSONArray("above"))));
-        if (node != null) {
-            here.getJSONArray("above").add(node.get("oid"));
-            if (node.getIntValue("type") == 30 && node.get("roid") != null) here.put("group", node);
-            if (node.getIntValue("type") == 25) here.put("labour", node);
-            // a labour company's entry holds its labour service (as the tree's children do), whose type is its kind
-            if (n.get("labour") instanceof JSONObject) here.put("kind", n.getJSONObject("labour").get("type"));
+    /**
+     * The entries of the members' lists under the node oid (all when null), walked down from each
+     * list that no other list holds: {node, entry (as the list holds it), above (the oids above it,
+     * a group's or labour company's own too), group, labour (the nodes it is in), kind (its labour
+     * service's type), person (for a person)}.
+     */
+    private List<JSONObject> members(Object under) {
+        List<JSONObject> lists = new ArrayList<>(), all = new ArrayList<>(), in = new ArrayList<>();
+        for (JSONObject r : store.apply("TreeChild")) if (r.getIntValue("fetchType") == 1 && r.getJSONArray("children") != null) lists.add(r);
+        for (JSONObject r : lists) {
+            if (lists.stream().anyMatch(l -> l.getJSONArray("children").stream().anyMatch(c -> ((JSONObject) c).get("treeNode") != null
+                    && StubServer.same(((JSONObject) c).getJSONObject("treeNode").get("oid"), r.get("treeOid"))))) continue;
+            JSONObject above = new JSONObject(true);
+            above.put("above", new JSONArray(new ArrayList<>(Arrays.asList(r.get("treeOid")))));
+            walk(lists, r, above, all);
         }
-        if (n.get("person") instanceof JSONObject) {
-            JSONObject w = new JSONObject(true);
-            w.putAll(here);
+        for (JSONObject w : all) if (under == null || w.getJSONArray("above").stream().anyMatch(o -> StubServer.same(o, under))) in.add(w);
+        return in;
+    }
+
+    private static void walk(List<JSONObject> lists, JSONObject list, JSONObject above, List<JSONObject> out) {
+        for (Object x : list.getJSONArray("children")) {
+            JSONObject c = (JSONObject) x, node = c.getJSONObject("treeNode"), w = new JSONObject(true);
+            if (node == null) continue;
+            w.putAll(above);
+            w.put("above", new JSONArray(new ArrayList<>(above.getJSONArray("above"))));
             w.put("node", node);
-            w.put("person", n.get("person"));
+            w.put("entry", c);
             out.add(w);
+            if (c.get("person") instanceof JSONObject) {
+                w.put("person", c.get("person"));
+                continue;
+            }
+            w.getJSONArray("above").add(node.get("oid"));
+            if (node.getIntValue("type") == 30) w.put("group", node);
+            if (node.getIntValue("type") == 25) w.put("labour", node);
+            // a labour company's entry holds its labour service, whose type is its kind
+            if (c.get("labour") instanceof JSONObject) w.put("kind", c.getJSONObject("labour").get("type"));
+            for (JSONObject l : lists) if (StubServer.same(l.get("treeOid"), node.get("oid"))) walk(lists, l, w, out);
         }
-        JSONArray children = n.getJSONArray("children");
-        for (int i = 0; children != null && i < children.size(); i++) walk(children.getJSONObject(i), here, out);
     }
 
     /** Whether the person has the name (or a part of it), phone and ID number that the request names. */

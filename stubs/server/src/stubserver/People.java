@@ -16,12 +16,12 @@ import java.util.function.LongSupplier;
  * groups are added under their parent (a new group has status 10 until someone joins), a moved
  * group goes under its new labour company, workers moved by a task (MovePersonsTask: pTOIds,
  * oldGroupTid, nGroupTid) go to the new group's members with both groups' counts, exited workers leave their group's members for its
- * exited list (and the blacklist, "BlacklistManager", when asked), with the member counts of the
+ * exited list with their exitTime (and the blacklist, "BlacklistManager", when asked), with the member counts of the
  * group and its labour company, and returned workers (exeInPersons) go back the same way; when
  * the leader leaves others behind, they are answered to pick a new leader from first
  * (exeCloseUpdatePersons). A labour company's leader is a "person" record that the company names.
- * The exit reminder's days ("CloseRemindConf"), zone binds ("PartitionBind", counted in
- * "PartitionBindsCount"), post persons ("personPost", one row a person), education sessions
+ * The exit reminder's days ("CloseRemindConf"), zone binds ("PartitionBind", which Lookups
+ * counts), post persons ("personPost", one row a person), education sessions
  * ("NewInsAndEdusRecord" by recordOid and by personOid, listed in "NewInsAndEdu", the photo moved
  * from the temp uploads) and enterprise info ("realnameApp" labours) are stored as their reads
  * return them.
@@ -115,9 +115,6 @@ class People {
                         bind.put("treeNode", found != null ? found.get("node") : one("oid", t));
                         store.apply("PartitionBind").add(bind);
                     }
-                    for (JSONObject c : store.apply("PartitionBindsCount")) {
-                        if (StubServer.same(c.getJSONObject("partition").get("oid"), p)) c.put("count", binds(p).size());
-                    }
                 }
                 return done();
             case "personPost.addPostPersons": {
@@ -192,6 +189,7 @@ class People {
         JSONArray exited = children(g, 2);
         for (JSONObject c : leaving) {
             c.getJSONObject("treeNode").put("status", 1);
+            c.getJSONObject("treeNode").put("exitTime", System.currentTimeMillis());
             if (c.getJSONObject("person") != null) c.getJSONObject("person").put("status", 1);
             exited.add(c);
             if (req.getIntValue("isBlack") == 1) black(req, c, group);

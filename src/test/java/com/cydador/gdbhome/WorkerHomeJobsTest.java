@@ -69,5 +69,9 @@ public class WorkerHomeJobsTest {
         waitFor("the month's days", () -> days.getAdapter().getCount() == 1);
         TextView hours = days.getAdapter().getView(0, null, days).findViewById(com.cydador.gdbperson.R.id.sdjs_attendance_month_worker_item_working_hours_tv);
         assertEquals("8", hours.getText().toString());
+        // the day before that has no clock-in: no times, and the days worked by then
+        home.findViewById(R.id.gdb_home_page_att_current_worker_pre_tv).performClick();
+        waitFor("a day without clock-ins", () -> "--".equals(text(home, R.id.gdb_home_page_att_current_worker_signin_time_tv)));
+        assertEquals("已工作118天", text(home, R.id.gdb_home_page_att_current_worker_days_tv));
     }
 }

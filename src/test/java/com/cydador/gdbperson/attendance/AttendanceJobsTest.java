@@ -142,6 +142,8 @@ public class AttendanceJobsTest {
         days.getAdapter().bindViewHolder(day, 0);
         assertEquals(new SimpleDateFormat("MM-dd").format(new Date()), ((TextView) day.itemView.findViewById(R.id.txt_date)).getText().toString());
         assertEquals("9", ((TextView) day.itemView.findViewById(R.id.txt_hour)).getText().toString());
+        // the month's days of attendance: that one (of the worker's two on record)
+        assertEquals("1", text(month, R.id.txt_att_days_att_person));
         // the other month on record: the day each of the two came then
         pick(site.findViewById(R.id.dateview_labour), monthBefore());
         waitFor("the other month's groups", () -> "2".equals(monthDays(groups)));
@@ -239,15 +241,17 @@ public class AttendanceJobsTest {
         Activity home = AppTestHelper.login("13800000001", "123456");
         TodayPersonActivity in = AppTestHelper.openHomeMenu(home, TodayPersonActivity.TODAY_IN_ACTION);
         ListView arrivals = in.findViewById(R.id.gdb_site_today_lv);
+        // of the group's two workers, the one who entered the site today
         waitFor("today's arrivals", () -> arrivals.getAdapter().getCount() == 1);
         View row = arrivals.getAdapter().getView(0, null, arrivals);
         assertEquals("李四", ((TextView) row.findViewById(R.id.gdb_site_today_in_item_name_tv)).getText().toString());
         assertEquals("钢筋班", ((TextView) row.findViewById(R.id.gdb_site_today_in_item_group_name_tv)).getText().toString());
         TodayPersonActivity out = AppTestHelper.launch(new Intent(TodayPersonActivity.TODAY_OUT_ACTION));
         ListView departures = out.findViewById(R.id.gdb_site_today_lv);
+        // of the group's two exited workers, the one who left today
         waitFor("today's departures", () -> departures.getAdapter().getCount() == 1);
         View left = departures.getAdapter().getView(0, null, departures);
-        assertEquals("张三", ((TextView) left.findViewById(R.id.gdb_site_today_out_item_name_tv)).getText().toString());
+        assertEquals("王五", ((TextView) left.findViewById(R.id.gdb_site_today_out_item_name_tv)).getText().toString());
     }
 
     @Test

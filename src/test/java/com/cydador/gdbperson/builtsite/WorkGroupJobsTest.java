@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.gdbperson.R;
+import com.cydador.gdbperson.attendance.activity.TodayPersonActivity;
 import com.cydador.gdbperson.builtsite.activity.GroupPersonInfoActivity;
 import com.cydador.gdbperson.builtsite.activity.LabourListActivity;
 import com.cydador.gdbperson.builtsite.activity.PersonInfoSettingActivity;
@@ -45,6 +46,7 @@ import static org.junit.Assert.assertSame;
 @RunWith(RobolectricTestRunner.class)
 public class WorkGroupJobsTest {
     private static final String GROUPS = "com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity.ACTION";
+    private static final String NOTICE = "com.cydador.gdbperson.builtsite.activity.WorkGroupNoticeExitActivity.ACTION";
     private Activity home;
 
     @Before
@@ -158,10 +160,15 @@ public class WorkGroupJobsTest {
         TextView shown = setting.findViewById(R.id.txt_gdb_group_person_info_setting_name);
         assertEquals("李思远", shown.getText().toString());
     }
+    /** P12: the days are set, then the group's workers without attendance for longer are counted and listed. */
     @Test
     public void exitReminderTakesOneTo180Days() {
         Activity home = AppTestHelper.login("13800000001", "123456");
-        Activity notice = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.builtsite.activity.WorkGroupNoticeExitActivity.ACTION");
+        Activity notice = AppTestHelper.openHomeMenu(home, NOTICE);
+        // no days set yet: nobody to remind
+        ListView none = notice.findViewById(R.id.gdb_site_workgrouplist_view);
+        waitFor("the groups to remind", () -> none.getAdapter() != null);
+        assertEquals(0, none.getAdapter().getCount());
         notice.findViewById(R.id.gdb_site_workgrouplist_exit_notice_setting_btn).performClick();
         SetExitRemindDayActivity remind = next(notice);
         TextView days = remind.findViewById(R.id.txt_remind_days);
@@ -189,6 +196,18 @@ public class WorkGroupJobsTest {
         SetExitRemindDayActivity again = next(notice);
         TextView saved = again.findViewById(R.id.txt_remind_days);
         waitFor("the saved days", () -> "20天".equals(saved.getText().toString()));
+        // of 钢筋班's two workers, 李四 has no day on record for more than 20 days (张三 came today)
+        Activity reminded = AppTestHelper.openHomeMenu(home, NOTICE);
+        ListView groups = reminded.findViewById(R.id.gdb_site_workgrouplist_view);
+        waitFor("the group to remind", () -> groups.getAdapter() != null && groups.getAdapter().getCount() == 1);
+        View group = groups.getAdapter().getView(0, null, groups);
+        assertEquals("1", ((TextView) group.findViewById(R.id.gdb_site_workgrouplist_item_count_tv)).getText().toString());
+        group.performClick();
+        WorkGroupPersonListActivity workers = next(reminded);
+        TextView desp = workers.findViewById(R.id.gdb_site_workgroup_personlist_title_desp_tv);
+        waitFor("the reminder", () -> "该班组已有1人超过20日未打考勤".equals(desp.getText().toString()));
+        ListView list = workers.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        assertEquals("李四", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.gdb_manager_workgroup_person_list_item_name_tv)).getText().toString());
     }
     @Test
     public void showsAZiheWorkersEmergencyContacts() {
@@ -258,6 +277,15 @@ public class WorkGroupJobsTest {
         Activity backSite = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.builtsite.activity.WorkGroupBackSiteActivity.ACTION");
         TextView exited = backSite.findViewById(R.id.gdb_site_workgrouplist_title_desp_tv);
         waitFor("the exited workers", () -> "当前班组数量：1，成员人数：3".equals(exited.getText().toString()));
+        // today's departures: the two who left now, not 王五 who left before
+        TodayPersonActivity today = AppTestHelper.openHomeMenu(home, TodayPersonActivity.TODAY_OUT_ACTION);
+        ListView left = today.findViewById(R.id.gdb_site_today_lv);
+        waitFor("today's departures", () -> left.getAdapter().getCount() == 2);
+        java.util.Set<String> names = new java.util.HashSet<>();
+        for (int i = 0; i < 2; i++) {
+            names.add(((TextView) left.getAdapter().getView(i, null, left).findViewById(R.id.gdb_site_today_out_item_name_tv)).getText().toString());
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("张三", "李四")), names);
     }
     @Test
     public void addsWorkGroupsToTheSite() {

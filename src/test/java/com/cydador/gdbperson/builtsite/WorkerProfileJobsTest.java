@@ -240,5 +240,13 @@ public class WorkerProfileJobsTest {
         ListView moved = target.findViewById(R.id.gdb_site_workgroup_personlist_view);
         waitFor("the moved worker", () -> moved.getAdapter() != null && moved.getAdapter().getCount() == 1);
         assertEquals("吴九", ((TextView) moved.getAdapter().getView(0, null, moved).findViewById(R.id.gdb_manager_workgroup_person_list_item_name_tv)).getText().toString());
+        // the site's person search finds the worker in the group he is in now
+        EditText search = site.findViewById(R.id.gdb_site_labour_workgrouplist_search_viewworkgrouplist_search_condition_et);
+        search.setText("吴九");
+        search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        WorkGroupPersonListActivity found = next(site);
+        ListView foundList = found.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        waitFor("the worker found", () -> foundList.getAdapter() != null && foundList.getAdapter().getCount() == 1);
+        assertEquals("木工班", ((TextView) foundList.getAdapter().getView(0, null, foundList).findViewById(R.id.gdb_manager_workgroup_person_list_item_isgroup_tv)).getText().toString());
     }
 }

@@ -3,14 +3,11 @@ package com.cydador.gdbperson.edu;
 import android.Manifest;
 import android.app.Activity;
 import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ListAdapter;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.cydador.api.gdb.menu.bean.ui.UIMatrixAppMenu;
 import com.cydador.apptest.AppTestHelper;
-import com.cydador.gdblogin.bmodel.MenuUtil;
 import com.cydador.gdbperson.R;
 import com.cydador.gdbperson.attendance.AttendanceJobsTest;
 import com.cydador.gdbperson.edu.activity.EducationActivity;
@@ -39,7 +36,7 @@ import static org.junit.Assert.assertSame;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EducationJobsTest {
-    private static final String EDUCATION = "com.cydador.gdbperson.edu.activity.EducationActivity.ACTION";
+    private static final String PERSON = "com.cydador.gdbhome.home.ChildFunctionActivity.ACTION";
     private static final String RECORDS = "com.cydador.gdbperson.edu.activity.EducationRecordActivity.ACTION";
 
     @Before
@@ -60,10 +57,35 @@ public class EducationJobsTest {
         return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
     }
 
+    /** Home menu → 人员管理 → its 安全教育 card, once it shows these counts (educated, sessions, not yet educated). */
+    private static View educationCard(Activity home, String counts) {
+        Activity person = AppTestHelper.openHomeMenu(home, PERSON);
+        ViewGroup cards = person.findViewById(com.cydador.gdbmainframe.R.id.gdb_manager_home_child_function_content_ll);
+        waitFor("the education card's counts " + counts, () -> cards.getChildCount() == 1 && counts.equals(counts(cards.getChildAt(0))));
+        return cards.getChildAt(0);
+    }
+
+    private static String counts(View card) {
+        StringBuilder counts = new StringBuilder();
+        for (int id : new int[]{com.cydador.gdbmainframe.R.id.gdb_manager_home_page_content_item_right_three_first_count_tv,
+                com.cydador.gdbmainframe.R.id.gdb_manager_home_page_content_item_right_three_second_count_tv,
+                com.cydador.gdbmainframe.R.id.gdb_manager_home_page_content_item_right_three_third_count_tv}) {
+            counts.append(counts.length() > 0 ? "," : "").append(((TextView) card.findViewById(id)).getText());
+        }
+        return counts.toString();
+    }
+
+    /** Taps the card's entry and returns the screen it opens. */
+    private static <T extends Activity> T tap(View card, int entry) {
+        card.findViewById(entry).performClick();
+        return next((Activity) card.getContext());
+    }
+
     @Test
     public void tracksEducationProgressDownToTheWorkers() {
         Activity home = AppTestHelper.login("13800000001", "123456");
-        EducationActivity labours = AppTestHelper.openHomeMenu(home, EDUCATION);
+        // the card's first entry, "开始教育"
+        EducationActivity labours = tap(educationCard(home, "1,2,1"), com.cydador.gdbmainframe.R.id.gdb_manager_home_page_content_item_right_three_first_ll);
         ListView labourList = labours.findViewById(R.id.gdb_edu_labour_lv);
         waitFor("the labour companies", () -> labourList.getAdapter().getCount() == 1);
         assertEquals("建安劳务", rowText(labourList, 0, R.id.gdb_edu_labour_item_name_tv));
@@ -87,21 +109,8 @@ public class EducationJobsTest {
     @Test
     public void educatesTheWorkersNotYetEducatedInOneSession() {
         Activity home = AppTestHelper.login("13800000001", "123456");
-        AdapterView<?> grid = home.findViewById(com.cydador.gdbmainframe.R.id.gdb_manager_home_page_function_common_gv);
-        UIMatrixAppMenu[] edu = new UIMatrixAppMenu[1];
-        waitFor("the education menu", () -> {
-            ListAdapter adapter = (ListAdapter) grid.getAdapter();
-            for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
-                UIMatrixAppMenu menu = (UIMatrixAppMenu) adapter.getItem(i);
-                if (EDUCATION.equals(menu.getForward())) {
-                    edu[0] = menu;
-                }
-            }
-            return edu[0] != null;
-        });
-        // the menu card's third entry, "未教育"
-        MenuUtil.turnToActivity(home, 3, edu[0]);
-        EducationPersonActivity persons = next(home);
+        // the card: 李四 educated in the site's two sessions, 张三 not yet; its third entry, "未教育"
+        EducationPersonActivity persons = tap(educationCard(home, "1,2,1"), com.cydador.gdbmainframe.R.id.gdb_manager_home_page_content_item_right_three_third_ll);
         ListView list = persons.findViewById(R.id.gdb_edu_person_lv);
         waitFor("the workers not yet educated", () -> list.getAdapter().getCount() == 1);
         persons.findViewById(R.id.gdb_edu_person_op_tv).performClick();
@@ -117,6 +126,8 @@ public class EducationJobsTest {
         assertSame(persons, back);
         assertEquals(View.GONE, persons.findViewById(R.id.gdb_edu_person_selop_layout).getVisibility());
         waitFor("the list without the worker educated", () -> list.getAdapter().getCount() == 0);
+        // the card, opened again, counts the worker and the session
+        educationCard(home, "2,3,0");
         // this month's sessions: the new one, of one worker, before the earlier one
         EducationRecordActivity records = AppTestHelper.openHomeMenu(home, RECORDS);
         ListView recordList = records.findViewById(R.id.gdb_edu_record_lv);
