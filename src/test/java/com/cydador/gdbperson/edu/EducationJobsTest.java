@@ -87,7 +87,7 @@ public class EducationJobsTest {
     public void tracksEducationProgressDownToTheWorkers() {
         Activity home = AppTestHelper.login("13800000001", "123456");
         // the card's first entry, "开始教育"
-        EducationActivity labours = tap(educationCard(home, "1,2,1"), com.cydador.gdbmainframe.R.id.gdb_manager_home_page_content_item_right_three_first_ll);
+        EducationActivity labours = tap(educationCard(home, "1,3,1"), com.cydador.gdbmainframe.R.id.gdb_manager_home_page_content_item_right_three_first_ll);
         ListView labourList = labours.findViewById(R.id.gdb_edu_labour_lv);
         waitFor("the labour companies", () -> labourList.getAdapter().getCount() == 1);
         assertEquals("建安劳务", rowText(labourList, 0, R.id.gdb_edu_labour_item_name_tv));
@@ -111,8 +111,8 @@ public class EducationJobsTest {
     @Test
     public void educatesTheWorkersNotYetEducatedInOneSession() {
         Activity home = AppTestHelper.login("13800000001", "123456");
-        // the card: 李四 educated in the site's two sessions, 张三 not yet; its third entry, "未教育"
-        EducationPersonActivity persons = tap(educationCard(home, "1,2,1"), com.cydador.gdbmainframe.R.id.gdb_manager_home_page_content_item_right_three_third_ll);
+        // the card: the site's three sessions (李四 educated in two), 张三 not yet; its third entry, "未教育"
+        EducationPersonActivity persons = tap(educationCard(home, "1,3,1"), com.cydador.gdbmainframe.R.id.gdb_manager_home_page_content_item_right_three_third_ll);
         ListView list = persons.findViewById(R.id.gdb_edu_person_lv);
         waitFor("the workers not yet educated", () -> list.getAdapter().getCount() == 1);
         persons.findViewById(R.id.gdb_edu_person_op_tv).performClick();
@@ -129,7 +129,7 @@ public class EducationJobsTest {
         assertEquals(View.GONE, persons.findViewById(R.id.gdb_edu_person_selop_layout).getVisibility());
         waitFor("the list without the worker educated", () -> list.getAdapter().getCount() == 0);
         // the card, opened again, counts the worker and the session
-        educationCard(home, "2,3,0");
+        educationCard(home, "2,4,0");
         // this month's sessions: the new one, of one worker, before the earlier one
         EducationRecordActivity records = AppTestHelper.openHomeMenu(home, RECORDS);
         ListView recordList = records.findViewById(R.id.gdb_edu_record_lv);
