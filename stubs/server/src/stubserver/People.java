@@ -23,7 +23,7 @@ import java.util.function.LongSupplier;
  * new group (nnLeaderTid, ntel) and who stays to lead the old one (onLeaderTid, otel), and the move
  * check (person.movePersons) says whether the new group has its leader. A member made leader
  * (exeUpWorker) leads the group in place of its leader, who becomes a worker. A group is renamed in
- * each list that holds it, and an empty one deleted from them. A face taken (modifyPersonPic, type
+ * each list that holds it, and a deleted one taken out of them. A face taken (modifyPersonPic, type
  * 1) takes its people off the lists of faces to take ("FaceNotEntered", "FaceNonConfPerson"). A
  * person's info (getPersonAllInfo) is the member's person with its stored row's post and what the
  * saves keep for it: the emergency contact ("personNormalInfo" by pOid, also read alone), the bank card (the
@@ -181,8 +181,7 @@ class People {
                 return answer.answer(respType, renamed, req);
             }
             case "delTreeNode": {
-                JSONObject members = records(req.get("value"), 1), e = entry(req.get("value"));
-                if (members != null && !members.getJSONArray("children").isEmpty()) return StubServer.error(20409, "该节点下还有成员，不能删除");
+                JSONObject e = entry(req.get("value"));
                 if (e != null && e.getJSONObject("group") != null) count(e.getJSONObject("treeNode").get("parentOid"), "labour", -1, 0);
                 for (JSONObject r : store.apply("TreeChild")) if (child(r, req.get("value")) != null) r.getJSONArray("children").remove(child(r, req.get("value")));
                 store.apply("TreeChild").removeIf(r -> StubServer.same(r.get("treeOid"), req.get("value")));
