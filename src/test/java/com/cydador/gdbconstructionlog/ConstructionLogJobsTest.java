@@ -29,10 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
-import java.util.zip.ZipFile;
 
 import static com.cydador.apptest.AppTestHelper.login;
 import static com.cydador.apptest.AppTestHelper.next;
@@ -112,13 +109,6 @@ public class ConstructionLogJobsTest {
     /** Days from today to this yyyy-MM-dd day, as pickDate takes them. */
     public static int daysTo(String date) {
         return (int) java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(date));
-    }
-
-    /** The text of an exported workbook's sheet. */
-    public static String sheet(File workbook) throws IOException {
-        try (ZipFile zip = new ZipFile(workbook)) {
-            return new String(zip.getInputStream(zip.getEntry("xl/worksheets/sheet1.xml")).readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 
     static ConstructionLogActivity logs(Activity home, int count) {
@@ -339,6 +329,6 @@ public class ConstructionLogJobsTest {
         assertEquals(ReportImportActivity.class.getName(), started[0].getComponent().getClassName());
         File workbook = AppTestHelper.exportedFile(AppTestHelper.launch(started[0]));
         AppTestHelper.assertWorkbook(workbook, "基坑开挖");
-        assertFalse(sheet(workbook).contains("一号楼三层浇筑"));
+        assertFalse(AppTestHelper.sheet(workbook).contains("一号楼三层浇筑"));
     }
 }

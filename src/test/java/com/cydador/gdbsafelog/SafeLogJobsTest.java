@@ -35,7 +35,6 @@ import static com.cydador.gdbconstructionlog.ConstructionLogJobsTest.day;
 import static com.cydador.gdbconstructionlog.ConstructionLogJobsTest.daysTo;
 import static com.cydador.gdbconstructionlog.ConstructionLogJobsTest.pickDate;
 import static com.cydador.gdbconstructionlog.ConstructionLogJobsTest.saved;
-import static com.cydador.gdbconstructionlog.ConstructionLogJobsTest.sheet;
 import static com.cydador.gdbconstructionlog.ConstructionLogJobsTest.tapRow;
 import static com.cydador.gdbconstructionlog.ConstructionLogJobsTest.text;
 import static com.cydador.gdbconstructionlog.ConstructionLogJobsTest.type;
@@ -231,6 +230,6 @@ public class SafeLogJobsTest {
         waitFor("the export screen", () -> (started[0] = shadowOf(range).getNextStartedActivity()) != null);
         File workbook = AppTestHelper.exportedFile(AppTestHelper.launch(started[0]));
         AppTestHelper.assertWorkbook(workbook, "高处作业系安全带");
-        assertFalse(sheet(workbook).contains("脚手架检查"));
+        assertFalse(AppTestHelper.sheet(workbook).contains("脚手架检查"));
     }
 }
