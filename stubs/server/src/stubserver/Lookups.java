@@ -20,7 +20,8 @@ import java.util.function.LongSupplier;
  * them under the node asked by the name (or part of it), phone and ID number its person names; a
  * labour company's entry holds its labour service ("labour", type: its kind). Today's arrivals are
  * the members whose node was created today, today's departures the exited (fetch type 2) whose
- * exitTime is today; the exit reminders are counted from their days on record and the site's days.
+ * exitTime is today; the site's structure (fetchSiteStructureTree) is the tree of those lists; the
+ * exit reminders are counted from their days on record and the site's days.
  * Safety education sessions ("safeEduModel": oid, siteTreeOid, eduTime, personTreeOids) tell who is
  * educated: a session run (completeSafeEdu) is stored so, the session list answers the month asked,
  * the education search lists the people by status, work group, session and search text, the counts
@@ -138,6 +139,8 @@ class Lookups {
                 return req.getIntValue("fetchType") == 3 ? remind(req, respType) : null;
             case "fetchSiteWorkers":
                 return req.getIntValue("fetchType") == 5 || req.getIntValue("fetchType") == 6 ? today(req) : null;
+            case "fetchSiteStructureTree":
+                return answer.answer(respType, structure(req.get("siteTreeOid"), req.getInteger("endType")).toJavaList(JSONObject.class), req);
             case "fetchPartitionBindsCount": {
                 List<JSONObject> out = new ArrayList<>();
                 for (JSONObject p : store.apply("Partition")) {
@@ -383,6 +386,28 @@ class Lookups {
         r.put("treeNodes", groupNodes);
         r.put("wgs", groups);
         return r;
+    }
+
+    /**
+     * The site's structure (the organisation and person pickers) as the members' lists hold it: the
+     * entries under the node, each {node, person} or {node, children}, the children of a node listed
+     * while its type is below the one asked (endType: 30 down to the work groups, 101 down to the
+     * people; all without one).
+     */
+    private JSONArray structure(Object treeOid, Integer endType) {
+        JSONArray out = new JSONArray();
+        for (JSONObject r : store.apply("TreeChild")) {
+            if (r.getIntValue("fetchType") != 1 || !StubServer.same(r.get("treeOid"), treeOid) || r.getJSONArray("children") == null) continue;
+            for (Object x : r.getJSONArray("children")) {
+                JSONObject c = (JSONObject) x, node = c.getJSONObject("treeNode"), e = new JSONObject(true);
+                if (node == null) continue;
+                e.put("node", node);
+                if (c.get("person") != null) e.put("person", c.get("person"));
+                else if (endType == null || node.getIntValue("type") < endType) e.put("children", structure(node.get("oid"), endType));
+                out.add(e);
+            }
+        }
+        return out;
     }
 
     /**

@@ -13,8 +13,11 @@ import java.util.function.LongSupplier;
 /**
  * The site's tree ("TreeChild": treeOid, fetchType, children of {treeNode, group | labour |
  * person}; fetch type 1 a node's members, 2 a node's exited ones): new labour companies and work
- * groups are added under their parent (a new group has status 10 until someone joins), a moved
- * group goes under its new labour company, workers moved by a task (MovePersonsTask: pTOIds,
+ * groups are added under their parent (a new group has status 10 until someone joins), an added
+ * worker or leader (addCommonPerson, addGroupLeader, zihe savePerson: workGroupTreeOid, person)
+ * joins its group's members, entered now, with the group's and its labour company's counts (the
+ * zihe enrolment's emergency contacts and epidemic declaration kept as "zihe" by perosnOid), a
+ * moved group goes under its new labour company, workers moved by a task (MovePersonsTask: pTOIds,
  * oldGroupTid, nGroupTid) go to the new group's members with both groups' counts, exited workers leave their group's members for its
  * exited list with their exitTime (and the blacklist, "BlacklistManager", when asked), with the member counts of the
  * group and its labour company, and returned workers (exeInPersons) go back the same way; when
@@ -25,8 +28,9 @@ import java.util.function.LongSupplier;
  * (exeUpWorker) leads the group in place of its leader, who becomes a worker. A group is renamed in
  * each list that holds it, and a deleted one taken out of them. A face taken (modifyPersonPic, type
  * 1) takes its people off the lists of faces to take ("FaceNotEntered", "FaceNonConfPerson"). A
- * person's info (getPersonAllInfo) is the member's person with its stored row's post and what the
- * saves keep for it: the emergency contact ("personNormalInfo" by pOid, also read alone), the bank card (the
+ * person's info (getPersonAllInfo) is the member's person with its stored row's post (else its post
+ * among the site's post personnel, "personPost" by tOId, else none set) and what the saves keep
+ * for it: the emergency contact ("personNormalInfo" by pOid, also read alone), the bank card (the
  * "person" record of its personOid) and the dorm ("dormInfo" by personTreeOid), the last of each.
  * A labour company's leader is a "person" record that the company names.
  * The exit reminder's days ("CloseRemindConf"), zone binds ("PartitionBind", which Lookups
@@ -195,6 +199,26 @@ class People {
                 lead(c.getJSONObject("treeNode").get("parentOid"), c, tel);
                 return answer.answer(respType, one(c.getJSONObject("person")), req);
             }
+            case "person.addCommonPerson":
+            case "person.addGroupLeader":
+            case "zihe.savePerson": {
+                // a labour company's responsible person (zihe person type 2) is no member of a group
+                if (req.getIntValue("personType") == 2) return null;
+                JSONObject c = join(req.get("workGroupTreeOid"), req.getJSONObject("person"),
+                        call.equals("person.addGroupLeader") || req.getIntValue("personType") == 1);
+                if (c == null) return StubServer.error(20404, "班组不存在");
+                if (call.equals("zihe.savePerson")) {
+                    // the zihe enrolment's emergency contacts and epidemic declaration, kept for the person where their reads look
+                    JSONObject z = one("perosnOid", c.getJSONObject("person").get("oid"));
+                    z.put("perosnTreeOid", c.getJSONObject("treeNode").get("oid"));
+                    for (String k : new String[]{"perosnEmergency", "personEpidemic"}) if (req.getJSONObject(k) != null) z.putAll(req.getJSONObject(k));
+                    store.apply("zihe").add(z);
+                }
+                JSONObject added = one("treeNode", c.get("treeNode"));
+                added.put("personTreeNode", c.get("treeNode"));
+                added.put("person", c.get("person"));
+                return answer.answer(respType, one(call.equals("person.addGroupLeader") ? entry(req.get("workGroupTreeOid")).getJSONObject("group") : added), req);
+            }
             case "person.movePersons": {
                 // yes when the group moved to has its leader; no, and the app has one of the moved workers lead it
                 JSONObject to = records(req.get("nGroupTid"), 1);
@@ -219,6 +243,7 @@ class People {
                 for (JSONObject p : store.apply("person")) if (StubServer.same(p.get("personTreeOid"), t) && p.get("person") != null) info.putAll(p);
                 if (found != null && found.get("person") != null) info.put("person", found.get("person"));
                 if (info.get("person") == null) info.put("person", new JSONObject());
+                if (info.get("post") == null) info.put("post", post(t));
                 Object oid = info.getJSONObject("person").get("oid");
                 info.put("normalInfo", last("personNormalInfo", "pOid", oid));
                 info.put("personPayInfo", last("person", "personOid", oid));
@@ -330,6 +355,38 @@ class People {
             e.getJSONObject("group").put("leader", c.getJSONObject("person").get("oid"));
             e.getJSONObject("group").put("leaderdescript", c.getJSONObject("treeNode").get("name"));
         }
+    }
+
+    /**
+     * A new worker (the group's leader when leads) joins the members of the work group g, entered
+     * now, with the group's and its labour company's counts; its entry, or null when g is no group.
+     */
+    private JSONObject join(Object g, JSONObject asked, boolean leads) {
+        JSONObject group = entry(g);
+        if (group == null || group.getJSONObject("group") == null) return null;
+        JSONObject person = new JSONObject(true), node = node(asked != null ? asked.getString("name") : null, 100, 0, g), c = new JSONObject(true);
+        if (asked != null) person.putAll(asked);
+        node.put("createDate", System.currentTimeMillis());
+        if (person.get("oid") == null) person.put("oid", node.get("roid"));
+        person.put("treeOid", node.get("oid"));
+        person.put("status", 0);
+        // no phone given: 0, as the app reads a person without one
+        if (person.get("tel") == null) person.put("tel", 0);
+        c.put("treeNode", node);
+        c.put("person", person);
+        children(g, 1).add(c);
+        count(g, "group", 0, 1);
+        count(group.getJSONObject("treeNode").get("parentOid"), "labour", 0, 1);
+        if (leads) lead(g, c, person.get("tel"));
+        return c;
+    }
+
+    /** The person's post: its row among the site's post personnel (a post, type 1), else none set yet (a job type, type 0). */
+    private JSONObject post(Object personTreeOid) {
+        JSONObject post = one("personTreeOid", personTreeOid), posted = last("personPost", "tOId", personTreeOid);
+        post.put("type", posted != null ? 1 : 0);
+        if (posted != null) post.put("post", posted.get("jobType"));
+        return post;
     }
 
     /** The last record of obj whose field holds value; null when none (or no value). */
@@ -535,7 +592,7 @@ class People {
         return out;
     }
 
-    /** The tree node treeOid ("node") with its person and its parent node, from the site's tree or its structure; null when unknown. */
+    /** The tree node treeOid ("node") with its person and its parent node, from the site's tree; null when unknown. */
     private JSONObject find(Object treeOid) {
         JSONObject c = null;
         for (JSONObject r : store.apply("TreeChild")) {
@@ -549,30 +606,7 @@ class People {
             f.put("parent", parent != null ? parent.get("node") : null);
             return f;
         }
-        for (JSONObject r : store.apply("SiteStructureTree")) {
-            JSONObject f = walk(r, null, treeOid);
-            if (f != null) return f;
-        }
         return null;
-    }
-
-    private static JSONObject walk(Object o, JSONObject parent, Object treeOid) {
-        if (o instanceof JSONArray) {
-            for (Object x : (JSONArray) o) {
-                JSONObject f = walk(x, parent, treeOid);
-                if (f != null) return f;
-            }
-        }
-        if (!(o instanceof JSONObject)) return null;
-        JSONObject j = (JSONObject) o, node = j.getJSONObject("node");
-        if (node != null && StubServer.same(node.get("oid"), treeOid)) {
-            JSONObject f = one("node", node);
-            f.put("person", j.get("person"));
-            f.put("parent", parent);
-            return f;
-        }
-        JSONObject f = walk(j.get("data"), parent, treeOid);
-        return f != null ? f : walk(j.get("children"), node != null ? node : parent, treeOid);
     }
 
     private static JSONObject one(String key, Object value) {

@@ -250,6 +250,22 @@ public class WorkGroupJobsTest {
         Intent[] back = new Intent[1];
         waitFor("the way back", () -> (back[0] = AppTestHelper.startedBy(input)) != null);
         assertEquals(WorkGroupPersonListActivity.class.getName(), back[0].getComponent().getClassName());
+        // the worker entered today, in the group; his settings, with no post set yet, offer the job types to pick from
+        TodayPersonActivity today = AppTestHelper.openHomeMenu(home, TodayPersonActivity.TODAY_IN_ACTION);
+        ListView arrivals = today.findViewById(R.id.gdb_site_today_lv);
+        waitFor("today's arrivals", () -> arrivals.getAdapter().getCount() == 1);
+        View row = arrivals.getAdapter().getView(0, null, arrivals);
+        assertEquals("赵六", ((TextView) row.findViewById(R.id.gdb_site_today_in_item_name_tv)).getText().toString());
+        assertEquals("钢筋班", ((TextView) row.findViewById(R.id.gdb_site_today_in_item_group_name_tv)).getText().toString());
+        row.performClick();
+        GroupPersonInfoActivity info = next(today);
+        TextView card = info.findViewById(R.id.gdb_group_person_info_debitcard_tv);
+        waitFor("the worker's info", () -> "无".equals(card.getText().toString()));
+        info.findViewById(R.id.gdb_group_person_info_setting_img).performClick();
+        PersonInfoSettingActivity setting = next(info);
+        setting.findViewById(R.id.gdb_group_person_info_setting_jobtype_post_sel_ll).performClick();
+        assertEquals(com.cydador.gdbbasebusiness.activity.SelJobTypeOrPostActivity.class.getName(),
+                Shadows.shadowOf(setting).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
     @Test
     public void exitsWorkersWithABlacklistReason() {

@@ -312,6 +312,27 @@ public class WorkerProfileJobsTest {
         ListView foundList = found.findViewById(R.id.gdb_site_workgroup_personlist_view);
         waitFor("the worker found", () -> foundList.getAdapter() != null && foundList.getAdapter().getCount() == 1);
         assertEquals("木工班", ((TextView) foundList.getAdapter().getView(0, null, foundList).findViewById(R.id.gdb_manager_workgroup_person_list_item_isgroup_tv)).getText().toString());
+        // and so does the zone authorisation's person picker: 木工班 opened shows him
+        Activity zones = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.district.activity.DistrictGroupActivity.ACTION");
+        zones.findViewById(R.id.gdb_group_person_district_auth_tv).performClick();
+        android.view.View tree = next(zones).findViewById(R.id.gdb_group_person_district_sel_rl);
+        waitFor("the picker's groups", () -> AppTestHelper.hasText(tree, "木工班"));
+        treeRow(tree, "木工班").performClick();
+        waitFor("the moved worker in the picker", () -> AppTestHelper.hasText(tree, "郑八"));
+    }
+
+    /** The row of the tree that shows this text. */
+    private static android.view.View treeRow(android.view.View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (android.view.View) root.getParent();
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            android.view.View found = treeRow(((android.view.ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** On the new-leader screen, the only worker offered, with a valid phone, is picked. */
