@@ -6,11 +6,9 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.cydador.api.gdbparam.buildLog.model.request.RequestFetchWorkLogs
-import com.cydador.api.gdbparam.buildLog.task.export.RequestFetchExportLogCustoms
 import com.cydador.customui.report.activity.ReportConditionKtActivity
 import com.cydador.gdbcommon.util.CTextUtils
 import com.cydador.gdbconstructionlog.R
-import com.cydador.gdbconstructionlog.api.gdb.TaskService
 import com.cydador.gdbconstructionlog.model.ConstLogMainModel
 import com.cydador.gdbconstructionlog.utils.TimeUtil
 import com.cydador.gdbconstructionlog.view.widget.DataUtils
@@ -85,26 +83,12 @@ class SetConstReportTimeActivity : ReportConditionKtActivity() {
      * (type 2, construction logs), whose progress screen the report manager opens.
      */
     private fun exportLogs() {
-        val site = ClientManager.getInstance().curSiteObj
         val req = RequestFetchWorkLogs()
-        req.locateTreeOid = site.treeNode.oid
+        req.locateTreeOid = ClientManager.getInstance().curSiteObj.treeNode.oid
         req.startTime = startTime
         req.endTime = endTime
-        ConstLogMainModel().getLogList(req).subscribe({ result ->
-            val oids = result.response.datas?.map { it.oid }
-            if (oids.isNullOrEmpty()) {
-                showToast(this, "暂无数据")
-                return@subscribe
-            }
-            val param = RequestFetchExportLogCustoms()
-            param.oids = oids
-            param.type = 2
-            param.company = site.naturalTreeNode?.name
-            param.projectNa = site.treeNode.name
-            param.personOid = ClientManager.getInstance().loginPerson.oid
-            param.locateTreeOid = site.treeNode.oid
-            TaskService.exportLogCustoms.fetch(this, param)
-        }, { e -> e.message?.let { showToast(this, it) } })
+        ConstLogMainModel().getLogList(req).subscribe({ result -> exportSiteLogs(result.response.datas?.map { it.oid }, 2) },
+                { e -> e.message?.let { showToast(this, it) } })
     }
 
     private fun showPopupWindow(textviewClick:TextView,date:String){

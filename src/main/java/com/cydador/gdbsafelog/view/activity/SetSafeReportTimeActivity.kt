@@ -4,12 +4,11 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.Gravity
 import android.widget.TextView
 import com.cydador.api.gdbparam.buildLog.model.request.RequestFetchSecurityLogs
-import com.cydador.api.gdbparam.buildLog.task.export.RequestFetchExportLogCustoms
 import com.cydador.customui.report.activity.ReportConditionKtActivity
 import com.cydador.gdbcommon.util.CTextUtils
 import com.cydador.gdblogin.bmodel.ClientManager
+import com.cydador.gdbconstructionlog.view.activity.exportSiteLogs
 import com.cydador.gdbsafelog.R
-import com.cydador.gdbsafelog.api.gdb.TaskService
 import com.cydador.gdbsafelog.model.SafeLogMainModel
 import com.cydador.gdbsafelog.utils.TimeUtil
 import com.cydador.gdbsafelog.view.widget.DataUtils
@@ -74,26 +73,12 @@ class SetSafeReportTimeActivity : ReportConditionKtActivity() {
      * task (type 1, safety logs), whose progress screen the report manager opens.
      */
     private fun exportLogs() {
-        val site = ClientManager.getInstance().curSiteObj
         val body = RequestFetchSecurityLogs()
-        body.locateTreeOid = site.treeNode.oid
+        body.locateTreeOid = ClientManager.getInstance().curSiteObj.treeNode.oid
         body.startTime = startTime
         body.endTime = endTime
-        SafeLogMainModel().getLogList(body).subscribe({ result ->
-            val oids = result.response.datas?.map { it.oid }
-            if (oids.isNullOrEmpty()) {
-                showToast(this, "暂无数据")
-                return@subscribe
-            }
-            val request = RequestFetchExportLogCustoms()
-            request.oids = oids
-            request.type = 1
-            request.company = site.naturalTreeNode?.name
-            request.projectNa = site.treeNode.name
-            request.personOid = ClientManager.getInstance().loginPerson.oid
-            request.locateTreeOid = site.treeNode.oid
-            TaskService.exportLogCustoms.fetch(this, request)
-        }, { e -> e.message?.let { showToast(this, it) } })
+        SafeLogMainModel().getLogList(body).subscribe({ result -> exportSiteLogs(result.response.datas?.map { it.oid }, 1) },
+                { e -> e.message?.let { showToast(this, it) } })
     }
 
 
