@@ -18,7 +18,11 @@ import java.util.function.LongSupplier;
  * fetch type 1: {treeNode, person | group | labour}), each in its work group (the nearest type 30
  * node above, naming its group's oid as roid) and labour company (type 25). The person search finds
  * them under the node asked by the name (or part of it), phone and ID number its person names; a
- * labour company's entry holds its labour service ("labour", type: its kind). Today's arrivals are
+ * labour company's entry holds its labour service ("labour", type: its kind); the site's people list
+ * (FetchPersonsInSite) is of them under the node asked. A worker's insurance, technical disclosure
+ * and physical exam (the checks of fetch types 9, 11, 12) are states its person holds (insurance,
+ * techDisclosure, physicalExam), set by exeUpdateInsurance (personTreeOid, stats, type) and
+ * listed by group with how many have them. Today's arrivals are
  * the members whose node was created today, today's departures the exited (fetch type 2) whose
  * exitTime is today; the site's structure (fetchSiteStructureTree) is the tree of those lists; the
  * exit reminders are counted from their days on record and the site's days.
@@ -136,7 +140,34 @@ class Lookups {
                 return answer.answer(respType, out, req);
             }
             case "fetchTreeChildByNew":
+                if (check(req.getIntValue("fetchType")) != null) return checks(req, check(req.getIntValue("fetchType")), respType);
                 return req.getIntValue("fetchType") == 3 ? remind(req, respType) : null;
+            case "exeUpdateInsurance": {
+                // each person named (personTreeOid) takes its state (stats) of the check the type names, on its member's person
+                String field = check(req.getIntValue("type"));
+                JSONArray oids = req.getJSONArray("personTreeOid"), stats = req.getJSONArray("stats");
+                int asked = oids != null && stats != null && oids.size() == stats.size() ? oids.size() : -1;
+                List<JSONObject> found = new ArrayList<>();
+                for (int i = 0; field != null && i < asked; i++) {
+                    for (JSONObject w : people(null)) if (StubServer.same(w.getJSONObject("node").get("oid"), oids.get(i))) found.add(w.getJSONObject("person"));
+                }
+                boolean failed = field == null || found.size() != asked;
+                for (int i = 0; !failed && i < asked; i++) found.get(i).put(field, stats.get(i));
+                // the screens take a true value for a submit that failed
+                JSONObject r = new JSONObject();
+                r.put("value", failed);
+                return r;
+            }
+            case "FetchPersonsInSite": {
+                List<JSONObject> out = new ArrayList<>();
+                for (JSONObject w : people(req.get("treeOid"))) {
+                    JSONObject p = new JSONObject(true);
+                    p.put("person", w.get("person"));
+                    p.put("treeNode", w.get("node"));
+                    out.add(p);
+                }
+                return answer.answer(respType, out, req);
+            }
             case "fetchSiteWorkers":
                 return req.getIntValue("fetchType") == 5 || req.getIntValue("fetchType") == 6 ? today(req) : null;
             case "fetchSiteStructureTree":
@@ -329,6 +360,38 @@ class Lookups {
         JSONObject r = new JSONObject(true);
         r.put("treeOid", at);
         r.put("fetchType", 3);
+        r.put("children", children);
+        return answer.answer(respType, new ArrayList<>(Arrays.asList(r)), req);
+    }
+
+    /** The person field that holds the state of the check a fetch type names (9 insurance, 11 technical disclosure, 12 physical exam), or null. */
+    private static String check(int fetchType) {
+        return fetchType == 9 ? "insurance" : fetchType == 11 ? "techDisclosure" : fetchType == 12 ? "physicalExam" : null;
+    }
+
+    /**
+     * A check's lists (fetch types 9, 11, 12) under the node asked: a work group's members, each
+     * with its state of the check as its person holds it, or each work group under another node
+     * with how many of its members have the check done (accessory typeCount: a state above 0).
+     */
+    private Object checks(JSONObject req, String field, String respType) {
+        Object at = req.get("treeOid");
+        JSONArray children = new JSONArray();
+        for (JSONObject w : members(at)) {
+            JSONObject node = w.getJSONObject("node"), group = w.getJSONObject("group");
+            if (w.get("person") != null) {
+                if (group != null && StubServer.same(group.get("oid"), at)) children.add(w.get("entry"));
+            } else if (node.getIntValue("type") == 30 && !StubServer.same(node.get("oid"), at)) {
+                JSONObject e = new JSONObject(true), count = new JSONObject();
+                e.putAll(w.getJSONObject("entry"));
+                count.put("typeCount", people(node.get("oid")).stream().filter(p -> p.getJSONObject("person").getIntValue(field) > 0).count());
+                e.put("accessory", count.toJSONString());
+                children.add(e);
+            }
+        }
+        JSONObject r = new JSONObject(true);
+        r.put("treeOid", at);
+        r.put("fetchType", req.get("fetchType"));
         r.put("children", children);
         return answer.answer(respType, new ArrayList<>(Arrays.asList(r)), req);
     }
@@ -649,7 +712,7 @@ class Lookups {
      * {node, person, group, labour}: those under the node oid (a node or a site), nobody when it holds
      * none; all of them when no node is asked.
      */
-    private List<JSONObject> people(Object under) {
+    List<JSONObject> people(Object under) {
         List<JSONObject> in = new ArrayList<>();
         for (JSONObject w : members(under)) if (w.get("person") != null) in.add(w);
         return in;

@@ -136,7 +136,7 @@ public class StubServer {
         dust = new Dust(this::list, () -> nextOid++, this::answer);
         loudspeaker = new Loudspeaker(this::list, () -> nextOid++, this::answer);
         lookups = new Lookups(this::list, () -> nextOid++, this::answer, sites);
-        safety = new Safety(this::list, this, name -> objects.get(app.getString("upFileBucket"), "temp/" + name));
+        safety = new Safety(this::list, this, name -> objects.get(app.getString("upFileBucket"), "temp/" + name), lookups::people);
         people = new People(this::list, () -> nextOid++, this::answer, objects, app.getString("upFileBucket"));
         siteConfig = new Sites(this::list, () -> nextOid++, this::answer, accounts, workflows);
         reports = new Reports(this::list, () -> nextOid++, this::answer, sites, (key, file) -> objects.put(app.getString("upFileBucket"), key, file),

@@ -186,7 +186,7 @@ public class SiteConfigJobsTest {
         ((android.widget.ToggleButton) quality.findViewById(R.id.gdb_site_config_quality_rule_setting_quality_tb)).setChecked(true);
         quality.findViewById(R.id.gdb_site_config_quality_rule_setting_person_rl).performClick();
         ListView persons = AppTestHelper.dialog(quality, "selPersonFragment").findViewById(R.id.sel_person_dialog_lv);
-        waitFor("the site's persons", () -> persons.getAdapter().getCount() == 1);
+        waitFor("the site's persons", () -> persons.getAdapter().getCount() == 2);
         persons.performItemClick(null, 0, 0);
         assertEquals("张工", text(quality, R.id.gdb_site_config_quality_rule_setting_person_tv));
         QualitySettingActivity again = launch(quality.getIntent());
@@ -202,7 +202,7 @@ public class SiteConfigJobsTest {
         ((android.widget.ToggleButton) safety.findViewById(R.id.gdb_site_config_safety_rule_setting_safety_tb)).setChecked(true);
         safety.findViewById(R.id.gdb_site_config_safety_rule_setting_person_rl).performClick();
         ListView persons = AppTestHelper.dialog(safety, "selPersonFragment").findViewById(R.id.sel_person_dialog_lv);
-        waitFor("the site's persons", () -> persons.getAdapter().getCount() == 1);
+        waitFor("the site's persons", () -> persons.getAdapter().getCount() == 2);
         persons.performItemClick(null, 0, 0);
         assertEquals("张工", text(safety, R.id.gdb_site_config_safety_rule_setting_person_tv));
         android.app.Activity again = launch(safety.getIntent());

@@ -225,7 +225,7 @@ public class LabourJobsTest {
         AppTestHelper.assertPdf(new java.io.File(com.cydador.network.oss.util.OSSFileUtil.getFilePath("report/newInsAndEdu/9001.pdf")));
     }
 
-    /** L4: the groups' technical disclosure counts, then one group's workers ticked and marked done. */
+    /** L4: the groups' technical disclosure counts, then one group's workers ticked and marked done, counted back on the list. */
     @Test
     public void marksAGroupsTechnicalDisclosureDone() {
         InsAndEduActivity groups = open(InsAndEduActivity.class);
@@ -243,6 +243,8 @@ public class LabourJobsTest {
         waitFor("the submit", detail::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
+        shadowOf(groups).receiveResult(new Intent(groups, InsAndEduDetailActivity.class), Activity.RESULT_OK, shadowOf(detail).getResultIntent());
+        waitFor("the counts with 李四 done", () -> "4人已完成 1人未完成".equals(text(groups, R.id.sdjs_manager_home_page_ins_count)));
     }
 
     /** L4 rule: the unfinished list keeps only groups with someone left, and its search takes names only. */

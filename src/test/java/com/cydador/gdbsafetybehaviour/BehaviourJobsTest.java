@@ -160,7 +160,7 @@ public class BehaviourJobsTest {
         assertEquals("2/3", text(preview, R.id.gdb_safety_picture_preview_title_tv));
     }
 
-    /** B4: a capture deleted from the person's day leaves the list, and the day opened again, with its counts. */
+    /** B4: a capture deleted from the person's day leaves the list, the day opened again, its counts and the site's. */
     @Test
     public void deleteAViolation() {
         UnSafetyDetailActivity detail = detailOfZhangSan();
@@ -173,6 +173,9 @@ public class BehaviourJobsTest {
         waitFor("the day without the capture", () -> "2".equals(text(again, R.id.gdb_unsafety_detail_occur_count_tv)));
         assertEquals("1", text(again, R.id.gdb_unsafety_detail_no_hat_count_tv));
         assertEquals("10:00", text(captures(again).getAdapter().getView(0, null, captures(again)), R.id.unsafety_detail_item_time_tv));
+        RealBehaviorActivity site = AppTestHelper.launch(new Intent(REAL));
+        RecyclerView grid = site.findViewById(R.id.gdb_real_behavior_rv);
+        waitFor("张三 once without a hat", () -> grid.getChildCount() == 2 && "1".equals(text(grid.getChildAt(0), R.id.real_behavior_item_count_tv)));
     }
 
     /** B5: a rectification notice is issued from the person's violations. */
