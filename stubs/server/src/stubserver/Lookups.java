@@ -20,7 +20,8 @@ import java.util.function.LongSupplier;
  * them under the node asked by the name (or part of it), phone and ID number its person names; a
  * labour company's entry holds its labour service ("labour", type: its kind). Today's arrivals are
  * the members whose node was created today, today's departures the exited (fetch type 2) whose
- * exitTime is today; the site's structure (fetchSiteStructureTree) is the tree of those lists; the
+ * exitTime is today; the exited under a node other than a work group (fetch type 2) are the work
+ * groups below it with exited ones, each with how many; the site's structure (fetchSiteStructureTree) is the tree of those lists; the
  * exit reminders are counted from their days on record and the site's days.
  * Safety education sessions ("safeEduModel": oid, siteTreeOid, eduTime, personTreeOids) tell who is
  * educated: a session run (completeSafeEdu) is stored so, the session list answers the month asked,
@@ -136,7 +137,7 @@ class Lookups {
                 return answer.answer(respType, out, req);
             }
             case "fetchTreeChildByNew":
-                return req.getIntValue("fetchType") == 3 ? remind(req, respType) : null;
+                return req.getIntValue("fetchType") == 3 ? remind(req, respType) : req.getIntValue("fetchType") == 2 ? exited(req, respType) : null;
             case "fetchSiteWorkers":
                 return req.getIntValue("fetchType") == 5 || req.getIntValue("fetchType") == 6 ? today(req) : null;
             case "fetchSiteStructureTree":
@@ -329,6 +330,35 @@ class Lookups {
         JSONObject r = new JSONObject(true);
         r.put("treeOid", at);
         r.put("fetchType", 3);
+        r.put("children", children);
+        return answer.answer(respType, new ArrayList<>(Arrays.asList(r)), req);
+    }
+
+    /**
+     * The exited under the node asked (fetch type 2): a work group's are its own exited list as
+     * People keeps it (the stored read, null here); under another node, each work group below it
+     * that has exited workers, with how many (sumMan).
+     */
+    private Object exited(JSONObject req, String respType) {
+        Object at = req.get("treeOid");
+        JSONArray children = new JSONArray();
+        for (JSONObject w : members(at)) {
+            JSONObject node = w.getJSONObject("node");
+            if (w.get("person") != null || node.getIntValue("type") != 30) continue;
+            if (StubServer.same(node.get("oid"), at)) return null;
+            long n = store.apply("TreeChild").stream().filter(r -> r.getIntValue("fetchType") == 2 && StubServer.same(r.get("treeOid"), node.get("oid"))
+                    && r.getJSONArray("children") != null).mapToLong(r -> r.getJSONArray("children").size()).sum();
+            if (n == 0) continue;
+            JSONObject e = new JSONObject(true), g = new JSONObject(true);
+            e.putAll(w.getJSONObject("entry"));
+            if (e.get("group") instanceof JSONObject) g.putAll(e.getJSONObject("group"));
+            g.put("sumMan", n);
+            e.put("group", g);
+            children.add(e);
+        }
+        JSONObject r = new JSONObject(true);
+        r.put("treeOid", at);
+        r.put("fetchType", 2);
         r.put("children", children);
         return answer.answer(respType, new ArrayList<>(Arrays.asList(r)), req);
     }

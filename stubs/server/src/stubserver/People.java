@@ -6,24 +6,29 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.LongSupplier;
 
 /**
  * The site's tree ("TreeChild": treeOid, fetchType, children of {treeNode, group | labour |
- * person}; fetch type 1 a node's members, 2 a node's exited ones): new labour companies and work
+ * person}; fetch type 1 a node's members, 2 a work group's exited ones, which Lookups walks for the
+ * exited under another node): new labour companies and work
  * groups are added under their parent (a new group has status 10 until someone joins), an added
  * worker or leader (addCommonPerson, addGroupLeader, zihe savePerson: workGroupTreeOid, person)
  * joins its group's members, entered now, with the group's and its labour company's counts (the
  * zihe enrolment's emergency contacts and epidemic declaration kept as "zihe" by perosnOid), a
  * moved group goes under its new labour company, workers moved by a task (MovePersonsTask: pTOIds,
- * oldGroupTid, nGroupTid) go to the new group's members with both groups' counts, exited workers leave their group's members for its
+ * oldGroupTid, nGroupTid) go to the new group's members with both groups' counts and their labour
+ * companies', and so does one worker moved from its settings (exeChangeGroup: personTreeOid,
+ * groupTreeOid, tel), who leads a group that has no leader, exited workers leave their group's members for its
  * exited list with their exitTime (and the blacklist, "BlacklistManager", when asked), with the member counts of the
  * group and its labour company, and returned workers (exeInPersons) go back the same way; when
  * the leader leaves others behind, they are answered to pick a new leader from first
  * (exeCloseUpdatePersons). A moved worker joins as a worker; the task names who of them leads the
- * new group (nnLeaderTid, ntel) and who stays to lead the old one (onLeaderTid, otel), and the move
+ * new group (nnLeaderTid, ntel) and who stays to lead the old one (onLeaderTid, otel; none named
+ * after its leader left: the old group has none), and the move
  * check (person.movePersons) says whether the new group has its leader. A member made leader
  * (exeUpWorker) leads the group in place of its leader, who becomes a worker. A group is renamed in
  * each list that holds it, and a deleted one taken out of them. A face taken (modifyPersonPic, type
@@ -219,6 +224,25 @@ class People {
                 added.put("person", c.get("person"));
                 return answer.answer(respType, one(call.equals("person.addGroupLeader") ? entry(req.get("workGroupTreeOid")).getJSONObject("group") : added), req);
             }
+            case "exeChangeGroup": {
+                // one worker moved from its settings: a move of one (move); a group moved to that has no leader gets them as
+                // its leader, who needs a phone (the request's, -1 for none, else their own)
+                JSONObject c = entry(req.get("personTreeOid")), to = entry(req.get("groupTreeOid"));
+                if (c == null || c.getJSONObject("person") == null) return StubServer.error(20404, "人员不存在");
+                if (to == null || to.getJSONObject("group") == null) return StubServer.error(20404, "班组不存在");
+                JSONObject task = one("pTOIds", new JSONArray(new ArrayList<>(Arrays.asList(req.get("personTreeOid")))));
+                task.put("oldGroupTid", c.getJSONObject("treeNode").get("parentOid"));
+                task.put("nGroupTid", req.get("groupTreeOid"));
+                if (StubServer.same(task.get("oldGroupTid"), task.get("nGroupTid"))) return done();
+                if (children(req.get("groupTreeOid"), 1).stream().noneMatch(m -> ((JSONObject) m).getJSONObject("treeNode").getIntValue("type") == 101)) {
+                    Object tel = req.getLongValue("tel") > 0 ? req.get("tel") : null;
+                    if (tel == null && c.getJSONObject("person").getLongValue("tel") == 0) return StubServer.error(3336013, "请设置组长的电话号码");
+                    task.put("nnLeaderTid", req.get("personTreeOid"));
+                    task.put("ntel", tel);
+                }
+                move(task);
+                return done();
+            }
             case "person.movePersons": {
                 // yes when the group moved to has its leader; no, and the app has one of the moved workers lead it
                 JSONObject to = records(req.get("nGroupTid"), 1);
@@ -289,7 +313,7 @@ class People {
             exited.add(c);
             if (req.getIntValue("isBlack") == 1) black(req, c, group);
         }
-        if (group != null) counts(group, -leaving.size(), exited.size());
+        if (group != null) counts(group, -leaving.size());
         for (JSONObject c : staying) {
             if (StubServer.same(c.getJSONObject("treeNode").get("oid"), req.get("leadTreeOid"))) lead(g, c, req.get("tel"));
         }
@@ -319,11 +343,14 @@ class People {
             members.add(c);
         }
         JSONObject group = entry(g);
-        if (group != null) counts(group, back.size(), exited.size());
+        if (group != null) counts(group, back.size());
         return done();
     }
 
-    /** A move task's workers (pTOIds) leave their old group's members for the new group's, with the groups' counts. */
+    /**
+     * A move task's workers (pTOIds) leave their old group's members for the new group's, with the groups' counts and
+     * their labour companies'.
+     */
     void move(JSONObject task) {
         Object from = task.get("oldGroupTid"), to = task.get("nGroupTid");
         JSONArray moving = task.getJSONArray("pTOIds"), members = children(from, 1);
@@ -331,6 +358,7 @@ class People {
         members.removeIf(c -> moving != null && moving.stream().anyMatch(o -> StubServer.same(o, ((JSONObject) c).getJSONObject("treeNode").get("oid")))
                 && moved.add(c));
         if (moved.isEmpty()) return;
+        boolean leaderLeft = moved.stream().anyMatch(c -> ((JSONObject) c).getJSONObject("treeNode").getIntValue("type") == 101);
         // they join as workers; the one named (nnLeaderTid) leads the new group, the one named to stay (onLeaderTid) the old one
         for (Object c : moved) {
             ((JSONObject) c).getJSONObject("treeNode").put("parentOid", to);
@@ -339,8 +367,16 @@ class People {
         children(to, 1).addAll(moved);
         count(from, "group", 0, -moved.size());
         count(to, "group", 0, moved.size());
+        JSONObject old = entry(from), now = entry(to);
+        if (old != null) count(old.getJSONObject("treeNode").get("parentOid"), "labour", 0, -moved.size());
+        if (now != null) count(now.getJSONObject("treeNode").get("parentOid"), "labour", 0, moved.size());
         JSONObject stays = child(records(from, 1), task.get("onLeaderTid")), leads = child(records(to, 1), task.get("nnLeaderTid"));
         if (stays != null) lead(from, stays, task.get("otel"));
+        // a leader who left with nobody named to stay leaves the old group without one
+        else if (leaderLeft && old != null && old.getJSONObject("group") != null) {
+            old.getJSONObject("group").remove("leader");
+            old.getJSONObject("group").remove("leaderdescript");
+        }
         if (leads != null) lead(to, leads, task.get("ntel"));
     }
 
@@ -406,24 +442,11 @@ class People {
         return entry;
     }
 
-    /**
-     * A group's member counts (and its labour company's) after men joined (or left, when negative), and its row among the
-     * parent's groups with exited workers: added with the first, gone with the last.
-     */
-    private void counts(JSONObject group, int men, int exited) {
+    /** A group's member counts (and its labour company's) after men joined (or left, when negative). */
+    private void counts(JSONObject group, int men) {
         Object g = group.getJSONObject("treeNode").get("oid"), parent = group.getJSONObject("treeNode").get("parentOid");
         count(g, "group", 0, men);
         count(parent, "labour", 0, men);
-        JSONObject shown = child(records(parent, 2), g);
-        if (exited == 0) {
-            if (shown != null) children(parent, 2).remove(shown);
-            return;
-        }
-        if (shown == null) {
-            shown = JSON.parseObject(group.toJSONString());
-            children(parent, 2).add(shown);
-        }
-        shown.getJSONObject("group").put("sumMan", exited);
     }
 
     /** Puts an exited worker on the site's blacklist with the request's reason. */

@@ -393,5 +393,20 @@ public class WorkGroupJobsTest {
         Activity target = next(labours);
         TextView targetDesp = target.findViewById(R.id.gdb_site_labour_workgrouplist_title_desp_tv);
         waitFor("the moved group", () -> "当前班组数量：1，成员人数：3".equals(targetDesp.getText().toString()));
+        // the site's returns list the moved group's worker who left; returned, he counts in the group again, under its new company
+        Activity backSite = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.builtsite.activity.WorkGroupBackSiteActivity.ACTION");
+        TextView exitedDesp = backSite.findViewById(R.id.gdb_site_workgrouplist_title_desp_tv);
+        waitFor("the exited worker", () -> "当前班组数量：1，成员人数：1".equals(exitedDesp.getText().toString()));
+        ListView exitedGroups = backSite.findViewById(R.id.gdb_site_workgrouplist_view);
+        exitedGroups.getAdapter().getView(0, null, exitedGroups).performClick();
+        WorkGroupPersonListActivity exited = next(backSite);
+        TextView left = exited.findViewById(R.id.gdb_site_workgroup_personlist_title_desp_tv);
+        waitFor("the group's exited worker", () -> "该班组已有1人退场".equals(left.getText().toString()));
+        exited.findViewById(R.id.gdb_site_workgroup_personlist_all_check_btn).performClick();
+        exited.findViewById(R.id.gdb_site_workgroup_personlist_exit_person_btn).performClick();
+        waitFor("the worker returned", () -> "该班组已有0人退场".equals(left.getText().toString()));
+        list.performItemClick(list.getAdapter().getView(2, null, list), 2, 2);
+        TextView returnedDesp = next(labours).findViewById(R.id.gdb_site_labour_workgrouplist_title_desp_tv);
+        waitFor("the returned worker", () -> "当前班组数量：1，成员人数：4".equals(returnedDesp.getText().toString()));
     }
 }

@@ -254,6 +254,24 @@ public class WorkerProfileJobsTest {
         waitFor("the way back", () -> (back[0] = AppTestHelper.startedBy(setting)) != null);
         assertEquals("木工班", text(setting, R.id.gdb_group_person_info_setting_group_tv));
         assertEquals("com.cydador.gdbbusiness.builtsite.workgroupPersonList.ACTION", back[0].getAction());
+        // the groups, opened again: 吴九 is out of 钢筋班 and in 木工班, which had no leader and has him as its leader
+        WorkGroupOfLabourActivity site = groups(AppTestHelper.launch(new Intent(GROUPS)));
+        assertEquals("吴九", leaderOf(site, 1));
+        assertEquals(java.util.Arrays.asList("郑八"), names(site, 0));
+        assertEquals(java.util.Arrays.asList("吴九"), names(site, 1));
+    }
+
+    /** The names of the members of the group in this row, opened from the group list. */
+    private static java.util.List<String> names(WorkGroupOfLabourActivity groups, int row) {
+        ListView groupList = groups.findViewById(R.id.gdb_site_labour_workgrouplist_view);
+        groupList.performItemClick(groupList.getAdapter().getView(row, null, groupList), row, row);
+        ListView list = ((WorkGroupPersonListActivity) next(groups)).findViewById(R.id.gdb_site_workgroup_personlist_view);
+        waitFor("the members", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            names.add(((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.gdb_manager_workgroup_person_list_item_name_tv)).getText().toString());
+        }
+        return names;
     }
 
     /**
