@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.LongSupplier;
+import java.util.function.Predicate;
 
 /**
  * The site's people are the persons of its members' lists as People keeps them ("TreeChild" of
@@ -342,27 +343,9 @@ class Lookups {
                 since = StubServer.span("day", System.currentTimeMillis(), new JSONObject())[0] - c.getLongValue("remindDay") * 86400000L;
             }
         }
-        Object at = req.get("treeOid");
-        JSONArray children = new JSONArray();
-        for (JSONObject w : members(at)) {
-            JSONObject node = w.getJSONObject("node"), group = w.getJSONObject("group");
-            if (w.get("person") != null) {
-                if (group != null && StubServer.same(group.get("oid"), at) && reminded(w, since)) children.add(w.get("entry"));
-            } else if (node.getIntValue("type") == 30 && !StubServer.same(node.get("oid"), at)) {
-                final Long from = since;
-                JSONObject e = new JSONObject(true), g = new JSONObject(true);
-                e.putAll(w.getJSONObject("entry"));
-                if (e.get("group") instanceof JSONObject) g.putAll(e.getJSONObject("group"));
-                g.put("sumMan", people(node.get("oid")).stream().filter(p -> reminded(p, from)).count());
-                e.put("group", g);
-                children.add(e);
-            }
-        }
-        JSONObject r = new JSONObject(true);
-        r.put("treeOid", at);
-        r.put("fetchType", 3);
-        r.put("children", children);
-        return answer.answer(respType, new ArrayList<>(Arrays.asList(r)), req);
+        final Long from = since;
+        return byGroup(req, respType, w -> reminded(w, from),
+                g -> counted(g, people(g.getJSONObject("node").get("oid")).stream().filter(p -> reminded(p, from)).count()));
     }
 
     /** The person field that holds the state of the check a fetch type names (9 insurance, 11 technical disclosure, 12 physical exam), or null. */
@@ -376,18 +359,45 @@ class Lookups {
      * with how many of its members have the check done (accessory typeCount: a state above 0).
      */
     private Object checks(JSONObject req, String field, String respType) {
+        return byGroup(req, respType, w -> true, g -> {
+            JSONObject e = new JSONObject(true), count = new JSONObject();
+            e.putAll(g.getJSONObject("entry"));
+            count.put("typeCount", people(g.getJSONObject("node").get("oid")).stream().filter(p -> p.getJSONObject("person").getIntValue(field) > 0).count());
+            e.put("accessory", count.toJSONString());
+            return e;
+        });
+    }
+
+    /**
+     * The exited under the node asked (fetch type 2): a work group's are its own exited list as
+     * People keeps it (the stored read, null here); under another node, each work group below it
+     * that has exited workers, with how many (sumMan).
+     */
+    private Object exited(JSONObject req, String respType) {
+        return byGroup(req, respType, null, g -> {
+            long n = store.apply("TreeChild").stream().filter(r -> r.getIntValue("fetchType") == 2 && StubServer.same(r.get("treeOid"), g.getJSONObject("node").get("oid"))
+                    && r.getJSONArray("children") != null).mapToLong(r -> r.getJSONArray("children").size()).sum();
+            return n == 0 ? null : counted(g, n);
+        });
+    }
+
+    /**
+     * A list of the fetch type asked under the node asked, worked out from the members' lists: a
+     * work group's members that listed takes (without listed, the stored read answers a work group),
+     * or each work group under another node as row makes it from its entry (null: left out).
+     */
+    private Object byGroup(JSONObject req, String respType, Predicate<JSONObject> listed, Function<JSONObject, JSONObject> row) {
         Object at = req.get("treeOid");
         JSONArray children = new JSONArray();
         for (JSONObject w : members(at)) {
             JSONObject node = w.getJSONObject("node"), group = w.getJSONObject("group");
             if (w.get("person") != null) {
-                if (group != null && StubServer.same(group.get("oid"), at)) children.add(w.get("entry"));
-            } else if (node.getIntValue("type") == 30 && !StubServer.same(node.get("oid"), at)) {
-                JSONObject e = new JSONObject(true), count = new JSONObject();
-                e.putAll(w.getJSONObject("entry"));
-                count.put("typeCount", people(node.get("oid")).stream().filter(p -> p.getJSONObject("person").getIntValue(field) > 0).count());
-                e.put("accessory", count.toJSONString());
-                children.add(e);
+                if (listed != null && group != null && StubServer.same(group.get("oid"), at) && listed.test(w)) children.add(w.get("entry"));
+            } else if (node.getIntValue("type") == 30 && StubServer.same(node.get("oid"), at)) {
+                if (listed == null) return null;
+            } else if (node.getIntValue("type") == 30) {
+                JSONObject e = row.apply(w);
+                if (e != null) children.add(e);
             }
         }
         JSONObject r = new JSONObject(true);
@@ -397,33 +407,14 @@ class Lookups {
         return answer.answer(respType, new ArrayList<>(Arrays.asList(r)), req);
     }
 
-    /**
-     * The exited under the node asked (fetch type 2): a work group's are its own exited list as
-     * People keeps it (the stored read, null here); under another node, each work group below it
-     * that has exited workers, with how many (sumMan).
-     */
-    private Object exited(JSONObject req, String respType) {
-        Object at = req.get("treeOid");
-        JSONArray children = new JSONArray();
-        for (JSONObject w : members(at)) {
-            JSONObject node = w.getJSONObject("node");
-            if (w.get("person") != null || node.getIntValue("type") != 30) continue;
-            if (StubServer.same(node.get("oid"), at)) return null;
-            long n = store.apply("TreeChild").stream().filter(r -> r.getIntValue("fetchType") == 2 && StubServer.same(r.get("treeOid"), node.get("oid"))
-                    && r.getJSONArray("children") != null).mapToLong(r -> r.getJSONArray("children").size()).sum();
-            if (n == 0) continue;
-            JSONObject e = new JSONObject(true), g = new JSONObject(true);
-            e.putAll(w.getJSONObject("entry"));
-            if (e.get("group") instanceof JSONObject) g.putAll(e.getJSONObject("group"));
-            g.put("sumMan", n);
-            e.put("group", g);
-            children.add(e);
-        }
-        JSONObject r = new JSONObject(true);
-        r.put("treeOid", at);
-        r.put("fetchType", 2);
-        r.put("children", children);
-        return answer.answer(respType, new ArrayList<>(Arrays.asList(r)), req);
+    /** A copy of a work group's entry whose group counts n (sumMan). */
+    private static JSONObject counted(JSONObject w, long n) {
+        JSONObject e = new JSONObject(true), g = new JSONObject(true);
+        e.putAll(w.getJSONObject("entry"));
+        if (e.get("group") instanceof JSONObject) g.putAll(e.getJSONObject("group"));
+        g.put("sumMan", n);
+        e.put("group", g);
+        return e;
     }
 
     /** Whether the worker, on the site, has had no day on record since the time and entered before it (never without a time). */
