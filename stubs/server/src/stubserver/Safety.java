@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server: the site's smart helmets, listed with their counts and reported over the helmet WebSocket, the face search, and the unsafe-behaviour captures with their counts.
+// Stand-in for the app's backend server: the site's smart helmets, listed with their counts and reported over the helmet WebSocket that also places calls to them, the face search, and the unsafe-behaviour captures with their counts.
 package stubserver;
 
 import com.alibaba.fastjson.JSON;
@@ -18,7 +18,9 @@ import java.util.function.Function;
  * listed per site with how many are online. A socket on /safehat/ws/2/&lt;siteTreeOid&gt; that sends
  * {"cmd":"heartbeat"} gets the site's helmets as they are now, keyed by userId, then each SOS a
  * helmet of the site raised ("safehatsos": siteTreeOid, room_id, device_id, user_id, user_name,
- * time, latitude, longitude), once. The face search answers the site's search record
+ * time, latitude, longitude), once. A call sent there (ma_open_group_sip_video_call: the callInfo
+ * with its SDP offer) to helmets of the site, or to the room of an SOS raised there, gets their
+ * answer SDP, and the log names whom it called. The face search answers the site's search record
  * ("facesearch": siteTreeOid, fileName or face, type 0 recognised / 1 alike / 2 stranger, workers)
  * that names the photo's file name or holds the photo uploaded under it (face: its text), and a
  * stranger for a photo no record names or holds. The site cameras' captures are kept by person
@@ -33,6 +35,7 @@ import java.util.function.Function;
  * a person is is read from the members' lists (people: those under a node).
  */
 class Safety implements Sockets.Handler {
+    private static final String CALL = "ma_open_group_sip_video_call";
     private static final String[] STATE = {"deviceNumber", "status", "sipId", "batL", "temper", "netType", "simDataNum", "latitude", "longitude"};
 
     private final Function<String, List<JSONObject>> store;
@@ -206,21 +209,72 @@ class Safety implements Sockets.Handler {
 
     @Override
     public void text(Sockets.Peer peer, String text) {
-        if (!"heartbeat".equals(JSON.parseObject(text).getString("cmd"))) return;
+        JSONObject m = JSON.parseObject(text);
         String site = peer.path.substring(peer.path.lastIndexOf('/') + 1);
+        if (CALL.equals(m.getString("cmd"))) {
+            call(peer, site, m.getJSONObject("data"));
+            return;
+        }
+        if (!"heartbeat".equals(m.getString("cmd"))) return;
         JSONObject data = new JSONObject(true);
-        List<JSONObject> sos;
+        List<JSONObject> sos = new ArrayList<>();
         synchronized (lock) {
             for (JSONObject h : ofSite("safehat", site)) {
                 JSONObject state = new JSONObject(true);
                 for (String k : STATE) state.put(k, h.get(k));
                 data.put(h.getString("userId"), state);
             }
-            sos = ofSite("safehatsos", site);
-            store.apply("safehatsos").removeAll(sos);
+            // an SOS is pushed once; it stays as the room its call goes to
+            for (JSONObject s : ofSite("safehatsos", site)) {
+                if (s.getBooleanValue("pushed")) continue;
+                sos.add((JSONObject) s.clone());
+                s.put("pushed", true);
+            }
         }
         peer.send(message("heartbeat", data));
         for (JSONObject s : sos) peer.send(message("sos", s));
+    }
+
+    /**
+     * A call from the site's socket (the callInfo with callType and its offer, sdp): the helmets
+     * called (hatIds, or hatId) answer when all are the site's and online, not in a call (status 1
+     * or 2); an SOS call answers when its room is one a helmet of the site raised. The answer is the
+     * helmets' SDP; nobody called answers otherwise.
+     */
+    private void call(Sockets.Peer peer, String site, JSONObject call) {
+        List<String> called = new ArrayList<>();
+        boolean answered = false;
+        synchronized (lock) {
+            if (call.getString("roomId") != null) {
+                for (JSONObject s : ofSite("safehatsos", site)) {
+                    if (!StubServer.same(s.get("room_id"), call.get("roomId"))) continue;
+                    answered = true;
+                    called.add("SOS room " + s.getString("room_id") + " of " + s.getString("user_name") + " (" + s.getString("device_id") + ")");
+                }
+                if (!answered) called.add("SOS room " + call.getString("roomId"));
+            } else {
+                JSONArray ids = call.getJSONArray("hatIds") != null ? call.getJSONArray("hatIds") : new JSONArray();
+                if (call.getString("hatId") != null) ids.add(call.getString("hatId"));
+                answered = !ids.isEmpty();
+                for (Object id : ids) {
+                    JSONObject hat = null;
+                    for (JSONObject h : ofSite("safehat", site)) if (StubServer.same(h.get("userId"), id)) hat = h;
+                    answered &= hat != null && (hat.getIntValue("status") == 1 || hat.getIntValue("status") == 2);
+                    called.add(hat == null ? id + " (not of the site)" : hat.getString("deviceName") + " (" + id + ", sip " + hat.getString("sipId") + ")");
+                }
+            }
+        }
+        StubServer.log("helmet " + (call.getIntValue("vType") == 1 ? "video" : "audio") + " call on site " + site + " to "
+                + String.join(", ", called) + (answered ? ": answered" : ": no answer"));
+        if (!answered) return;
+        JSONObject data = new JSONObject(true);
+        data.put("sdp", answerTo(call.getString("sdp")));
+        peer.send(message(CALL, data));
+    }
+
+    /** The helmets take the offer's audio both ways and send the video it asks to receive. */
+    private static String answerTo(String offer) {
+        return offer == null ? "" : offer.replace("a=recvonly", "a=sendonly").replaceAll("a=ice-(ufrag|pwd):\\S+", "a=ice-$1:hat");
     }
 
     private static String message(String cmd, JSONObject data) {

@@ -202,10 +202,14 @@ public class HelmetJobsTest {
         assertTrue(browser.isFinishing());
     }
 
-    /** H4: a video call to the chosen helmets; the offline one and the one in a call can't be chosen. */
+    /** H4: a video call to the chosen helmets, answered over the helmets' socket; the offline one and the one in a call can't be chosen. */
     @Test
-    public void groupCallTheChosenHelmets() {
+    public void groupCallTheChosenHelmets() throws Exception {
+        AppTestHelper.startSockets();
         SafetyHatActivity hats = helmets();
+        waitFor("the helmets' service", () -> !shadowOf(app()).getBoundServiceConnections().isEmpty());
+        ShadowLooper.idleMainLooper();
+        service.create();
         ListView list = hats.findViewById(R.id.gdb_safety_hat_listview);
         hats.findViewById(R.id.gdb_safety_hat_group_tv).performClick();
         for (int i : new int[]{0, 1, 5, 6}) tapRow(list, i);
@@ -219,6 +223,7 @@ public class HelmetJobsTest {
         HatBrowserActivity browser = AppTestHelper.launch(call);
         assertEquals("群组视频通话", text(browser, R.id.gdb_safety_hat_browser_type_tv));
         assertEquals("安全帽2个", text(browser, R.id.gdb_safety_hat_browser_member_tv));
+        live("the helmets' answer", () -> "通话中".equals(text(browser, R.id.gdb_safety_hat_browser_status_tv)));
     }
 
     /** A fifth helmet chosen puts the first chosen out; a call with none chosen is refused. */

@@ -8,6 +8,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.cydador.gdbcommon.base.BaseActivity;
+import com.cydador.gdblogin.servive.safehat.Constants;
+import com.cydador.gdblogin.servive.safehat.SafetyHatManager;
 import com.cydador.gdbsafetyhat.R;
 
 import org.webrtc.AudioTrack;
@@ -28,7 +30,9 @@ import java.util.Collections;
  * 安全帽音视频通话, opened by the action "com.cydador.gdbsafetyhat.activity.hatBrowser.ACION" with
  * "callType" (1 one helmet, 2 a group, 3 an SOS) and "callInfo" (JSON: siteTreeOid, vType 1 video /
  * 0 audio, name, and sipId + hatId, hatIds or roomId). It offers the call over WebRTC: an audio
- * track, and video to receive for a video call; hanging up closes the connection and the screen.
+ * track, and video to receive for a video call. The offer goes with the callInfo and callType on
+ * the helmets' socket (ma_open_group_sip_video_call, "sdp"), and the answer that comes back there
+ * ("sdp") is applied; hanging up closes the connection and the screen.
  */
 public class HatBrowserActivity extends BaseActivity implements View.OnClickListener {
 
@@ -52,7 +56,7 @@ public class HatBrowserActivity extends BaseActivity implements View.OnClickList
         ((TextView) findViewById(R.id.gdb_safety_hat_browser_member_tv)).setText(members(callType, callInfo));
         findViewById(R.id.gdb_safety_hat_browser_back_layout).setOnClickListener(this);
         findViewById(R.id.gdb_safety_hat_browser_hangup_btn).setOnClickListener(this);
-        call(video);
+        call(callType, callInfo, video);
     }
 
     /** Who is called: the helmet (sipId), the group's helmets or the SOS room. */
@@ -67,7 +71,7 @@ public class HatBrowserActivity extends BaseActivity implements View.OnClickList
         return "通话ID：" + callInfo.getString("sipId");
     }
 
-    private void call(boolean video) {
+    private void call(final int callType, final JSONObject callInfo, boolean video) {
         PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(this).createInitializationOptions());
         factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
         AudioTrack audioTrack = factory.createAudioTrack("2", factory.createAudioSource(new MediaConstraints()));
@@ -82,6 +86,27 @@ public class HatBrowserActivity extends BaseActivity implements View.OnClickList
             public void onCreateSuccess(SessionDescription sdp) {
                 peerConnection.setLocalDescription(new CallSdpObserver(), sdp);
                 showStatus("正在呼叫…");
+                SafetyHatManager.getInstance().setSafehatCallListener(new SafetyHatManager.SafehatCallListener() {
+                    @Override
+                    public void onCallAnswer(JSONObject answer) {
+                        PeerConnection connection = peerConnection;
+                        if (connection != null) {
+                            connection.setRemoteDescription(new CallSdpObserver() {
+                                @Override
+                                public void onSetSuccess() {
+                                    showStatus("通话中");
+                                }
+                            }, new SessionDescription(SessionDescription.Type.ANSWER, answer.getString("sdp")));
+                        }
+                    }
+                });
+                JSONObject data = (JSONObject) callInfo.clone();
+                data.put("callType", callType);
+                data.put("sdp", sdp.description);
+                JSONObject message = new JSONObject();
+                message.put("cmd", Constants.WebSocketCmd.kMaOpenGroupSipVideoCall);
+                message.put("data", data);
+                SafetyHatManager.getInstance().sendMessage(message.toString());
             }
         }, constraints);
     }
@@ -96,6 +121,7 @@ public class HatBrowserActivity extends BaseActivity implements View.OnClickList
     }
 
     private void hangUp() {
+        SafetyHatManager.getInstance().setSafehatCallListener(null);
         if (peerConnection != null) {
             peerConnection.close();
             peerConnection = null;

@@ -20,7 +20,8 @@ import java.util.Map;
 
 /**
  * Process-wide singleton. It binds WebSocketService, forwards heartbeat payloads to the real-time
- * listener and shows an SOS dialog for each sos message.
+ * listener, shows an SOS dialog for each sos message and hands the answer to a call
+ * (ma_open_group_sip_video_call) to the open call screen.
  */
 public class SafetyHatManager {
     /**
@@ -31,6 +32,7 @@ public class SafetyHatManager {
     private boolean isStartedServer = false;
     private WebSocketService webSocketService;
     private SafehatRealTimeListener realTimeListener;
+    private SafehatCallListener callListener;
     private boolean isBound = false;
     private int lastTreeOid;
 
@@ -38,6 +40,22 @@ public class SafetyHatManager {
 
     public interface SafehatRealTimeListener{
         void onRealTimeListener(List<SdjsSafeHat> safeHats);
+    }
+
+    /** The open call screen: it gets the answer to its call (the message's data), on the socket's thread. */
+    public interface SafehatCallListener{
+        void onCallAnswer(JSONObject answer);
+    }
+
+    public void setSafehatCallListener(SafehatCallListener callListener){
+        this.callListener = callListener;
+    }
+
+    /** Sends a message on the helmets' socket; without a connected service it is dropped. */
+    public void sendMessage(String data){
+        if(webSocketService != null){
+            webSocketService.sendMessage(data);
+        }
     }
 
     /**
@@ -129,6 +147,10 @@ public class SafetyHatManager {
 
                     if ("sos".equals(jsData.getString("cmd"))){
                         shoPushSOS(jsDetail);
+                    }
+
+                    if (Constants.WebSocketCmd.kMaOpenGroupSipVideoCall.equals(jsData.getString("cmd")) && callListener != null){
+                        callListener.onCallAnswer(jsDetail);
                     }
                 }
 
