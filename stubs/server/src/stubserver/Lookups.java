@@ -26,7 +26,8 @@ import java.util.function.Predicate;
  * listed by group with how many have them. Today's arrivals are
  * the members whose node was created today, today's departures the exited (fetch type 2) whose
  * exitTime is today; the exited under a node other than a work group (fetch type 2) are the work
- * groups below it with exited ones, each with how many; the site's structure (fetchSiteStructureTree) is the tree of those lists; the
+ * groups below it with exited ones, each with how many; the labour/group picker (fetch type 10)
+ * lists the site's labour companies and a labour company's work groups; the site's structure (fetchSiteStructureTree) is the tree of those lists; the
  * exit reminders are counted from their days on record and the site's days.
  * Safety education sessions ("safeEduModel": oid, siteTreeOid, eduTime, personTreeOids) tell who is
  * educated: a session run (completeSafeEdu) is stored so, the session list answers the month asked,
@@ -143,6 +144,7 @@ class Lookups {
             }
             case "fetchTreeChildByNew":
                 if (check(req.getIntValue("fetchType")) != null) return checks(req, check(req.getIntValue("fetchType")), respType);
+                if (req.getIntValue("fetchType") == 10) return picker(req, respType);
                 return req.getIntValue("fetchType") == 3 ? remind(req, respType) : req.getIntValue("fetchType") == 2 ? exited(req, respType) : null;
             case "exeUpdateInsurance": {
                 // each person named (personTreeOid) takes its state (stats) of the check the type names, on its member's person
@@ -379,6 +381,28 @@ class Lookups {
                     && r.getJSONArray("children") != null).mapToLong(r -> r.getJSONArray("children").size()).sum();
             return n == 0 ? null : counted(g, n);
         });
+    }
+
+    /**
+     * The labour/group picker's list (fetch type 10) from the members' lists: under the site its
+     * labour companies (type 25), under a labour company its work groups (type 30).
+     */
+    private Object picker(JSONObject req, String respType) {
+        Object at = req.get("treeOid");
+        int type = StubServer.same(at, req.get("locateTreeOid")) ? 25 : 30;
+        JSONArray children = new JSONArray();
+        for (JSONObject r : store.apply("TreeChild")) {
+            if (r.getIntValue("fetchType") != 1 || !StubServer.same(r.get("treeOid"), at) || r.getJSONArray("children") == null) continue;
+            for (Object x : r.getJSONArray("children")) {
+                JSONObject node = ((JSONObject) x).getJSONObject("treeNode");
+                if (node != null && node.getIntValue("type") == type) children.add(x);
+            }
+        }
+        JSONObject r = new JSONObject(true);
+        r.put("treeOid", at);
+        r.put("fetchType", req.get("fetchType"));
+        r.put("children", children);
+        return answer.answer(respType, new ArrayList<>(Arrays.asList(r)), req);
     }
 
     /**

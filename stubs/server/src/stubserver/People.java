@@ -17,7 +17,9 @@ import java.util.function.LongSupplier;
  * exited under another node): new labour companies and work
  * groups are added under their parent (a new group has status 10 until someone joins), an added
  * worker or leader (addCommonPerson, addGroupLeader, zihe savePerson: workGroupTreeOid, person)
- * joins its group's members, entered now, with the group's and its labour company's counts (the
+ * joins its group's members, entered now, with the group's and its labour company's counts, and
+ * the emergency contact, bank card and dorm filled in with it (normalInfo, personPlayInfo,
+ * dormInfo) are kept for it as their saves keep them (the
  * zihe enrolment's emergency contacts and epidemic declaration kept as "zihe" by perosnOid), a
  * moved group goes under its new labour company, workers moved by a task (MovePersonsTask: pTOIds,
  * oldGroupTid, nGroupTid) go to the new group's members with both groups' counts and their labour
@@ -212,6 +214,7 @@ class People {
                 JSONObject c = join(req.get("workGroupTreeOid"), req.getJSONObject("person"),
                         call.equals("person.addGroupLeader") || req.getIntValue("personType") == 1);
                 if (c == null) return StubServer.error(20404, "班组不存在");
+                filledIn(req, c);
                 if (call.equals("zihe.savePerson")) {
                     // the zihe enrolment's emergency contacts and epidemic declaration, kept for the person where their reads look
                     JSONObject z = one("perosnOid", c.getJSONObject("person").get("oid"));
@@ -415,6 +418,22 @@ class People {
         count(group.getJSONObject("treeNode").get("parentOid"), "labour", 0, 1);
         if (leads) lead(g, c, person.get("tel"));
         return c;
+    }
+
+    /**
+     * What the add form filled in for the new member c, kept for it where the settings' saves keep
+     * theirs (core 48-50): the emergency contact ("personNormalInfo" by pOid), the bank card
+     * ("person" by personOid) and the dorm ("dormInfo" by personTreeOid).
+     */
+    private void filledIn(JSONObject req, JSONObject c) {
+        String[][] kept = {{"normalInfo", "personNormalInfo", "pOid"}, {"personPlayInfo", "person", "personOid"}, {"dormInfo", "dormInfo", "personTreeOid"}};
+        for (String[] k : kept) {
+            if (req.getJSONObject(k[0]) == null) continue;
+            JSONObject r = new JSONObject(true);
+            r.putAll(req.getJSONObject(k[0]));
+            r.put(k[2], k[2].equals("personTreeOid") ? c.getJSONObject("treeNode").get("oid") : c.getJSONObject("person").get("oid"));
+            store.apply(k[1]).add(r);
+        }
     }
 
     /** The person's post: its row among the site's post personnel (a post, type 1), else none set yet (a job type, type 0). */

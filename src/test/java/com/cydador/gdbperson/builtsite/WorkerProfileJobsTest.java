@@ -1,6 +1,7 @@
 package com.cydador.gdbperson.builtsite;
 
 import android.app.Activity;
+import android.app.DialogFragment;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -8,9 +9,12 @@ import android.widget.TextView;
 
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.gdbbasebusiness.entity.SelJobTypePostVO;
+import com.cydador.gdbbasebusiness.entity.SelTreeObjVO;
+import com.cydador.gdbperson.attendance.activity.TodayPersonActivity;
 import com.cydador.gdbperson.R;
 import com.cydador.gdbperson.builtsite.activity.GroupPersonInfoActivity;
 import com.cydador.gdbperson.builtsite.activity.GroupPersonNewLeaderActivity;
+import com.cydador.gdbperson.builtsite.activity.LabourListActivity;
 import com.cydador.gdbperson.builtsite.activity.PersonInfoSettingActivity;
 import com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity;
 import com.cydador.gdbperson.builtsite.activity.WorkGroupPersonListActivity;
@@ -36,8 +40,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs of a worker's settings screen (core.md 43, 45, 47-51; person.md P7, P8, P13) and the batch
- * move (P13, core 56), from the home menu of a manager whose site asks for bank cards and dorms.
+ * Jobs of a worker's settings screen (core.md 43, 45, 47-51; person.md P7, P8, P13), the batch
+ * move (P13, core 56) and a worker added with what the site asks for (P5, core 42), from the home
+ * menu of a manager whose site asks for bank cards and dorms; and a move on a site whose groups are
+ * under labour companies.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerProfileJobsTest {
@@ -114,7 +120,7 @@ public class WorkerProfileJobsTest {
     }
 
     /** Opens the edit screen a settings row starts for a result, and hands its result back once it closes. */
-    private static <T extends Activity> T edit(PersonInfoSettingActivity setting, int row, java.util.function.Consumer<T> steps) {
+    private static <T extends Activity> T edit(Activity setting, int row, java.util.function.Consumer<T> steps) {
         setting.findViewById(row).performClick();
         ShadowActivity.IntentForResult started = shadowOf(setting).getNextStartedActivityForResult();
         T screen = AppTestHelper.launch(started.intent);
@@ -259,6 +265,97 @@ public class WorkerProfileJobsTest {
         assertEquals("吴九", leaderOf(site, 1));
         assertEquals(java.util.Arrays.asList("郑八"), names(site, 0));
         assertEquals(java.util.Arrays.asList("吴九"), names(site, 1));
+    }
+
+    /**
+     * Core 51 and P13 on a site whose groups are under labour companies: the worker's new group is
+     * picked by its labour company, then among that company's groups; he is moved there and leads it.
+     */
+    @Test
+    public void movesAWorkerToAGroupOfAnotherLabourCompany() {
+        home = AppTestHelper.login("13800000003", "123456");
+        LabourListActivity labours = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.builtsite.activity.LabourListActivity.ACTION");
+        ListView companies = labours.findViewById(R.id.gdb_site_labour_list_lv);
+        waitFor("the labour companies", () -> companies.getAdapter().getCount() == 3);
+        companies.performItemClick(companies.getAdapter().getView(0, null, companies), 0, 0);
+        WorkGroupOfLabourActivity groups = next(labours);
+        ListView groupList = groups.findViewById(R.id.gdb_site_labour_workgrouplist_view);
+        waitFor("华西劳务's groups", () -> groupList.getAdapter().getCount() == 1);
+        groupList.performItemClick(groupList.getAdapter().getView(0, null, groupList), 0, 0);
+        WorkGroupPersonListActivity members = next(groups);
+        ListView list = members.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        waitFor("the members", () -> list.getAdapter().getCount() == 1);
+        list.getAdapter().getView(0, null, list).performClick();
+        PersonInfoSettingActivity setting = setting((GroupPersonInfoActivity) next(members));
+        setting.findViewById(R.id.gdb_group_person_info_setting_group_ll).performClick();
+        ListView picker = AppTestHelper.inPopup(R.id.gdb_group_person_info_sellabour_labour_lv);
+        waitFor("the site's labour companies", () -> picker.getAdapter().getCount() == 2);
+        picker.performItemClick(null, 1, 1);
+        ListView inIt = AppTestHelper.inPopup(R.id.gdb_group_person_info_sellabour_child_lv);
+        waitFor("蜀南劳务's groups", () -> inIt.getAdapter().getCount() == 1
+                && "瓦工班".equals(((SelTreeObjVO) inIt.getAdapter().getItem(0)).getTreeObj().getTreeNode().getName()));
+        inIt.performItemClick(null, 0, 0);
+        AppTestHelper.inPopup(R.id.gdb_group_person_info_sellabour_confirm_tv).performClick();
+        waitFor("the way back", () -> AppTestHelper.startedBy(setting) != null);
+        assertEquals("瓦工班", text(setting, R.id.gdb_group_person_info_setting_group_tv));
+        // 蜀南劳务 opened: its 瓦工班 holds him, its leader now
+        companies.performItemClick(companies.getAdapter().getView(2, null, companies), 2, 2);
+        WorkGroupOfLabourActivity moved = next(labours);
+        TextView desp = moved.findViewById(R.id.gdb_site_labour_workgrouplist_title_desp_tv);
+        waitFor("the group moved to", () -> "当前班组数量：1，成员人数：1".equals(desp.getText().toString()));
+        assertEquals("陈十一", leaderOf(moved, 0));
+    }
+
+    /**
+     * P5 and core 42: a worker added with the emergency contact, bank card and dorm filled in; his
+     * info and settings read them back from the server.
+     */
+    @Test
+    public void addsAWorkerWithHisContactCardAndDorm() {
+        WorkGroupPersonListActivity members = members();
+        members.findViewById(R.id.gdb_site_workgroup_personlist_add_person_btn).performClick();
+        Activity choice = next(members);
+        choice.findViewById(R.id.gdb_site_add_person_by_input_ll).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment privacy = (DialogFragment) choice.getFragmentManager().findFragmentByTag("PrivacyCommonDialog");
+        privacy.getView().findViewById(R.id.privacy_common_dialog_fragment_ok_btn).performClick();
+        Activity search = next(choice);
+        type(search, R.id.gdb_search_person_before_add_custom_et, "510107199505051235");
+        search.findViewById(R.id.gdb_search_person_before_add_ok).performClick();
+        Activity input = next(search);
+        type(input, R.id.gdb_site_add_person_by_input_name_et, "赵六");
+        edit(input, R.id.gdb_site_add_person_needed_normalinfo_tv, contact -> {
+            type(contact, R.id.gdb_emergence_contact_name_et, "陈芳");
+            type(contact, R.id.gdb_emergence_contact_tel_et, "13900000072");
+            contact.findViewById(R.id.gdb_emergence_contact_save_btn).performClick();
+        });
+        edit(input, R.id.gdb_site_add_person_needed_debitcard_tv, card -> {
+            type(card, R.id.gdb_add_or_update_debitcard_name_et, "招商银行");
+            type(card, R.id.gdb_add_or_update_debitcard_id_et, "6225880012345678");
+            card.findViewById(R.id.gdb_add_or_update_debitcard_save_btn).performClick();
+        });
+        edit(input, R.id.gdb_site_add_person_needed_dorm_tv, dorm -> {
+            type(dorm, R.id.gdb_dorm_info_edit_location_et, "一号营地3栋201");
+            dorm.findViewById(R.id.gdb_dorm_info_edit_save_btn).performClick();
+        });
+        input.findViewById(R.id.gdb_site_add_person_by_input_commit_btn).performClick();
+        waitFor("the way back", () -> AppTestHelper.startedBy(input) != null);
+        // the new worker, among today's arrivals: his info and settings show all three filled in, and his contact's form the contact
+        TodayPersonActivity today = AppTestHelper.openHomeMenu(home, TodayPersonActivity.TODAY_IN_ACTION);
+        ListView arrivals = today.findViewById(R.id.gdb_site_today_lv);
+        waitFor("today's arrivals", () -> arrivals.getAdapter().getCount() == 1);
+        arrivals.getAdapter().getView(0, null, arrivals).performClick();
+        GroupPersonInfoActivity info = next(today);
+        waitFor("the worker's info", () -> "已填写".equals(text(info, R.id.gdb_group_person_info_dorm_tv)));
+        assertEquals("已填写", text(info, R.id.gdb_group_person_info_normalinfo_tv));
+        assertEquals("已填写", text(info, R.id.gdb_group_person_info_debitcard_tv));
+        PersonInfoSettingActivity setting = setting(info);
+        assertEquals("已填写", text(setting, R.id.gdb_group_person_info_setting_normalinfo_tv));
+        assertEquals("已填写", text(setting, R.id.gdb_group_person_info_setting_debitcard_tv));
+        assertEquals("已填写", text(setting, R.id.gdb_group_person_info_setting_dorm_tv));
+        setting.findViewById(R.id.gdb_group_person_info_setting_normal_info_ll).performClick();
+        Activity contact = AppTestHelper.launch(shadowOf(setting).getNextStartedActivityForResult().intent);
+        waitFor("the contact", () -> "陈芳".equals(text(contact, R.id.gdb_emergence_contact_name_et)));
     }
 
     /** The names of the members of the group in this row, opened from the group list. */
