@@ -32,13 +32,13 @@ import java.util.function.Predicate;
  * educated: a session run (completeSafeEdu) is stored so, the session list answers the month asked,
  * the education search lists the people by status, work group, session and search text, the counts
  * (and the menu card's) are of the people educated and not, and the person detail shows the person
- * asked. A worker's attendance ("attRecordPerson": the person, treeOid, and its days, each with
- * entryTime, departureTime, workHours and its clock-ins as records) answers the day or the days of
- * the period asked with how many days that is, and the attendance counts of the day or period (who
- * came, on how many days) and the missed clock-in reminders of the month (who was on the site then
- * with no day on record, and its search by name, phone and ID number) are counted from it. A
- * worker's month ("GetPeriodPersonAtt": treeOid, personInfos) answers the days of the month or range
- * asked, and its day ("GetCurrentPersonAtt") the day asked. A zone's binds ("PartitionBind") are
+ * asked. A worker's attendance ("attRecordPerson": the person, treeOid, its post (personPost), and
+ * its days, each with entryTime, departureTime, workHours and its clock-ins as records) answers the
+ * day or the days of the period asked with how many days that is, and the attendance counts of the
+ * day or period (who came, on how many days) and the missed clock-in reminders of the month (who was
+ * on the site then with no day on record, and its search by name, phone and ID number) are counted
+ * from it, and so are the worker's month ("GetPeriodPersonAtt": its days in the month or range
+ * asked) and its day ("GetCurrentPersonAtt"). A zone's binds ("PartitionBind") are
  * counted. A scan-login code must be one the server issued ("auth": code, authCode), and so must the
  * authCode agreed or cancelled, which that answer spends.
  */
@@ -119,27 +119,20 @@ class Lookups {
                 return attCounts(req.get("locateTreeOid"), new long[]{req.getLongValue("dayStart"),
                         req.get("dayEnd") != null ? req.getLongValue("dayEnd") + 1 : Long.MAX_VALUE}, false);
             case "GetPeriodPersonAtt": {
-                List<JSONObject> out = new ArrayList<>();
+                // the worker's days on record in the month or range asked, each with its day of the month
                 long[][] asked = {StubServer.span("month", req.get("month"), req), StubServer.span("starday", req.get("starday"), req),
                         StubServer.span("endday", req.get("endday"), req)};
-                for (JSONObject r : store.apply("GetPeriodPersonAtt")) {
-                    if (!StubServer.same(r.get("treeOid"), req.get("treeOid"))) continue;
-                    JSONArray days = new JSONArray();
-                    for (Object x : r.getJSONArray("personInfos")) {
-                        JSONObject d = new JSONObject(true);
-                        d.putAll((JSONObject) x);
-                        if (Arrays.stream(asked).anyMatch(s -> s != null && !StubServer.within(d.get("signinTime"), s))) continue;
-                        Calendar c = Calendar.getInstance();
-                        c.setTimeInMillis(d.getLongValue("signinTime"));
-                        d.put("day", c.get(Calendar.DAY_OF_MONTH));
-                        days.add(d);
-                    }
-                    JSONObject o = new JSONObject(true);
-                    o.putAll(r);
-                    o.put("personInfos", days);
-                    out.add(o);
+                JSONArray days = new JSONArray();
+                for (JSONObject d : days(req.get("treeOid"))) {
+                    if (Arrays.stream(asked).anyMatch(s -> s != null && !StubServer.within(d.get("day"), s))) continue;
+                    Calendar c = Calendar.getInstance();
+                    c.setTimeInMillis(StubServer.time(d.get("day")));
+                    days.add(clockIns(req.get("treeOid"), d, c.get(Calendar.DAY_OF_MONTH)));
                 }
-                return answer.answer(respType, out, req);
+                JSONObject o = new JSONObject(true);
+                o.put("treeOid", req.get("treeOid"));
+                o.put("personInfos", days);
+                return answer.answer(respType, new ArrayList<>(Arrays.asList(o)), req);
             }
             case "fetchTreeChildByNew":
                 if (check(req.getIntValue("fetchType")) != null) return checks(req, check(req.getIntValue("fetchType")), respType);
@@ -186,10 +179,7 @@ class Lookups {
                 return answer.answer(respType, out, req);
             }
             case "GetCurrentPersonAtt":
-                for (JSONObject r : store.apply("GetCurrentPersonAtt")) {
-                    if (StubServer.same(r.get("treeOid"), req.get("treeOid"))) return answer.answer(respType, new ArrayList<>(Arrays.asList(day(r, req))), req);
-                }
-                return null;
+                return answer.answer(respType, new ArrayList<>(Arrays.asList(day(req))), req);
             case "MenuDataManager.getMenuData":
                 return "menu_person_edu".equals(req.getString("menuCode")) ? eduCard(req.get("locateTreeOid")) : null;
             case "auth.scanLogin":
@@ -287,34 +277,50 @@ class Lookups {
     }
 
     /**
-     * A worker's day asked ("GetCurrentPersonAtt": entryDay, personInfos, each a day's signinTime,
-     * signoutTime, workdays and personPost): its clock-ins, or on a day without any the person's row
-     * with no times and the days worked by then (those of the last day before it, or one less than
-     * the next one's).
+     * A worker's day asked ("GetCurrentPersonAtt": entryDay, personInfos of one row: signinTime,
+     * signoutTime, workdays, personPost) from its attendance: the day's entry and departure times
+     * (none on a day without any), the days on record up to it, the post its record names
+     * (personPost); its entry day is the day of its record's createTime.
      */
-    private static JSONObject day(JSONObject r, JSONObject req) {
+    private JSONObject day(JSONObject req) {
         long[] day = StubServer.span("starday", req.get("starday"), req);
-        JSONArray rows = new JSONArray();
-        JSONObject before = null, after = null;
-        for (Object x : r.getJSONArray("personInfos") != null ? r.getJSONArray("personInfos") : new JSONArray()) {
-            JSONObject d = (JSONObject) x;
-            Long t = StubServer.time(d.get("signinTime"));
-            if (day == null || StubServer.within(t, day)) rows.add(d);
-            else if (t != null && t < day[0] && (before == null || t > StubServer.time(before.get("signinTime")))) before = d;
-            else if (t != null && t >= day[1] && (after == null || t < StubServer.time(after.get("signinTime")))) after = d;
+        JSONObject row = clockIns(req.get("treeOid"), new JSONObject(), null), o = new JSONObject(true);
+        int n = 0;
+        for (JSONObject d : days(req.get("treeOid"))) {
+            if (day == null || StubServer.time(d.get("day")) >= day[1]) continue;
+            n++;
+            if (StubServer.within(d.get("day"), day)) row = clockIns(req.get("treeOid"), d, null);
         }
-        if (rows.isEmpty()) {
-            JSONObject row = new JSONObject(true), near = before != null ? before : after;
-            row.put("treeOid", r.get("treeOid"));
-            row.put("workdays", before != null ? before.getIntValue("workdays")
-                    : after != null ? Math.max(after.getIntValue("workdays") - 1, 0) : 0);
-            row.put("personPost", near != null ? near.get("personPost") : null);
-            rows.add(row);
+        row.put("workdays", n);
+        o.put("treeOid", req.get("treeOid"));
+        for (JSONObject r : store.apply("attRecordPerson")) {
+            if (!StubServer.same(r.get("treeOid"), req.get("treeOid"))) continue;
+            if (r.get("createTime") != null) o.put("entryDay", String.format("%tF", r.getLongValue("createTime")));
+            row.put("personPost", r.get("personPost"));
         }
-        JSONObject o = new JSONObject(true);
-        o.putAll(r);
-        o.put("personInfos", rows);
+        o.put("personInfos", new JSONArray(new ArrayList<>(Arrays.asList(row))));
         return o;
+    }
+
+    /** A worker's days on record ("attRecordPerson" of its node), earliest first. */
+    private List<JSONObject> days(Object treeOid) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject r : store.apply("attRecordPerson")) {
+            JSONArray days = StubServer.same(r.get("treeOid"), treeOid) ? r.getJSONArray("days") : null;
+            for (int i = 0; days != null && i < days.size(); i++) out.add(days.getJSONObject(i));
+        }
+        out.sort((a, b) -> Long.compare(StubServer.time(a.get("day")), StubServer.time(b.get("day"))));
+        return out;
+    }
+
+    /** A day on record as the worker's day and month show it: its entry and departure times as sign-in and sign-out, with its day of the month when given. */
+    private static JSONObject clockIns(Object treeOid, JSONObject d, Integer dayOfMonth) {
+        JSONObject row = new JSONObject(true);
+        row.put("treeOid", treeOid);
+        if (dayOfMonth != null) row.put("day", dayOfMonth);
+        row.put("signinTime", d.get("entryTime"));
+        row.put("signoutTime", d.get("departureTime"));
+        return row;
     }
 
     /** The site's safety-education card: its people educated, its sessions, its people not yet educated. */

@@ -61,9 +61,10 @@ public class StubServer {
             "weightNumber=grossWeightNumber", "goodsComany=sendComany", "startTime=grossWeightTime", "endTime=grossWeightTime", // weighbridge tickets
             "startTime=createDate", "endTime=createDate", // construction and safety logs
             "day=signinTime", // visitors
-            "starday=signinTime", "endday=signinTime", // a worker's clock-ins (GetCurrentPersonAtt)
             // issue 24 reads END
     };
+    /** Objs kept apart from the obj of the same name in lower case: the attendance machines (getMachineList, batchAddMachine) from the site's device statuses ("machine"). */
+    private static final List<String> CASED = Arrays.asList("Machine");
     /** Request fields of a search that selects records whose field holds the text (the weighbridge tickets' sender and goods). */
     private static final List<String> CONTAINS = Arrays.asList("goodsComany", "goodsName");
     /** Calls answered without a session. */
@@ -880,6 +881,7 @@ public class StubServer {
     // ---- helpers ----
 
     private String key(String obj) {
+        if (CASED.contains(obj)) return obj;
         return joins.getOrDefault(obj.toLowerCase(), obj.toLowerCase());
     }
 

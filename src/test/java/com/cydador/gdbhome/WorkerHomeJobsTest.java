@@ -55,13 +55,13 @@ public class WorkerHomeJobsTest {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
 
-    /** Job 11 and P20: the worker's clock-ins of the day, no day after today, and the month of the day. */
+    /** Job 11 and P20: the worker's clock-ins of the day, no day after today, and the month of the day, from the same days on record. */
     @Test
     public void workerSeesTheDaysAttendanceAndItsMonth() {
         HomeActivity home = workerHome();
         home.findViewById(R.id.sdjs_home_page_attendance_relative_layout).performClick();
         waitFor("the day's attendance", () -> home.findViewById(R.id.gdb_home_page_att_current_worker_days_tv) != null
-                && "已工作120天".equals(text(home, R.id.gdb_home_page_att_current_worker_days_tv)));
+                && "已工作3天".equals(text(home, R.id.gdb_home_page_att_current_worker_days_tv)));
         assertEquals("08:00", text(home, R.id.gdb_home_page_att_current_worker_signin_time_tv));
         assertEquals("钢筋工", text(home, R.id.gdb_home_page_att_current_worker_job_tv));
         home.findViewById(R.id.gdb_home_page_att_current_worker_next_tv).performClick();
@@ -69,18 +69,23 @@ public class WorkerHomeJobsTest {
         // the day before: that day's clock-ins
         home.findViewById(R.id.gdb_home_page_att_current_worker_pre_tv).performClick();
         waitFor("the day before", () -> "07:30".equals(text(home, R.id.gdb_home_page_att_current_worker_signin_time_tv)));
-        assertEquals("已工作119天", text(home, R.id.gdb_home_page_att_current_worker_days_tv));
+        assertEquals("已工作2天", text(home, R.id.gdb_home_page_att_current_worker_days_tv));
         home.findViewById(R.id.sdjs_home_page_month_layout).performClick();
         MonthWorkerAttActivity month = next(home);
         ListView days = month.findViewById(com.cydador.gdbperson.R.id.sdjs_attendance_month_worker_lv);
-        // the month of that day: its day on record, not the one of an earlier month
-        waitFor("the month's days", () -> days.getAdapter().getCount() == 1);
-        TextView hours = days.getAdapter().getView(0, null, days).findViewById(com.cydador.gdbperson.R.id.sdjs_attendance_month_worker_item_working_hours_tv);
-        assertEquals("8", hours.getText().toString());
+        // the month of that day: its days on record (today too, when in it), not the one of an earlier month
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        int inMonth = yesterday.get(Calendar.MONTH) == Calendar.getInstance().get(Calendar.MONTH) ? 2 : 1;
+        waitFor("the month's days", () -> days.getAdapter().getCount() == inMonth);
+        View first = days.getAdapter().getView(0, null, days);
+        assertEquals(String.valueOf(yesterday.get(Calendar.DAY_OF_MONTH)), text(first, com.cydador.gdbperson.R.id.sdjs_attendance_month_worker_item_date_tv));
+        assertEquals("07:30", text(first, com.cydador.gdbperson.R.id.sdjs_attendance_month_worker_item_signin_tv));
+        assertEquals("8", text(first, com.cydador.gdbperson.R.id.sdjs_attendance_month_worker_item_working_hours_tv));
         // the day before that has no clock-in: no times, and the days worked by then
         home.findViewById(R.id.gdb_home_page_att_current_worker_pre_tv).performClick();
         waitFor("a day without clock-ins", () -> "--".equals(text(home, R.id.gdb_home_page_att_current_worker_signin_time_tv)));
-        assertEquals("已工作118天", text(home, R.id.gdb_home_page_att_current_worker_days_tv));
+        assertEquals("已工作1天", text(home, R.id.gdb_home_page_att_current_worker_days_tv));
     }
 
     /** Job 11: the 快递 tab lists the worker's two parcels on the site, not another person's nor one on another site. */

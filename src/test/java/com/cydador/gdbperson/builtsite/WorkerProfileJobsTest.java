@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.gdbbasebusiness.entity.SelJobTypePostVO;
 import com.cydador.gdbperson.R;
+import com.cydador.gdbperson.builtsite.activity.ChoiceAttMachineActivity;
 import com.cydador.gdbperson.builtsite.activity.GroupPersonInfoActivity;
 import com.cydador.gdbperson.builtsite.activity.GroupPersonNewLeaderActivity;
 import com.cydador.gdbperson.builtsite.activity.PersonInfoSettingActivity;
@@ -216,6 +217,20 @@ public class WorkerProfileJobsTest {
         card.setText("12345");
         popup.findViewById(R.id.gdb_group_custom_ok).performClick();
         waitFor("the bound card", () -> "IC卡(12345)".equals(text(setting, R.id.gdb_group_person_info_setting_idcard_tv)));
+    }
+
+    /** P7: a face authorisation, after the privacy notice, offers the site's attendance machines (not another site's). */
+    @Test
+    public void offersTheSitesFaceMachines() {
+        PersonInfoSettingActivity setting = setting();
+        setting.findViewById(R.id.gdb_group_person_info_setting_face_ll).performClick();
+        AppTestHelper.tapInDialog(setting, "PrivacyCommonDialog", R.id.privacy_common_dialog_fragment_ok_btn);
+        ChoiceAttMachineActivity machines = next(setting);
+        ListView list = machines.findViewById(R.id.gdb_site_choice_attmachinelist_view);
+        waitFor("the site's machines", () -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        android.view.View row = list.getAdapter().getView(0, null, list);
+        assertEquals("东门考勤机", ((TextView) row.findViewById(R.id.gdb_choice_attmachine_item_name_tv)).getText().toString());
+        assertEquals("在线", ((TextView) row.findViewById(R.id.gdb_choice_attmachine_item_online_tv)).getText().toString());
     }
 
     /** Core 43: a member made group leader after the confirmation. */
