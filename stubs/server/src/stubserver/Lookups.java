@@ -38,7 +38,11 @@ import java.util.function.Predicate;
  * came, on how many days) and the missed clock-in reminders of the month (who was on the site then
  * with no day on record, and its search by name, phone and ID number) are counted from it. A
  * worker's month ("GetPeriodPersonAtt": treeOid, personInfos) answers the days of the month or range
- * asked, and its day ("GetCurrentPersonAtt") the day asked. A zone's binds ("PartitionBind") are
+ * asked, and its day ("GetCurrentPersonAtt") the day asked. The work points of a month
+ * (workMarkManager.getWorkMarkTree) under the site or labour company asked are its people, those
+ * with a day on record in the month and the pay on its work groups' salary sheets ("SalaryMarkModel"
+ * of isAtt 0 by the group's treeOid, whose total is the sum of its rows' realPay), for the site by
+ * labour company and by work group, for a labour company by work group. A zone's binds ("PartitionBind") are
  * counted. A scan-login code must be one the server issued ("auth": code, authCode), and so must the
  * authCode agreed or cancelled, which that answer spends.
  */
@@ -113,6 +117,12 @@ class Lookups {
             case "attRecordPerson.getAttRecordsForDay":
             case "attRecordPerson.getAttRecordsForPeriod":
                 return attendance(req, call.endsWith("Day"));
+            case "workMarkManager.getWorkMarkTree":
+                return workMarks(req.get("locateTreeOid"), StubServer.span("month", req.get("markDate"), req));
+            case "SalaryMarkModel.searchPersons":
+                // a group's sheet is answered by the stored read (null here) with its total worked out from its rows
+                for (JSONObject sheet : store.apply("SalaryMarkModel")) if (sheet.getIntValue("isAtt") == 0) sheet.put("totalSalary", pay(sheet.get("treeOid")));
+                return null;
             case "AttenceManager.getAttCountForDay":
                 return attCounts(req.get("locateTreeOid"), StubServer.span("day", req.get("day"), req), true);
             case "AttenceManager.getAttCountForPeriod":
@@ -669,6 +679,70 @@ class Lookups {
         r.put("enterDate", node.get("createDate"));
         r.put("lastAtt", lastDay(node.get("oid"), month[1]));
         return r;
+    }
+
+    /**
+     * The work points of the month under the site or labour company asked: its people (personCount),
+     * those with a day on record in the month (attCount) and the pay on its work groups' sheets
+     * (totalSalary); each work group (groupData), and under the site each labour company (labourData).
+     */
+    private JSONObject workMarks(Object at, long[] month) {
+        List<JSONObject> in = members(at);
+        boolean labour = members(null).stream().anyMatch(w -> w.getJSONObject("node").getIntValue("type") == 25
+                && StubServer.same(w.getJSONObject("node").get("oid"), at));
+        JSONObject top = marks(in, at, month);
+        JSONArray groups = new JSONArray(), labours = new JSONArray();
+        for (JSONObject w : in) {
+            JSONObject node = w.getJSONObject("node");
+            if (node.getIntValue("type") == 30) {
+                JSONObject g = marks(in, node.get("oid"), month);
+                g.remove("totalSalary");
+                g.put("groupName", node.get("name"));
+                g.put("groupLeader", leader(people(node.get("oid"))));
+                groups.add(g);
+            } else if (node.getIntValue("type") == 25) {
+                JSONObject l = marks(in, node.get("oid"), month);
+                l.remove("totalSalary");
+                l.put("type", w.get("kind"));
+                l.put("labourName", node.get("name"));
+                l.put("workGroupCount", in.stream().filter(g -> g.getJSONObject("node").getIntValue("type") == 30
+                        && g.getJSONArray("above").stream().anyMatch(o -> StubServer.same(o, node.get("oid")))).count());
+                labours.add(l);
+            }
+        }
+        JSONObject r = new JSONObject(true);
+        if (labour) {
+            top.remove("personCount");
+            top.put("groupCount", groups.size());
+        } else {
+            top.put("labourData", labours);
+        }
+        top.put("groupData", groups);
+        r.put(labour ? "labour" : "buildSite", top);
+        return r;
+    }
+
+    /** The people under the node among these entries, those with a day on record in the month, and the pay on the sheets of the work groups there. */
+    private JSONObject marks(List<JSONObject> in, Object under, long[] month) {
+        JSONObject c = new JSONObject(true);
+        List<JSONObject> below = new ArrayList<>();
+        for (JSONObject w : in) if (StubServer.same(w.getJSONObject("node").get("oid"), under) || w.getJSONArray("above").stream().anyMatch(o -> StubServer.same(o, under))) below.add(w);
+        c.put("treeOid", under);
+        c.put("personCount", below.stream().filter(w -> w.get("person") != null).count());
+        c.put("attCount", below.stream().filter(w -> w.get("person") != null && worked(w, month)[0] > 0).count());
+        c.put("totalSalary", below.stream().filter(w -> w.getJSONObject("node").getIntValue("type") == 30)
+                .mapToDouble(w -> pay(w.getJSONObject("node").get("oid"))).sum());
+        return c;
+    }
+
+    /** The pay on a work group's salary sheets: the sum of their rows' realPay. */
+    private double pay(Object group) {
+        double sum = 0;
+        for (JSONObject sheet : store.apply("SalaryMarkModel")) {
+            JSONArray rows = sheet.getIntValue("isAtt") == 0 && StubServer.same(sheet.get("treeOid"), group) ? sheet.getJSONArray("data") : null;
+            for (int i = 0; rows != null && i < rows.size(); i++) sum += rows.getJSONObject(i).getDoubleValue("realPay");
+        }
+        return sum;
     }
 
     /** The education counts under the site, labour company or work group asked: its people educated and not, by labour company or work group. */

@@ -1,6 +1,7 @@
 package com.cydador.gdbrecordworkpoints;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -82,12 +83,22 @@ public class WorkpointsJobsTest {
         return group;
     }
 
+    private static RecordWorkpointsActivity openSite() {
+        return AppTestHelper.launch(new Intent(AppTestHelper.app(), RecordWorkpointsActivity.class));
+    }
+
     @Test
     public void reviewsTheMonthDownToAGroup() {
         RecordWorkpointsPersonsActivity group = openGroup();
         ListView workers = group.findViewById(R.id.gdb_record_workpoints_persons_lv);
         assertEquals("张三", text(workers.getAdapter().getView(0, null, workers), R.id.gdb_record_workpoints_persons_item_name_tv));
         assertEquals("钢筋班", text(group, R.id.gdb_record_workpoints_persons_name_tv));
+        // who clocked in: two this month, one the month before (the month row's last but one)
+        RecordWorkpointsActivity site = openSite();
+        waitFor("this month's attendance", () -> "2".equals(text(site, R.id.gdb_record_workpoints_attcount_tv)));
+        ViewGroup months = (ViewGroup) ((ViewGroup) site.findViewById(R.id.gdb_record_workpoints_dateview)).getChildAt(0);
+        months.getChildAt(months.getChildCount() - 2).performClick();
+        waitFor("the month before's attendance", () -> "1".equals(text(site, R.id.gdb_record_workpoints_attcount_tv)));
     }
 
     /** W2: one worker's pay follows the wage level and attendance; the bank card must have 13-19 digits. */
@@ -109,6 +120,11 @@ public class WorkpointsJobsTest {
         assertEquals("6222020200112233445", card.getText().toString());
         edit.findViewById(R.id.gdb_record_workpoints_edit_or_detail_save_btn).performClick();
         waitFor("the save", edit::isFinishing);
+        // the group's sheet and the site's month take the new pay (6000 -> 6600)
+        RecordWorkpointsPersonsActivity again = AppTestHelper.launch(group.getIntent());
+        waitFor("the sheet's total", () -> "9600.00".equals(text(again, R.id.gdb_record_workpoints_persons_salary_tv)));
+        RecordWorkpointsActivity site = openSite();
+        waitFor("the site's total", () -> "15600.50".equals(text(site, R.id.gdb_record_workpoints_salary_tv)));
     }
 
     /** W2: the pay of several workers set at once, after picking them and reading the notice. */
