@@ -40,8 +40,10 @@ import java.util.function.Predicate;
  * worker's month ("GetPeriodPersonAtt": treeOid, personInfos) answers the days of the month or range
  * asked, and its day ("GetCurrentPersonAtt") the day asked. The work points of a month
  * (workMarkManager.getWorkMarkTree) under the site or labour company asked are its people, those
- * with a day on record in the month and the pay on its work groups' salary sheets ("SalaryMarkModel"
- * of isAtt 0 by the group's treeOid, whose total is the sum of its rows' realPay), for the site by
+ * with a day on record in the month and the pay on its work groups' salary sheets of the month
+ * ("SalaryMarkModel" of isAtt 0 by the group's treeOid and a time in the month it is for, "month";
+ * a sheet's total is the sum of its rows' realPay, and the sheet search answers the month asked,
+ * attTime), for the site by
  * labour company and by work group, for a labour company by work group. A zone's binds ("PartitionBind") are
  * counted. A scan-login code must be one the server issued ("auth": code, authCode), and so must the
  * authCode agreed or cancelled, which that answer spends.
@@ -120,8 +122,9 @@ class Lookups {
             case "workMarkManager.getWorkMarkTree":
                 return workMarks(req.get("locateTreeOid"), StubServer.span("month", req.get("markDate"), req));
             case "SalaryMarkModel.searchPersons":
-                // a group's sheet is answered by the stored read (null here) with its total worked out from its rows
-                for (JSONObject sheet : store.apply("SalaryMarkModel")) if (sheet.getIntValue("isAtt") == 0) sheet.put("totalSalary", pay(sheet.get("treeOid")));
+                // a group's sheet of the month asked (attTime: its "month") is answered by the stored read (null here) with its total worked out from its rows
+                for (JSONObject sheet : store.apply("SalaryMarkModel")) if (sheet.getIntValue("isAtt") == 0) sheet.put("totalSalary", pay(sheet.get("treeOid"), StubServer.span("month", sheet.get("month"), req)));
+                req.put("month", req.remove("attTime"));
                 return null;
             case "AttenceManager.getAttCountForDay":
                 return attCounts(req.get("locateTreeOid"), StubServer.span("day", req.get("day"), req), true);
@@ -683,8 +686,8 @@ class Lookups {
 
     /**
      * The work points of the month under the site or labour company asked: its people (personCount),
-     * those with a day on record in the month (attCount) and the pay on its work groups' sheets
-     * (totalSalary); each work group (groupData), and under the site each labour company (labourData).
+     * those with a day on record in the month (attCount) and the pay on its work groups' sheets of
+     * the month (totalSalary); each work group (groupData), and under the site each labour company (labourData).
      */
     private JSONObject workMarks(Object at, long[] month) {
         List<JSONObject> in = members(at);
@@ -722,7 +725,7 @@ class Lookups {
         return r;
     }
 
-    /** The people under the node among these entries, those with a day on record in the month, and the pay on the sheets of the work groups there. */
+    /** The people under the node among these entries, those with a day on record in the month, and the pay on the month's sheets of the work groups there. */
     private JSONObject marks(List<JSONObject> in, Object under, long[] month) {
         JSONObject c = new JSONObject(true);
         List<JSONObject> below = new ArrayList<>();
@@ -731,15 +734,15 @@ class Lookups {
         c.put("personCount", below.stream().filter(w -> w.get("person") != null).count());
         c.put("attCount", below.stream().filter(w -> w.get("person") != null && worked(w, month)[0] > 0).count());
         c.put("totalSalary", below.stream().filter(w -> w.getJSONObject("node").getIntValue("type") == 30)
-                .mapToDouble(w -> pay(w.getJSONObject("node").get("oid"))).sum());
+                .mapToDouble(w -> pay(w.getJSONObject("node").get("oid"), month)).sum());
         return c;
     }
 
-    /** The pay on a work group's salary sheets: the sum of their rows' realPay. */
-    private double pay(Object group) {
+    /** The pay on a work group's salary sheets of the month: the sum of their rows' realPay. */
+    private double pay(Object group, long[] month) {
         double sum = 0;
         for (JSONObject sheet : store.apply("SalaryMarkModel")) {
-            JSONArray rows = sheet.getIntValue("isAtt") == 0 && StubServer.same(sheet.get("treeOid"), group) ? sheet.getJSONArray("data") : null;
+            JSONArray rows = sheet.getIntValue("isAtt") == 0 && StubServer.same(sheet.get("treeOid"), group) && StubServer.within(sheet.get("month"), month) ? sheet.getJSONArray("data") : null;
             for (int i = 0; rows != null && i < rows.size(); i++) sum += rows.getJSONObject(i).getDoubleValue("realPay");
         }
         return sum;

@@ -93,12 +93,13 @@ public class WorkpointsJobsTest {
         ListView workers = group.findViewById(R.id.gdb_record_workpoints_persons_lv);
         assertEquals("张三", text(workers.getAdapter().getView(0, null, workers), R.id.gdb_record_workpoints_persons_item_name_tv));
         assertEquals("钢筋班", text(group, R.id.gdb_record_workpoints_persons_name_tv));
-        // who clocked in: two this month, one the month before (the month row's last but one)
+        // who clocked in and the pay: two this month, one the month before on its own sheet (the month row's last but one)
         RecordWorkpointsActivity site = openSite();
         waitFor("this month's attendance", () -> "2".equals(text(site, R.id.gdb_record_workpoints_attcount_tv)));
         ViewGroup months = (ViewGroup) ((ViewGroup) site.findViewById(R.id.gdb_record_workpoints_dateview)).getChildAt(0);
         months.getChildAt(months.getChildCount() - 2).performClick();
         waitFor("the month before's attendance", () -> "1".equals(text(site, R.id.gdb_record_workpoints_attcount_tv)));
+        assertEquals("300.00", text(site, R.id.gdb_record_workpoints_salary_tv));
     }
 
     /** W2: one worker's pay follows the wage level and attendance; the bank card must have 13-19 digits. */
