@@ -910,7 +910,7 @@ public class StubServer {
         }
     }
 
-    /** Replaces the data file's "$today", "$today+9h", "$today-2d" (d, h, m) by that time of the day the server starts, in ms. */
+    /** Replaces the data file's "$today", "$today+9h", "$today-2d" (M, d, h, m) by that time of the day the server starts, in ms. */
     private static void days(Object o) {
         if (o instanceof JSONObject) {
             for (Map.Entry<String, Object> e : ((JSONObject) o).entrySet()) {
@@ -929,15 +929,21 @@ public class StubServer {
     }
 
     private static Long day(Object v) {
-        if (!(v instanceof String) || !((String) v).matches("\\$today([+-]\\d+[dhm])*")) return null;
+        if (!(v instanceof String) || !((String) v).matches("\\$today([+-]\\d+[Mdhm])*")) return null;
         Calendar c = Calendar.getInstance();
         c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
         long t = c.getTimeInMillis();
-        Matcher m = Pattern.compile("([+-]\\d+)([dhm])").matcher((String) v);
-        while (m.find()) t += Long.parseLong(m.group(1)) * ("d".equals(m.group(2)) ? 86400000L : "h".equals(m.group(2)) ? 3600000L : 60000L);
+        Matcher m = Pattern.compile("([+-]\\d+)([Mdhm])").matcher((String) v);
+        while (m.find()) {
+            if ("M".equals(m.group(2))) {
+                c.setTimeInMillis(t);
+                c.add(Calendar.MONTH, Integer.parseInt(m.group(1)));
+                t = c.getTimeInMillis();
+            } else t += Long.parseLong(m.group(1)) * ("d".equals(m.group(2)) ? 86400000L : "h".equals(m.group(2)) ? 3600000L : 60000L);
+        }
         return t;
     }
 
