@@ -39,8 +39,9 @@ import java.util.function.Predicate;
  * with no day on record, and its search by name, phone and ID number) are counted from it. A
  * worker's month ("GetPeriodPersonAtt": treeOid, personInfos) answers the days of the month or range
  * asked, and its day ("GetCurrentPersonAtt") the day asked. A zone's binds ("PartitionBind") are
- * counted. A scan-login code must be one the server issued ("auth": code, authCode), and so must the
- * authCode agreed or cancelled, which that answer spends.
+ * counted. The real-name report of a node is worked out from the result each platform gave its
+ * people ("platformReport", report()). A scan-login code must be one the server issued ("auth":
+ * code, authCode), and so must the authCode agreed or cancelled, which that answer spends.
  */
 class Lookups {
     private final Function<String, List<JSONObject>> store;
@@ -98,6 +99,8 @@ class Lookups {
                 out.sort((a, b) -> Long.compare(b.getLongValue("eduTime"), a.getLongValue("eduTime")));
                 return answer.answer(respType, out, req);
             }
+            case "RealnameReportLevelObj.fetchPlatformReport":
+                return report(req);
             case "safeEduCompleteStatic.safeEduCompleteStatic":
                 return educated(req.get("locateTreeOid"));
             case "attRecordPerson.searchNoAttPerson": {
@@ -697,6 +700,82 @@ class Lookups {
         c.put("yesEduNum", yes);
         c.put("noEduNum", ws.size() - yes);
         return c;
+    }
+
+    /**
+     * The real-name report of the node asked on the platform asked (rule, else rule2), worked out
+     * from the members' lists and the result the platform gave each person ("platformReport":
+     * personOid, rule or rule2, result: its failure reason, none when reported): the labour
+     * companies under the node (buildSite: each with its kind, the platforms its people went to as
+     * status bits, and how many of them this platform took and failed), its work groups (labour,
+     * with the same counts) and its people this platform failed (workGroup; those the search text
+     * names by name, phone or ID number).
+     */
+    JSONObject report(JSONObject req) {
+        Object at = req.get("locateTreeOid");
+        String rule = req.getLongValue("rule") != 0 ? "rule" : "rule2";
+        String text = req.getString("queryParam");
+        JSONArray units = new JSONArray(), groups = new JSONArray(), failed = new JSONArray();
+        JSONObject labour = new JSONObject(true);
+        labour.put("treeOid", at);
+        labour.put("name", site(at).get("name"));
+        for (JSONObject w : members(null)) {
+            JSONObject node = w.getJSONObject("node");
+            if (StubServer.same(node.get("oid"), at)) labour.put("name", node.get("name"));
+            if (StubServer.same(node.get("oid"), at) || w.getJSONArray("above").stream().noneMatch(o -> StubServer.same(o, at))) continue;
+            int type = node.getIntValue("type");
+            if (w.get("person") == null && (type == 25 || type == 30)) {
+                JSONObject row = new JSONObject(true);
+                long status = 0;
+                int reported = 0, failures = 0;
+                for (JSONObject p : people(node.get("oid"))) {
+                    for (JSONObject r : results(p)) {
+                        status |= r.getLongValue(rule);
+                        if (req.get(rule) == null || !StubServer.same(r.get(rule), req.get(rule))) continue;
+                        if (r.get("result") == null) reported++;
+                        else failures++;
+                    }
+                }
+                row.put("treeOid", node.get("oid"));
+                row.put("name", node.get("name"));
+                if (type == 25) {
+                    row.put("type", w.get("kind"));
+                    row.put("status", status);
+                }
+                row.put("successNum", reported);
+                row.put("errorNum", failures);
+                (type == 25 ? units : groups).add(row);
+            } else if (w.get("person") != null) {
+                JSONObject p = w.getJSONObject("person");
+                if (text != null && !text.trim().isEmpty() && !StubServer.says(p, Arrays.asList("name", "tel", "idNumber"), text)) continue;
+                for (JSONObject r : results(w)) {
+                    if (req.get(rule) == null || !StubServer.same(r.get(rule), req.get(rule)) || r.get("result") == null) continue;
+                    JSONObject row = new JSONObject(true);
+                    row.put("name", p.get("name"));
+                    row.put("type", node.get("type"));
+                    row.put("idCardNumber", p.get("idNumber"));
+                    // the person's face, else the key the app keeps a person's face under
+                    row.put("faceUrl", p.get("faceUrl") != null ? p.get("faceUrl") : "SdjsPerson/face/" + p.get("oid"));
+                    row.put("result", r.get("result"));
+                    failed.add(row);
+                }
+            }
+        }
+        labour.put("datas", groups);
+        JSONObject r = new JSONObject(true), site = new JSONObject(), group = new JSONObject();
+        site.put("datas", units);
+        group.put("datas", failed);
+        r.put("buildSite", site);
+        r.put("labour", labour);
+        r.put("workGroup", group);
+        return r;
+    }
+
+    /** The results the platforms gave the person ("platformReport" of its person's oid). */
+    private List<JSONObject> results(JSONObject w) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject r : store.apply("platformReport")) if (StubServer.same(r.get("personOid"), w.getJSONObject("person").get("oid"))) out.add(r);
+        return out;
     }
 
     /** Whether the node asked is the work group ("group") or labour company ("labour") of these people, else "site". */

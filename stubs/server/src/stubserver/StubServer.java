@@ -140,7 +140,7 @@ public class StubServer {
         people = new People(this::list, () -> nextOid++, this::answer, objects, app.getString("upFileBucket"));
         siteConfig = new Sites(this::list, () -> nextOid++, this::answer, accounts, workflows);
         reports = new Reports(this::list, () -> nextOid++, this::answer, sites, (key, file) -> objects.put(app.getString("upFileBucket"), key, file),
-                people::move);
+                people::move, lookups::report);
         api = new ApiIndex(StubServer.class.getClassLoader());
 
         char[] pass = "stubserver".toCharArray();

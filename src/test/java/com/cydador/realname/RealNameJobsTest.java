@@ -37,7 +37,7 @@ public class RealNameJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        AppTestHelper.startServer("/labour/labour.json");
+        AppTestHelper.startServer("/labour/realname.json");
     }
 
     @After
@@ -80,25 +80,32 @@ public class RealNameJobsTest {
         return row[0];
     }
 
-    /** R1: a company reported on the platform, its groups, and the failed people of a group. */
+    /** R1: the site's own companies with their people's results, a company's own groups, and the failed people of a group. */
     @Test
     public void followsAReportDownToTheFailedPeople() {
         RealNameLabourListActivity labours = openPlatform();
         RecyclerView units = labours.findViewById(R.id.gdb_real_name_labour_recyclerView);
         View unreported = item(units, 1);
+        assertEquals("项目部", text(unreported, R.id.gdb_real_name_labour_item_name_tv));
         assertEquals("--", text(unreported, R.id.gdb_real_name_labour_item_successcount_tv));
         View company = item(units, 0);
         assertEquals("3", text(company, R.id.gdb_real_name_labour_item_successcount_tv));
+        assertEquals("1", text(company, R.id.gdb_real_name_labour_item_failedcount_tv));
         company.performClick();
         RealNameGroupListActivity groups = next(labours);
         ListView list = groups.findViewById(R.id.gdb_real_name_group_lv);
         waitFor("the groups", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
         assertEquals("劳务一公司", text(groups.getWindow().getDecorView(), R.id.gdb_real_name_group_title_tv));
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        View group = list.getAdapter().getView(0, null, list);
+        assertEquals("钢筋班", text(group, R.id.gdb_real_name_group_item_name_tv));
+        assertEquals("1", text(group, R.id.gdb_real_name_group_item_failedcount_tv));
+        assertEquals("木工班", text(list.getAdapter().getView(1, null, list), R.id.gdb_real_name_group_item_name_tv));
+        list.performItemClick(group, 0, 0);
         RealNamePersonListActivity people = next(groups);
         RecyclerView persons = people.findViewById(R.id.gdb_real_name_person_recyclerView);
         waitFor("the people", () -> persons.getAdapter().getItemCount() == 1);
         View person = item(persons, 0);
+        assertEquals("王五", text(person, R.id.gdb_real_name_person_item_name_tv));
         assertEquals("510107199001******", text(person, R.id.gdb_real_name_person_item_identity_tv));
         assertEquals("身份证号码校验失败", text(person, R.id.gdb_real_name_person_item_reason_tv));
     }
