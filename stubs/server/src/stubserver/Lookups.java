@@ -23,7 +23,8 @@ import java.util.function.Predicate;
  * (FetchPersonsInSite) is of them under the node asked. A worker's insurance, technical disclosure
  * and physical exam (the checks of fetch types 9, 11, 12) are states its person holds (insurance,
  * techDisclosure, physicalExam), set by exeUpdateInsurance (personTreeOid, stats, type) and
- * listed by group with how many have them. Today's arrivals are
+ * listed by group with how many have them (on a labour site, by the site's own labour companies and
+ * groups). Today's arrivals are
  * the members whose node was created today, today's departures the exited (fetch type 2) whose
  * exitTime is today; the exited under a node other than a work group (fetch type 2) are the work
  * groups below it with exited ones, each with how many; the labour/group picker (fetch type 10)
@@ -380,16 +381,36 @@ class Lookups {
     /**
      * A check's lists (fetch types 9, 11, 12) under the node asked: a work group's members, each
      * with its state of the check as its person holds it, or each work group under another node
-     * with how many of its members have the check done (accessory typeCount: a state above 0).
+     * with how many of its members have the check done (accessory typeCount: a state above 0); a
+     * site run by labour companies (labourSite) lists its own labour companies and work groups so.
      */
     private Object checks(JSONObject req, String field, String respType) {
-        return byGroup(req, respType, w -> true, g -> {
+        Function<JSONObject, JSONObject> counted = g -> {
             JSONObject e = new JSONObject(true), count = new JSONObject();
             e.putAll(g.getJSONObject("entry"));
             count.put("typeCount", people(g.getJSONObject("node").get("oid")).stream().filter(p -> p.getJSONObject("person").getIntValue(field) > 0).count());
             e.put("accessory", count.toJSONString());
             return e;
-        });
+        };
+        Object at = req.get("treeOid");
+        if (!labourSite(at)) return byGroup(req, respType, w -> true, counted);
+        JSONArray children = new JSONArray();
+        for (JSONObject w : members(at)) {
+            // the site's own: a labour company or work group whose oids above, its own last, have the site next
+            JSONArray above = w.getJSONArray("above");
+            if (w.get("person") == null && StubServer.same(above.get(above.size() - 2), at)) children.add(counted.apply(w));
+        }
+        JSONObject r = new JSONObject(true);
+        r.put("treeOid", at);
+        r.put("fetchType", req.get("fetchType"));
+        r.put("children", children);
+        return answer.answer(respType, new ArrayList<>(Arrays.asList(r)), req);
+    }
+
+    /** Whether the node is a site run by labour companies: its site entity's labourServ is 901 (the app's labour mode). */
+    private boolean labourSite(Object treeOid) {
+        return sites.stream().anyMatch(s -> StubServer.same(s.get("treeOid"), treeOid) && s.getJSONObject("sdjsBuildSite") != null
+                && s.getJSONObject("sdjsBuildSite").getIntValue("labourServ") == 901);
     }
 
     /**

@@ -20,6 +20,7 @@ import com.cydador.gdblabour.exam.activity.PersonExamPhotoActivity;
 import com.cydador.gdblabour.exam.activity.PersonExamsActivity;
 import com.cydador.gdblabour.insandedu.activity.InsAndEduActivity;
 import com.cydador.gdblabour.insandedu.activity.InsAndEduDetailActivity;
+import com.cydador.gdblabour.insandedu.activity.InsAndEduLabourActivity;
 import com.cydador.gdblabour.insandedu.activity.InsAndEduNoFinishActivity;
 import com.cydador.gdblabour.insandedu.activity.InsDetailActivity;
 import com.cydador.gdblabour.insandedu.activity.InsFinishStatusActivity;
@@ -245,6 +246,21 @@ public class LabourJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
         shadowOf(groups).receiveResult(new Intent(groups, InsAndEduDetailActivity.class), Activity.RESULT_OK, shadowOf(detail).getResultIntent());
         waitFor("the counts with 李四 done", () -> "4人已完成 1人未完成".equals(text(groups, R.id.sdjs_manager_home_page_ins_count)));
+    }
+
+    /** L4 on a site run by labour companies: the site's disclosures by labour company; one opened lists its groups. */
+    @Test
+    public void listsALabourSitesDisclosuresByLabourCompany() {
+        Activity home = AppTestHelper.login("13800000003", "123456");
+        InsAndEduLabourActivity labours = AppTestHelper.openHomeMenu(home, InsAndEduLabourActivity.class.getName() + ACTION);
+        waitFor("the counts", () -> "1人已完成 1人未完成".equals(text(labours, R.id.sdjs_manager_home_page_ins_count)));
+        ListView list = labours.findViewById(R.id.gdb_person_insAndEdu_LV);
+        assertEquals(1, list.getAdapter().getCount());
+        row(list, R.id.gdb_person_insandedu_list_adapter_name, "华西劳务").performClick();
+        InsAndEduActivity groups = next(labours);
+        ListView inIt = groups.findViewById(R.id.gdb_person_insAndEdu_LV);
+        loaded(inIt, 1);
+        assertEquals("泥工班", text(inIt.getAdapter().getView(0, null, inIt), R.id.gdb_person_insandedu_list_adapter_name));
     }
 
     /** L4 rule: the unfinished list keeps only groups with someone left, and its search takes names only. */
