@@ -137,6 +137,17 @@ public class WorkGroupJobsTest {
         assertEquals("未连接打印机", ShadowToast.getTextOfLatestToast());
     }
 
+    /** From a group's member list: add a worker by typing in the ID number, past the privacy popup, to the ID number search. */
+    static Activity searchBeforeAdd(WorkGroupPersonListActivity members) {
+        members.findViewById(R.id.gdb_site_workgroup_personlist_add_person_btn).performClick();
+        Activity choice = next(members);
+        choice.findViewById(R.id.gdb_site_add_person_by_input_ll).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment privacy = (DialogFragment) choice.getFragmentManager().findFragmentByTag("PrivacyCommonDialog");
+        privacy.getView().findViewById(R.id.privacy_common_dialog_fragment_ok_btn).performClick();
+        return next(choice);
+    }
+
     @Test
     public void renamesAWorkerWithTheNameChecks() {
         WorkGroupPersonListActivity members = openMembers();
@@ -224,14 +235,7 @@ public class WorkGroupJobsTest {
     }
     @Test
     public void addsALabourerByTypingInTheIdNumber() {
-        WorkGroupPersonListActivity members = openMembers();
-        members.findViewById(R.id.gdb_site_workgroup_personlist_add_person_btn).performClick();
-        Activity choice = next(members);
-        choice.findViewById(R.id.gdb_site_add_person_by_input_ll).performClick();
-        ShadowLooper.idleMainLooper();
-        DialogFragment privacy = (DialogFragment) choice.getFragmentManager().findFragmentByTag("PrivacyCommonDialog");
-        privacy.getView().findViewById(R.id.privacy_common_dialog_fragment_ok_btn).performClick();
-        Activity search = next(choice);
+        Activity search = searchBeforeAdd(openMembers());
         EditText idNumber = search.findViewById(com.cydador.gdbbasebusiness.R.id.gdb_search_person_before_add_custom_et);
         idNumber.setText("510107199505051234");
         search.findViewById(com.cydador.gdbbasebusiness.R.id.gdb_search_person_before_add_ok).performClick();

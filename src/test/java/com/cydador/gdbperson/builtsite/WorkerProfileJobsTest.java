@@ -1,7 +1,6 @@
 package com.cydador.gdbperson.builtsite;
 
 import android.app.Activity;
-import android.app.DialogFragment;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -327,14 +326,7 @@ public class WorkerProfileJobsTest {
      */
     @Test
     public void addsAWorkerWithHisContactCardAndDorm() {
-        WorkGroupPersonListActivity members = members();
-        members.findViewById(R.id.gdb_site_workgroup_personlist_add_person_btn).performClick();
-        Activity choice = next(members);
-        choice.findViewById(R.id.gdb_site_add_person_by_input_ll).performClick();
-        ShadowLooper.idleMainLooper();
-        DialogFragment privacy = (DialogFragment) choice.getFragmentManager().findFragmentByTag("PrivacyCommonDialog");
-        privacy.getView().findViewById(R.id.privacy_common_dialog_fragment_ok_btn).performClick();
-        Activity search = next(choice);
+        Activity search = WorkGroupJobsTest.searchBeforeAdd(members());
         type(search, R.id.gdb_search_person_before_add_custom_et, "510107199505051235");
         search.findViewById(R.id.gdb_search_person_before_add_ok).performClick();
         Activity input = next(search);
