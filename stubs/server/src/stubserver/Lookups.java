@@ -395,16 +395,8 @@ class Lookups {
         Object at = req.get("treeOid");
         if (!labourSite(at)) return byGroup(req, respType, w -> true, counted);
         JSONArray children = new JSONArray();
-        for (JSONObject w : members(at)) {
-            // the site's own: a labour company or work group whose oids above, its own last, have the site next
-            JSONArray above = w.getJSONArray("above");
-            if (w.get("person") == null && StubServer.same(above.get(above.size() - 2), at)) children.add(counted.apply(w));
-        }
-        JSONObject r = new JSONObject(true);
-        r.put("treeOid", at);
-        r.put("fetchType", req.get("fetchType"));
-        r.put("children", children);
-        return answer.answer(respType, new ArrayList<>(Arrays.asList(r)), req);
+        for (JSONObject w : own(at)) children.add(counted.apply(w));
+        return tree(req, at, children, respType);
     }
 
     /** Whether the node is a site run by labour companies: its site entity's labourServ is 901 (the app's labour mode). */
@@ -434,18 +426,8 @@ class Lookups {
         Object at = req.get("treeOid");
         int type = StubServer.same(at, req.get("locateTreeOid")) ? 25 : 30;
         JSONArray children = new JSONArray();
-        for (JSONObject r : store.apply("TreeChild")) {
-            if (r.getIntValue("fetchType") != 1 || !StubServer.same(r.get("treeOid"), at) || r.getJSONArray("children") == null) continue;
-            for (Object x : r.getJSONArray("children")) {
-                JSONObject node = ((JSONObject) x).getJSONObject("treeNode");
-                if (node != null && node.getIntValue("type") == type) children.add(x);
-            }
-        }
-        JSONObject r = new JSONObject(true);
-        r.put("treeOid", at);
-        r.put("fetchType", req.get("fetchType"));
-        r.put("children", children);
-        return answer.answer(respType, new ArrayList<>(Arrays.asList(r)), req);
+        for (JSONObject w : own(at)) if (w.getJSONObject("node").getIntValue("type") == type) children.add(w.get("entry"));
+        return tree(req, at, children, respType);
     }
 
     /**
@@ -467,11 +449,26 @@ class Lookups {
                 if (e != null) children.add(e);
             }
         }
+        return tree(req, at, children, respType);
+    }
+
+    /** The list of the fetch type asked under the node: these children. */
+    private Object tree(JSONObject req, Object at, JSONArray children, String respType) {
         JSONObject r = new JSONObject(true);
         r.put("treeOid", at);
         r.put("fetchType", req.get("fetchType"));
         r.put("children", children);
         return answer.answer(respType, new ArrayList<>(Arrays.asList(r)), req);
+    }
+
+    /** The labour companies and work groups right under the node (their oids above, their own last, have it next). */
+    private List<JSONObject> own(Object at) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject w : members(at)) {
+            JSONArray above = w.getJSONArray("above");
+            if (w.get("person") == null && StubServer.same(above.get(above.size() - 2), at)) out.add(w);
+        }
+        return out;
     }
 
     /** A copy of a work group's entry whose group counts n (sumMan). */
