@@ -137,6 +137,8 @@ public class HomeJobsTest {
         assertEquals("道闸设备", text(gates, R.id.gdb_home_device_infos_item_name_tv));
         assertEquals("2", text(gates, R.id.gdb_home_device_infos_item_online_tv));
         assertEquals("1", text(gates, R.id.gdb_home_device_infos_item_offline_tv));
+        assertEquals(View.VISIBLE, gates.findViewById(R.id.gdb_home_device_infos_item_status_tv).getVisibility());
+        assertEquals("离线", text(gates, R.id.gdb_home_device_infos_item_status_tv));
         typeList.performItemClick(null, 0, 0);
         DeviceInfoDetailActivity devices = next(types);
         ListView deviceList = devices.findViewById(R.id.gdb_home_device_info_detail_lv);
