@@ -1,4 +1,5 @@
-// Stand-in for the Huashi Bluetooth ID-card reader SDK (device SDK, not served): connects to a reader found nearby and reads the card a test holds to it.
+// Stand-in for the Huashi Bluetooth ID-card reader SDK (device SDK, not served): connects to a reader found nearby and reads the card a test holds to it,
+// a card holding its photo as the decoder's output, a BMP (the vendor's packed photo format is not decoded).
 package com.huashi.bluetooth;
 
 import android.bluetooth.BluetoothAdapter;
@@ -12,7 +13,7 @@ import java.util.UUID;
 
 /**
  * Connects to the reader at a Bluetooth address over the serial port profile (connect gives 0). A
- * card held to a reader (holdCard) is read once (Read_Card gives 1); the photo can't be unpacked.
+ * card held to a reader (holdCard) is read once (Read_Card gives 1); unpack hands on its photo.
  */
 public class HSBlueApi {
     private static final int FAILED = -1;
@@ -98,8 +99,15 @@ public class HSBlueApi {
         return OK;
     }
 
-    /** The photo decoder is the vendor's native code, which is absent: nothing is unpacked. */
+    /**
+     * Puts the card's photo as a BMP into bmp (gives 1). The vendor's decoder (native code) is absent: a
+     * photo a stand-in card holds already decoded (a BMP of bmp's size) is handed on; anything else fails.
+     */
     public int unpack(byte[] wlt, byte[] bmp, String licence) {
-        return FAILED;
+        if (wlt == null || wlt.length != bmp.length || wlt[0] != 'B' || wlt[1] != 'M') {
+            return FAILED;
+        }
+        System.arraycopy(wlt, 0, bmp, 0, bmp.length);
+        return OK;
     }
 }

@@ -318,17 +318,23 @@ public final class AppTestHelper {
 
     /**
      * Holds an ID card to this Bluetooth reader until the reader reads it: uid is the chip's serial
-     * number (hex), sex as printed ("男"/"女"), dates yyyyMMdd; the card has no photo. A reader named
-     * "CVR-100B..." is a Huashi one, any other an INVS one.
+     * number (hex), sex as printed ("男"/"女"), dates yyyyMMdd; the card's photo is a blank 102x126
+     * 24-bit BMP, as the decoder gives it. A reader named "CVR-100B..." is a Huashi one, any other an INVS one.
      */
     public static void holdIdCard(android.bluetooth.BluetoothDevice reader, String uid, String name, String sex,
             String nation, String birth, String address, String idNo, String police, String start, String end) {
+        java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(102, 126, java.awt.image.BufferedImage.TYPE_3BYTE_BGR), "bmp", photo);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
         if (reader.getName() != null && reader.getName().startsWith("CVR-100B")) {
             String dotted = "(\\d{4})(\\d{2})(\\d{2})";
             try {
                 com.huashi.bluetooth.HSBlueApi.holdCard(reader.getAddress(), new com.huashi.bluetooth.IDCardInfo(name, sex,
                         nation, new java.text.SimpleDateFormat("yyyyMMdd").parse(birth), address, idNo, police,
-                        start.replaceFirst(dotted, "$1.$2.$3"), end.replaceFirst(dotted, "$1.$2.$3")));
+                        start.replaceFirst(dotted, "$1.$2.$3"), end.replaceFirst(dotted, "$1.$2.$3"), photo.toByteArray()));
             } catch (java.text.ParseException e) {
                 throw new AssertionError(e);
             }
@@ -339,7 +345,7 @@ public final class AppTestHelper {
             chip[i] = (byte) Integer.parseInt(uid.substring(2 * i, 2 * i + 2), 16);
         }
         com.invs.BtReaderClient.holdCard(reader.getAddress(),
-                new com.invs.InvsIdCard(chip, name, sex, nation, birth, address, idNo, police, start, end));
+                new com.invs.InvsIdCard(chip, name, sex, nation, birth, address, idNo, police, start, end, photo.toByteArray()));
     }
 
     /** Taps the entry with this text in the popup window shown last (menus, input windows). */

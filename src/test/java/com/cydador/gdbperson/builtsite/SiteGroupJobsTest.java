@@ -28,6 +28,7 @@ import static com.cydador.apptest.AppTestHelper.tapInPopup;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Jobs on a site's groups, labour companies and workers (person.md P4, P6, P9, P11, P15; core.md 44),
@@ -168,13 +169,43 @@ public class SiteGroupJobsTest {
         assertTrue(pdf.length() > 0);
     }
 
-    /** P6: on a zihe site, adding a worker opens the zihe enrolment, which starts with the ID-card reader. */
+    /**
+     * P6: on a zihe site, adding a worker opens the zihe enrolment; a card read by a reader found nearby
+     * goes through its steps to the completion page, and the worker is among the group's members.
+     */
     @Test
-    public void addingAWorkerOnAZiheSiteStartsTheZiheEnrolment() {
+    public void addsAWorkerThroughTheZiheEnrolment() {
+        AppTestHelper.bluetoothReady();
         WorkGroupPersonListActivity members = members("13800000002", 1);
         members.findViewById(R.id.gdb_site_workgroup_personlist_add_person_btn).performClick();
         Activity enrol = next(members);
         assertEquals("com.cydador.gdbperson.builtsite.zihe.activity.ZiHeAddPersonActivity", enrol.getClass().getName());
-        assertEquals(100, enrol.getIntent().getIntExtra("addType", 0));
+        android.bluetooth.BluetoothDevice reader = android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:66");
+        shadowOf(reader).setName("INVS-300");
+        AppTestHelper.app().sendBroadcast(new Intent(android.bluetooth.BluetoothDevice.ACTION_FOUND).putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, reader));
+        ListView readers = enrol.findViewById(com.cydador.gdbbasebusiness.R.id.sdjs_constructionsite_workgroup_auth_bilist_listview);
+        waitFor("the reader", () -> readers.getAdapter().getCount() == 1);
+        readers.getAdapter().getView(0, null, readers).findViewById(com.cydador.gdbbasebusiness.R.id.sdjs_constructionsite_workgroup_auth_btlist_itme_connect_bt).performClick();
+        Activity info = next(enrol);
+        AppTestHelper.holdIdCard(reader, "0A0B0C0D0E0F1011", "钱七", "男", "汉", "19900101", "四川省成都市武侯区某某路7号",
+                "510107199001011239", "成都市公安局武侯分局", "20180101", "20380101");
+        waitFor("the card shown", () -> {
+            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return "钱七".equals(text(info, R.id.gdb_zihe_add_person_info_base_name_tv));
+        });
+        ((EditText) info.findViewById(R.id.gdb_zihe_add_person_info_base_tel_et)).setText("13900000077");
+        info.findViewById(R.id.gdb_zihe_add_person_info_base_next_btn).performClick();
+        info.findViewById(R.id.gdb_zihe_add_person_info_contingency_next_btn).performClick();
+        info.findViewById(R.id.gdb_zihe_add_person_info_epidemic_next_btn).performClick();
+        waitFor("the completion page", () -> info.findViewById(R.id.gdb_zihe_add_person_info_complate_ll).getVisibility() == android.view.View.VISIBLE);
+        info.findViewById(R.id.gdb_zihe_add_person_info_complate_btn).performClick();
+        WorkGroupPersonListActivity back = AppTestHelper.returnTo(info);
+        ListView list = back.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        waitFor("the new member", () -> list.getAdapter().getCount() == 2);
+        boolean added = false;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            added |= "钱七".equals(((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.gdb_manager_workgroup_person_list_item_name_tv)).getText().toString());
+        }
+        assertTrue(added);
     }
 }
