@@ -46,7 +46,8 @@ import java.util.function.Predicate;
  * ("SalaryMarkModel" of isAtt 0 by the group's treeOid and a time in the month it is for, "month";
  * a sheet's total is the sum of its rows' realPay, and the sheet search answers the month asked,
  * attTime), for the site by
- * labour company and by work group, for a labour company by work group. A zone's binds ("PartitionBind") are
+ * labour company and by work group, for a labour company by work group; the search of isAtt 1 lists
+ * the people under the node asked with no day on record in the month, as the reminders do. A zone's binds ("PartitionBind") are
  * counted. The real-name report of a node is worked out from the result each platform gave its
  * people ("platformReport", report()). A scan-login code must be one the server issued ("auth": code, authCode), and so must the
  * authCode agreed or cancelled, which that answer spends.
@@ -127,6 +128,7 @@ class Lookups {
             case "workMarkManager.getWorkMarkTree":
                 return workMarks(req.get("locateTreeOid"), StubServer.span("month", req.get("markDate"), req));
             case "SalaryMarkModel.searchPersons":
+                if (req.getIntValue("isAtt") == 1) return notAtt(req.get("treeOid"), StubServer.span("month", req.get("attTime"), req), req.getString("nameOrIdNumber"));
                 // a group's sheet of the month asked (attTime: its "month") is answered by the stored read (null here) with its total worked out from its rows
                 for (JSONObject sheet : store.apply("SalaryMarkModel")) if (sheet.getIntValue("isAtt") == 0) sheet.put("totalSalary", pay(sheet.get("treeOid"), StubServer.span("month", sheet.get("month"), req)));
                 req.put("month", req.remove("attTime"));
@@ -720,6 +722,51 @@ class Lookups {
         JSONObject node = w.getJSONObject("node");
         return month != null && node.getIntValue("status") != 1 && (node.get("createDate") == null || node.getLongValue("createDate") < month[1])
                 && worked(w, month)[0] == 0;
+    }
+
+    /**
+     * The people under the site or work group asked without attendance in the month (the salary
+     * search of isAtt 1): those on the site then with no day on record in it, as the reminders count
+     * them, whose name or ID number holds the search text, each with its formula on its latest
+     * salary sheet and its entry date (inTime, beside the rows); name is the node's.
+     */
+    private JSONObject notAtt(Object at, long[] month, String text) {
+        List<JSONObject> ws = people(at);
+        String level = level(ws, at);
+        JSONArray data = new JSONArray(), inTime = new JSONArray();
+        for (JSONObject w : ws) {
+            JSONObject p = w.getJSONObject("person"), node = w.getJSONObject("node");
+            if (!missed(w, month) || (text != null && !text.trim().isEmpty() && !StubServer.says(p, Arrays.asList("name", "idNumber"), text))) continue;
+            JSONObject row = new JSONObject(true);
+            row.put("personTreeOid", node.get("oid"));
+            row.put("name", p.get("name"));
+            row.put("idCardNum", p.get("idNumber"));
+            row.put("formulaMode", formula(node.get("oid")));
+            data.add(row);
+            inTime.add(StubServer.time(node.get("createDate")));
+        }
+        JSONObject r = new JSONObject(true);
+        r.put("name", (level.equals("site") ? site(at) : ws.get(0).getJSONObject(level)).get("name"));
+        r.put("total", data.size());
+        r.put("data", data);
+        r.put("inTime", inTime);
+        return wrap(r);
+    }
+
+    /** The worker's formula (formulaMode) on the latest salary sheet (isAtt 0) with a row of it, or null. */
+    private Object formula(Object treeOid) {
+        Object mode = null;
+        long latest = Long.MIN_VALUE;
+        for (JSONObject sheet : store.apply("SalaryMarkModel")) {
+            JSONArray rows = sheet.getIntValue("isAtt") == 0 ? sheet.getJSONArray("data") : null;
+            Long t = StubServer.time(sheet.get("month"));
+            for (int i = 0; rows != null && t != null && t >= latest && i < rows.size(); i++) {
+                if (!StubServer.same(rows.getJSONObject(i).get("personTreeOid"), treeOid)) continue;
+                mode = rows.getJSONObject(i).get("formulaMode");
+                latest = t;
+            }
+        }
+        return mode;
     }
 
     /** A reminded worker as the lists show them: when they entered and their last day on record before the month's end. */

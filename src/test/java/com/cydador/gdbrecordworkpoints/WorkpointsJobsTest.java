@@ -163,19 +163,26 @@ public class WorkpointsJobsTest {
         assertEquals(View.GONE, again.findViewById(R.id.gdb_record_workpoints_persons_op_img).getVisibility());
     }
 
-    /** W4: the people of the site without attendance in the month, then the one of them searched. */
+    /** W4: the people of the site with no clock-in in the month (this one, then the month before), then the one of them searched. */
     @Test
     public void listsWhoHadNoAttendanceInTheMonth() {
         RecordWorkpointsNotAttActivity notAtt = open("13800000001", RecordWorkpointsNotAttActivity.class);
         ListView list = notAtt.findViewById(R.id.gdb_record_workpoints_not_att_lv);
-        waitFor("the absent", () -> list.getAdapter().getCount() == 2);
-        assertEquals("2", text(notAtt, R.id.gdb_record_workpoints_not_att_count_tv));
-        assertEquals("王五", text(list.getAdapter().getView(0, null, list), R.id.gdb_record_workpoints_not_att_item_name_tv));
+        // 张三 and 赵六 clocked in this month, 李四 only the month before
+        waitFor("the absent", () -> list.getAdapter().getCount() == 3);
+        assertEquals("3", text(notAtt, R.id.gdb_record_workpoints_not_att_count_tv));
+        assertEquals("示例工地", text(notAtt, R.id.gdb_record_workpoints_not_att_name_tv));
+        assertEquals("李四", text(list.getAdapter().getView(0, null, list), R.id.gdb_record_workpoints_not_att_item_name_tv));
+        ViewGroup months = (ViewGroup) ((ViewGroup) notAtt.findViewById(R.id.gdb_record_workpoints_not_att_dateview)).getChildAt(0);
+        months.getChildAt(months.getChildCount() - 2).performClick();
+        waitFor("the month before's absent", () -> list.getAdapter().getCount() == 4);
+        assertEquals("张三", text(list.getAdapter().getView(0, null, list), R.id.gdb_record_workpoints_not_att_item_name_tv));
+        assertEquals("王五", text(list.getAdapter().getView(1, null, list), R.id.gdb_record_workpoints_not_att_item_name_tv));
         EditText search = (EditText) ((ViewGroup) notAtt.findViewById(R.id.gdb_record_workpoints_not_att_search_sv)).getChildAt(0);
-        search.setText("李四");
+        search.setText("钱七");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("the one searched", () -> list.getAdapter().getCount() == 1);
         assertEquals("1", text(notAtt, R.id.gdb_record_workpoints_not_att_count_tv));
-        assertEquals("李四", text(list.getAdapter().getView(0, null, list), R.id.gdb_record_workpoints_not_att_item_name_tv));
+        assertEquals("钱七", text(list.getAdapter().getView(0, null, list), R.id.gdb_record_workpoints_not_att_item_name_tv));
     }
 }
