@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
+import com.cydador.api.model.RC;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,7 +23,8 @@ import java.util.function.LongSupplier;
  * field); a node without actions ends the process. A process "like" another takes its fields. The process's "lists" calls answer its instances, filtered by the
  * query types its "queries" map to instance fields; "getOrderStatus" answers an instance's current task. Its "counts" give the counts of the
  * home cards it names by menu code, each as {queryType: [values]}. The inspection groups ("sec" calls) keep
- * leaders and members per tree node and type under the obj "qualitygroup".
+ * leaders and members per tree node and type under the obj "qualitygroup". A rectification notice
+ * ("sdjsRectPenalty") added or updated is stored with its number and names (notice()).
  */
 class Workflows {
     interface Answer {
@@ -85,6 +87,11 @@ class Workflows {
                 members.add(person);
                 return new JSONObject();
             }
+            case "addSdjsRectPenalty":
+            case "updateSdjsRectPenalty":
+                // the notice is stored as any write, with its number and names
+                notice(req.getJSONObject("rectPenalty"));
+                return null;
             case "delQualityMembersBySite": {
                 JSONArray oids = req.getJSONArray("personOids");
                 group(req, true).getJSONArray("members").removeIf(p -> oids != null && oids.stream()
@@ -323,6 +330,26 @@ class Workflows {
         g.put("members", new JSONArray());
         if (create) groups.add(g);
         return g;
+    }
+
+    // ---- rectification notices ----
+
+    /**
+     * A rectification notice as a write sends it, numbered by its oid (showOid) and named as its
+     * reads show it: its work group and responsible person by their tree nodes, its reviewer by the
+     * person, its type by the app's code table (GdbCode).
+     */
+    private void notice(JSONObject n) {
+        if (n.get("oid") == null) n.put("oid", nextOid.getAsLong());
+        n.put("showOid", n.get("oid"));
+        n.put("rectGroupName", name(held("treeNode", n.get("rectGroup"))));
+        n.put("personName", name(held("treeNode", n.get("person"))));
+        n.put("reviewerPersonName", name(person(n.get("reviewerPerson"))));
+        n.put("typeName", n.get("type") == null ? null : RC.getBmValue(RC.bm_GdbCode, n.getIntValue("type")));
+    }
+
+    private static Object name(JSONObject o) {
+        return o == null ? null : o.get("name");
     }
 
     /** A person by oid: an account's person, a stored "person" record, or a "person" that a stored record holds. */

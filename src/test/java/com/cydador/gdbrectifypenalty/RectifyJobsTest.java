@@ -96,7 +96,7 @@ public class RectifyJobsTest {
         assertEquals(0, left.getAdapter().getCount());
     }
 
-    /** R2: a new notice with its responsible person from the group tree and a fine is issued and listed. */
+    /** R2: a new notice with its responsible person from the group tree and a fine is issued, listed with its number and names, and found by its group. */
     @Test
     public void issueANotice() {
         RectifyActivity screen = notices();
@@ -135,6 +135,25 @@ public class RectifyJobsTest {
         assertEquals(300.0, made.getAmount(), 0);
         assertEquals(301, made.getPerson().intValue());
         assertEquals(300, made.getRectGroup().intValue());
+        String number = String.valueOf(made.getOid());
+        assertEquals(number, text(list.getAdapter().getView(0, null, list), R.id.gdb_rectify_item_number_tv));
+
+        // read back with its number, its responsible person and who issued it; found by its group
+        tapRow(list, 0);
+        RectifyDetailActivity detail = next(again);
+        waitFor("the notice", () -> number.equals(text(detail, R.id.gdb_rectify_detail_penalty_no_tv)));
+        assertEquals("李四", text(detail, R.id.gdb_rectify_detail_head_tv));
+        assertEquals("王经理", text(detail, R.id.gdb_rectify_detail_issued_people_tv));
+        for (int group : new int[]{1, 0}) { // 木工班组 has none of the open notices, 钢筋班组 both
+            again.findViewById(R.id.gdb_rectify_filtrate_tv).performClick();
+            DialogFragment filter = dialog(again, "FilterDialogFragment");
+            ListView groups = filter.getView().findViewById(R.id.rectify_sel_group_dialog_fragment_lv);
+            rows(groups, 2);
+            tapRow(groups, group);
+            filter.getView().findViewById(R.id.rectify_sel_group_dialog_fragment_ok_btn).performClick();
+            rows(list, group == 1 ? 0 : 2);
+        }
+        assertEquals(made.getOid().intValue(), oid(list, 0));
     }
 
     /** R3: an open notice reviewed and confirmed rectified moves to the rectified tab. */
