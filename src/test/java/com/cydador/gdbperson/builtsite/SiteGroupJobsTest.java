@@ -52,6 +52,20 @@ public class SiteGroupJobsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** The zihe enrolment's step pages on screen, by name: base, contingency, epidemic, complate. */
+    private static String shownPages(Activity a) {
+        String shown = "";
+        int[] pages = {R.id.gdb_zihe_add_person_info_base_ll, R.id.gdb_zihe_add_person_info_contingency_ll,
+                R.id.gdb_zihe_add_person_info_epidemic_ll, R.id.gdb_zihe_add_person_info_complate_ll};
+        String[] names = {"base", "contingency", "epidemic", "complate"};
+        for (int i = 0; i < pages.length; i++) {
+            if (a.findViewById(pages[i]).isShown()) {
+                shown += (shown.isEmpty() ? "" : " ") + names[i];
+            }
+        }
+        return shown;
+    }
+
     /** P4 and core 44: a labour company without a responsible person gets one typed in by ID number. */
     @Test
     public void setsALabourCompanysResponsiblePerson() {
@@ -187,17 +201,24 @@ public class SiteGroupJobsTest {
         waitFor("the reader", () -> readers.getAdapter().getCount() == 1);
         readers.getAdapter().getView(0, null, readers).findViewById(com.cydador.gdbbasebusiness.R.id.sdjs_constructionsite_workgroup_auth_btlist_itme_connect_bt).performClick();
         Activity info = next(enrol);
+        assertEquals(android.view.View.VISIBLE, info.findViewById(R.id.gdb_zihe_add_person_info_input_ll).getVisibility());
+        assertEquals(android.view.View.GONE, info.findViewById(R.id.gdb_zihe_add_person_info_content_ll).getVisibility());
+        assertEquals("", shownPages(info));
         AppTestHelper.holdIdCard(reader, "0A0B0C0D0E0F1011", "钱七", "男", "汉", "19900101", "四川省成都市武侯区某某路7号",
                 "510107199001011239", "成都市公安局武侯分局", "20180101", "20380101");
         waitFor("the card shown", () -> {
             ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
             return "钱七".equals(text(info, R.id.gdb_zihe_add_person_info_base_name_tv));
         });
+        assertEquals(android.view.View.GONE, info.findViewById(R.id.gdb_zihe_add_person_info_input_ll).getVisibility());
+        assertEquals("base", shownPages(info));
         ((EditText) info.findViewById(R.id.gdb_zihe_add_person_info_base_tel_et)).setText("13900000077");
         info.findViewById(R.id.gdb_zihe_add_person_info_base_next_btn).performClick();
+        assertEquals("contingency", shownPages(info));
         info.findViewById(R.id.gdb_zihe_add_person_info_contingency_next_btn).performClick();
+        assertEquals("epidemic", shownPages(info));
         info.findViewById(R.id.gdb_zihe_add_person_info_epidemic_next_btn).performClick();
-        waitFor("the completion page", () -> info.findViewById(R.id.gdb_zihe_add_person_info_complate_ll).getVisibility() == android.view.View.VISIBLE);
+        waitFor("the completion page", () -> "complate".equals(shownPages(info)));
         info.findViewById(R.id.gdb_zihe_add_person_info_complate_btn).performClick();
         WorkGroupPersonListActivity back = AppTestHelper.returnTo(info);
         ListView list = back.findViewById(R.id.gdb_site_workgroup_personlist_view);
