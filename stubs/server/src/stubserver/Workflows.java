@@ -24,7 +24,8 @@ import java.util.function.LongSupplier;
  * query types its "queries" map to instance fields; "getOrderStatus" answers an instance's current task. Its "counts" give the counts of the
  * home cards it names by menu code, each as {queryType: [values]}. The inspection groups ("sec" calls) keep
  * leaders and members per tree node and type under the obj "qualitygroup". A rectification notice
- * ("sdjsRectPenalty") added or updated is stored with its number and names (notice()).
+ * ("sdjsRectPenalty") added or updated is stored with its number and names, and confirmed rectified with
+ * its completion time (notice()).
  */
 class Workflows {
     interface Answer {
@@ -89,7 +90,7 @@ class Workflows {
             }
             case "addSdjsRectPenalty":
             case "updateSdjsRectPenalty":
-                // the notice is stored as any write, with its number and names
+                // the notice is stored as any write, with its number, names and completion time
                 notice(req.getJSONObject("rectPenalty"));
                 return null;
             case "delQualityMembersBySite": {
@@ -337,7 +338,9 @@ class Workflows {
     /**
      * A rectification notice as a write sends it, numbered by its oid (showOid) and named as its
      * reads show it: its work group and responsible person by their tree nodes, its reviewer by the
-     * person, its type by the app's code table (GdbCode).
+     * person, its type by the app's code table (GdbCode). Confirmed rectified (status 2) without a
+     * completeTime, it is completed at the write, unless its stored record was already (which the
+     * write, merged into it, keeps).
      */
     private void notice(JSONObject n) {
         if (n.get("oid") == null) n.put("oid", nextOid.getAsLong());
@@ -346,6 +349,9 @@ class Workflows {
         n.put("personName", name(held("treeNode", n.get("person"))));
         n.put("reviewerPersonName", name(person(n.get("reviewerPerson"))));
         n.put("typeName", n.get("type") == null ? null : RC.getBmValue(RC.bm_GdbCode, n.getIntValue("type")));
+        if (n.getIntValue("status") == 2 && n.get("completeTime") == null && store.apply("sdjsRectPenalty").stream()
+                .noneMatch(s -> StubServer.same(s.get("oid"), n.get("oid")) && s.get("completeTime") != null))
+            n.put("completeTime", System.currentTimeMillis());
     }
 
     private static Object name(JSONObject o) {

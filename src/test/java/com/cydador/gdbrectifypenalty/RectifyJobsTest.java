@@ -23,6 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import static com.cydador.activiti.WorkflowTesting.*;
 import static com.cydador.apptest.AppTestHelper.app;
 import static com.cydador.apptest.AppTestHelper.launch;
@@ -156,7 +159,7 @@ public class RectifyJobsTest {
         assertEquals(made.getOid().intValue(), oid(list, 0));
     }
 
-    /** R3: an open notice reviewed and confirmed rectified moves to the rectified tab. */
+    /** R3: an open notice reviewed and confirmed rectified moves to the rectified tab, completed today. */
     @Test
     public void confirmANoticeRectified() {
         RectifyActivity screen = notices();
@@ -173,7 +176,12 @@ public class RectifyJobsTest {
 
         RectifyActivity again = launch(screen.getIntent());
         again.findViewById(R.id.gdb_rectify_finished_layout).performClick();
-        rows(again.findViewById(R.id.gdb_rectify_listview), 2);
+        ListView done = again.findViewById(R.id.gdb_rectify_listview);
+        rows(done, 2);
+        int row = oid(done, 0) == 521 ? 0 : 1;
+        assertEquals(521, oid(done, row));
+        assertEquals(new SimpleDateFormat("yyyy年MM月dd日").format(new Date()),
+                text(done.getAdapter().getView(row, null, done), R.id.gdb_rectify_item_remind_finished_date_tv));
     }
 
     /** R4: the server renders the notice's document, which is downloaded, previewed and offered to share. */
