@@ -339,8 +339,7 @@ class Workflows {
      * A rectification notice as a write sends it, numbered by its oid (showOid) and named as its
      * reads show it: its work group and responsible person by their tree nodes, its reviewer by the
      * person, its type by the app's code table (GdbCode). Confirmed rectified (status 2) without a
-     * completeTime, it is completed at the write, unless its stored record was already (which the
-     * write, merged into it, keeps).
+     * completeTime, it is completed at the write.
      */
     private void notice(JSONObject n) {
         if (n.get("oid") == null) n.put("oid", nextOid.getAsLong());
@@ -349,9 +348,7 @@ class Workflows {
         n.put("personName", name(held("treeNode", n.get("person"))));
         n.put("reviewerPersonName", name(person(n.get("reviewerPerson"))));
         n.put("typeName", n.get("type") == null ? null : RC.getBmValue(RC.bm_GdbCode, n.getIntValue("type")));
-        if (n.getIntValue("status") == 2 && n.get("completeTime") == null && store.apply("sdjsRectPenalty").stream()
-                .noneMatch(s -> StubServer.same(s.get("oid"), n.get("oid")) && s.get("completeTime") != null))
-            n.put("completeTime", System.currentTimeMillis());
+        if (n.getIntValue("status") == 2 && n.get("completeTime") == null) n.put("completeTime", System.currentTimeMillis());
     }
 
     private static Object name(JSONObject o) {
