@@ -40,7 +40,8 @@ import javax.net.ssl.SSLContext;
  * that adds, saves, updates, sets or binds stores its record under its obj, one that deletes
  * removes the matching records, any other answers with the matching records, shaped into the
  * response class that the app's api classes name. Login, SMS codes, sites, rights and menus come
- * from the accounts, sites and menus of the data file; workflow processes from its workflows (Workflows).
+ * from the accounts, sites and menus of the data file (a menu is granted when the site's operation or
+ * leaderOp holds its authPoint); workflow processes from its workflows (Workflows).
  * It is also the file store (ObjectStore, under /oss/), which the login and version answers name
  * as upEndPoint, and hands out its temporary credentials (file.getOssStsCredentials), and it
  * answers the pages of the app's web views (page()).
@@ -507,12 +508,12 @@ public class StubServer {
                 }
                 return error(10007, "没有该工地的权限");
             case "MenuManager.getMenuInfosN": {
-                long op = req.getLongValue("operation");
+                long op = req.getLongValue("operation"), lead = req.getLongValue("leaderOp");
                 JSONArray granted = new JSONArray(), refused = new JSONArray();
                 for (JSONObject m : menus) {
                     if (!same(m.getString("parentCode"), req.getString("menuCode"))) continue;
                     long point = m.getLongValue("authPoint");
-                    ((op & point) == point ? granted : refused).add(m);
+                    ((op & point) == point || (lead & point) == point ? granted : refused).add(m);
                 }
                 JSONObject r = new JSONObject();
                 r.put("menus", granted);

@@ -58,6 +58,12 @@ public class WorkpointsJobsTest {
         return AppTestHelper.openHomeMenu(home, screen.getName() + ".ACTION");
     }
 
+    /** W4 from its menu entry in the app's two-action form: the manager's action, then the group leader's. */
+    private static RecordWorkpointsNotAttActivity openNotAtt(String phone) {
+        String action = RecordWorkpointsNotAttActivity.class.getName() + ".ACTION";
+        return AppTestHelper.openHomeMenu(AppTestHelper.login(phone, "123456"), "{" + action + "," + action + "}");
+    }
+
     private static void tapRow(Activity a, ListView list, int position) {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }
@@ -166,7 +172,7 @@ public class WorkpointsJobsTest {
     /** W4: the people of the site with no clock-in in the month (this one, then the month before), then the one of them searched. */
     @Test
     public void listsWhoHadNoAttendanceInTheMonth() {
-        RecordWorkpointsNotAttActivity notAtt = open("13800000001", RecordWorkpointsNotAttActivity.class);
+        RecordWorkpointsNotAttActivity notAtt = openNotAtt("13800000001");
         ListView list = notAtt.findViewById(R.id.gdb_record_workpoints_not_att_lv);
         // 张三 and 赵六 clocked in this month, 李四 only the month before
         waitFor("the absent", () -> list.getAdapter().getCount() == 3);
@@ -184,5 +190,18 @@ public class WorkpointsJobsTest {
         waitFor("the one searched", () -> list.getAdapter().getCount() == 1);
         assertEquals("1", text(notAtt, R.id.gdb_record_workpoints_not_att_count_tv));
         assertEquals("钱七", text(list.getAdapter().getView(0, null, list), R.id.gdb_record_workpoints_not_att_item_name_tv));
+    }
+
+    /** W4: a group leader, by the menu his leader's rights grant, lists the people of his own group with no clock-in this month. */
+    @Test
+    public void aGroupLeaderListsWhoOfHisGroupHadNoAttendance() {
+        RecordWorkpointsNotAttActivity notAtt = openNotAtt("13800000002");
+        ListView list = notAtt.findViewById(R.id.gdb_record_workpoints_not_att_lv);
+        // of 钢筋班 only 张三 clocked in this month; 钱七, absent too, is in another group
+        waitFor("the group's absent", () -> list.getAdapter().getCount() == 2);
+        assertEquals("2", text(notAtt, R.id.gdb_record_workpoints_not_att_count_tv));
+        assertEquals("钢筋班", text(notAtt, R.id.gdb_record_workpoints_not_att_name_tv));
+        assertEquals("李四", text(list.getAdapter().getView(0, null, list), R.id.gdb_record_workpoints_not_att_item_name_tv));
+        assertEquals("王五", text(list.getAdapter().getView(1, null, list), R.id.gdb_record_workpoints_not_att_item_name_tv));
     }
 }
