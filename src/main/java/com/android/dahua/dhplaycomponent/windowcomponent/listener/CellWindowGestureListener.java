@@ -211,6 +211,9 @@ public class CellWindowGestureListener implements GestureDetector.OnGestureListe
                 }
                 // Unlocks the direction for the next gesture.
                 mDirction = null;
+            } else if (bTranslateDealFlag) {
+                doTranslateEnd(startMotionEvent, endMotionEvent, distanceX, distanceY, mDirction);
+                bTranslateDealFlag = false;
             }
             return bDealFlag;
         }else{
