@@ -89,6 +89,7 @@ public class StateTrackAdapter extends BaseAdapter {
 			// 状态
 			StringBuffer statusS = new StringBuffer();
 			statusS.append("【"+personN+"】"+obj.getTaskName());
+			int nextPersonStart = statusS.length() + "，下一步【".length();
 			if(nextPersonN != null){
 				statusS.append("，"+"下一步【"+nextPersonN+"】"+obj.getNextTaskName());
 			}
@@ -105,9 +106,9 @@ public class StateTrackAdapter extends BaseAdapter {
 			if(nextPersonN != null){
 				ForegroundColorSpan nextPersonSpanF = new ForegroundColorSpan(
 						Color.parseColor("#257bb4"));
-				// indexOf returns the first match, so if this name also appears earlier in the
-				// text, that earlier spot is the one coloured.
-				styleString.setSpan(nextPersonSpanF, str.indexOf(nextPersonN), str.indexOf(nextPersonN)+nextPersonN.length(),
+				// The span starts right after the next-step prefix appended above, so only the
+				// next assignee's own position is coloured.
+				styleString.setSpan(nextPersonSpanF, nextPersonStart, nextPersonStart+nextPersonN.length(),
 						Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 			}
 			holder.contentTV.setText(styleString);
@@ -129,6 +130,8 @@ public class StateTrackAdapter extends BaseAdapter {
 			// 设置时间
 			if (obj.getEndTime() != null)
 				holder.dateTV.setText(sdf.format(new Date(obj.getEndTime())));
+			else
+				holder.dateTV.setText("");
 		}
 		return convertView;
 	}
