@@ -16,6 +16,7 @@ import com.cydador.activiti.R;
 import com.cydador.activiti.widget.WFBaseView;
 import com.cydador.activiti.widget.dialog.WFSelBluetoothWindow;
 import com.cydador.activiti.widget.entity.SelBluetoothVO;
+import com.cydador.api.FarmerException;
 import com.cydador.api.bean.node.request.RequestGetBluetoothList;
 import com.cydador.api.bean.node.request.ResponseGetBluetoothList;
 import com.cydador.api.gdb.wordFlow.bean.GdbActivitiField;
@@ -34,7 +35,8 @@ public class WFBluetoothView extends WFBaseView {
     private Button locationBtn;//蓝牙定位按钮
     /**
      * Guards the button against repeat taps while a lookup is running; it is cleared when the list
-     * comes back empty or when the selection window calls back.
+     * comes back empty, when the request fails or answers nothing, or when the selection window
+     * calls back.
      */
     private boolean locationFlag = false;//定位按钮标识
     private WFSelBluetoothWindow selBluetoothWindow;
@@ -113,9 +115,26 @@ public class WFBluetoothView extends WFBaseView {
             public void fetchData(ResponseGetBluetoothList response) {
                 if (response != null) {
                     matchBluetooth(response); //蓝牙匹配
+                } else {
+                    resetLocationBtn();
                 }
             }
+
+            @Override
+            public void fectchException(FarmerException e) {
+                super.fectchException(e);
+                resetLocationBtn();
+            }
         });
+    }
+
+    /**
+     * Puts the button back in its idle state so the user can try again.
+     */
+    private void resetLocationBtn() {
+        locationFlag = false;
+        locationBtn.setText("蓝牙定位");
+        locationBtn.setBackground(getResources().getDrawable(R.drawable.blue_no_boder));
     }
 
     /**
@@ -177,7 +196,12 @@ public class WFBluetoothView extends WFBaseView {
         super.setAttrs(field);
         //设置显示值
         if (fieldName != null && beanObj.get(fieldName) != null) {
-            locationET.setText(getWidgetBmOrDisplayValue(1, String.valueOf(beanObj.get(fieldName))));
+            Object savedValue = beanObj.get(fieldName);
+            Object savedMac = beanObj.get("checkPlaceMac");
+            locationET.setText(getWidgetBmOrDisplayValue(1, String.valueOf(savedValue)));
+            beanObj.put(fieldName, savedValue);
+            if (savedMac != null)
+                beanObj.put("checkPlaceMac", savedMac);
         } else
             locationET.setText("");
     }
