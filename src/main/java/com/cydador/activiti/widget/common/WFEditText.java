@@ -135,7 +135,7 @@ public class WFEditText extends WFBaseView {
                 result = InputType.TYPE_CLASS_PHONE | InputType.TYPE_TEXT_VARIATION_PHONETIC;
                 break;
             case "textPassword":
-                result = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
+                result = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
                 break;
             case "text":
                 result = InputType.TYPE_CLASS_TEXT;  //标准
