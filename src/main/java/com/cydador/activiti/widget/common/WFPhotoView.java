@@ -494,7 +494,7 @@ public class WFPhotoView extends WFBaseView implements OnSelectedPhotoListener {
 			OssManager.uploadTempFile(context, savePath, new IOSSCallBack() {
 				@Override
 				public void successed(Object br) {
-					if (uploadingLayout != null) {
+					if (uploadingLayout != null && getParent() != null) {
 						uploadingLayout.setVisibility(View.GONE);
 						uuid = String.valueOf(br);
 						//回传删除和修改操作 图片上传后返回图片fid
