@@ -86,10 +86,10 @@ public class WFRadioView extends WFBaseView{
 				String[] arr= vals[i].split("=");
 				int canvasValue=Integer.parseInt(arr[0]);
 
-				// rcDefault is a 1-based position, and null means no default. The default entry is
-				// always shown as selected, and its code is written under field.getName(),
-				// replacing the stored value.
-				if ((fieldDefine.getRcDefault()!=null?fieldDefine.getRcDefault():0)==i+1) {
+				// rcDefault is a 1-based position, and null means no default. When no value is
+				// stored, the default entry is shown as selected and its code is written under
+				// field.getName().
+				if (beanObj.get(fieldName)==null && (fieldDefine.getRcDefault()!=null?fieldDefine.getRcDefault():0)==i+1) {
 					rbArr[i].setVisibility(View.VISIBLE);
 					rbArr[i].setText(arr[1]);
 					rbArr[i].setTag(canvasValue);
