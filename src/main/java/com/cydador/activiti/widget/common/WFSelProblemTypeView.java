@@ -117,7 +117,9 @@ public class WFSelProblemTypeView extends WFBaseView {
                                 Map<String, WFBaseView> problemMap = (Map<String, WFBaseView>)((Map)blockMap.get("blockView")).get("createHasProblem");
                                 if (isQualityFlag) {
                                     WFEditText safeType3 = (WFEditText)problemMap.get("qualityType3");
-                                    safeType3.getEditText().setText(String.valueOf(selCell.getValue()));
+                                    if (safeType3 != null) {
+                                        safeType3.getEditText().setText(String.valueOf(selCell.getValue()));
+                                    }
                                     beanObj.put("qualityType2", k2);
                                     beanObj.put("qualityType3", k3);
                                 } else {
