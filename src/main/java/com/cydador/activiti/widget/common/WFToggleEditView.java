@@ -178,7 +178,7 @@ public class WFToggleEditView extends WFBaseView {
         Pair<Boolean, String> p = null;
         if (custom != null) {
             String extra = custom.getExtra();
-            if (extra.contains("[") && extra.contains("]")) {
+            if (extra != null && extra.contains("[") && extra.contains("]")) {
                 JSONArray ja = JSON.parseArray(extra);
                 if (ja != null) {
                     for (Object object : ja) {
@@ -197,36 +197,38 @@ public class WFToggleEditView extends WFBaseView {
                             String valueStr = editText.getText().toString();
                             // An empty value fails every scoped entry.
                             if (valueStr != null && valueStr.length() > 0) {
-                                float value = Float.parseFloat(valueStr);
+                                float value;
+                                try {
+                                    value = Float.parseFloat(valueStr);
+                                } catch (NumberFormatException e) {
+                                    p = new Pair<Boolean, String>(false, jo.getString("err"));
+                                    continue;
+                                }
                                 String[] arr = scope.split(",");
                                 float min = arr[0].equals("-∞") ? -Float.MAX_VALUE 
                                         : Float.parseFloat(arr[0]);
                                 float max = arr[1].equals("+∞") ? Float.MAX_VALUE 
                                         : Float.parseFloat(arr[1]);
                                 // A leading "(" makes min exclusive, and any other first character
-                                // makes min inclusive. The upper bound is checked only when the
-                                // scope ends with ")".
+                                // makes min inclusive. A trailing ")" makes max exclusive, and any
+                                // other last character makes max inclusive.
                                 if (s1.equals("(")) {
                                     if (value <= min) {
                                         p = new Pair<Boolean, String>(false, jo.getString("err"));
                                         continue;
                                     }
-                                    if (s2.equals(")")) {
-                                        if (value >= max) {
-                                            p = new Pair<Boolean, String>(false, jo.getString("err"));
-                                            continue;
-                                        }
+                                    if (s2.equals(")") ? value >= max : value > max) {
+                                        p = new Pair<Boolean, String>(false, jo.getString("err"));
+                                        continue;
                                     }
                                 } else {
                                     if (value < min) {
                                         p = new Pair<Boolean, String>(false, jo.getString("err"));
                                         continue;
                                     }
-                                    if (s2.equals(")")) {
-                                        if (value > max) {
-                                            p = new Pair<Boolean, String>(false, jo.getString("err"));
-                                            continue;
-                                        }
+                                    if (s2.equals(")") ? value >= max : value > max) {
+                                        p = new Pair<Boolean, String>(false, jo.getString("err"));
+                                        continue;
                                     }
                                 }
                             } else {
@@ -272,7 +274,7 @@ public class WFToggleEditView extends WFBaseView {
                 break;
             // 输入密码
             case "textPassword":
-                result = 145;
+                result = 129;
                 break;
             // 数字输入
             case "number":
