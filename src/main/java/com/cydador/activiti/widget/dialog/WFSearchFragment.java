@@ -112,7 +112,8 @@ public class WFSearchFragment extends DialogFragment {
                 Map workerMap = new HashMap<>();
                 workerMap.put("" + curObj.getTreeNode().getOid(), curObj.getEntity().getName());
                 curWorkerMap.setMap(workerMap);
-                searchDialogListener.onearchDialog(curWgMap, curWorkerMap);
+                if (searchDialogListener != null)
+                    searchDialogListener.onearchDialog(curWgMap, curWorkerMap);
         	}
         });
         searchView.setHintText("姓名/电话/身份证");
@@ -136,7 +137,8 @@ public class WFSearchFragment extends DialogFragment {
                 searchDialog.dismiss();
             }
         });
-        getData(query);
+        if (query != null)
+            getData(query);
         return view;
     }
     
