@@ -119,9 +119,21 @@ public class WFSelBluetoothWindow
         popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // A background drawable is set so the focusable window can handle outside touches and the
-        // back key. Those paths skip dismissWindow, so the scan is not stopped and the callback
-        // does not run.
+        // back key. Those paths skip dismissWindow, so the callback does not run.
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
+        final PopupWindow window = popupWindow;
+        popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener()
+        {
+            @Override
+            public void onDismiss()
+            {
+                if(popupWindow == window)
+                {
+                    IBeaconManager.getInstance(context).stopLeScan();
+                    popupWindow = null;
+                }
+            }
+        });
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setContentView(view);
@@ -166,13 +178,17 @@ public class WFSelBluetoothWindow
                 adapter.setList(displayList);
                 adapter.notifyDataSetChanged();
                 // The 500 ms delay lets the user see the checked row before the window closes and
-                // reports it.
+                // reports it. Only the row still checked when its delay ends is reported, and only
+                // while this window is still the one shown.
+                final PopupWindow shownWindow = popupWindow;
                 Handler handler = new Handler();
                 handler.postDelayed(new Runnable()
                 {
                     @Override
                     public void run()
                     {
+                        if(popupWindow != shownWindow || !bluetoothVO.isSelFlag())
+                            return;
                         dismissWindow(bluetoothVO);
                     }
                 }, 500);
