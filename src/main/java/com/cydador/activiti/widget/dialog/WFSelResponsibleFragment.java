@@ -183,8 +183,8 @@ public class WFSelResponsibleFragment extends DialogFragment
                 }
                 else
                 {
-                    // Reports the last two clicked nodes. For clicks on company, group, person,
-                    // treeOids is [company, group, person] and this reports group and person.
+                    // Reports the last two nodes. For clicks on company, group, person,
+                    // treeOids is [site, company, group, person] and this reports group and person.
                     selResponsibleDialogListener.onSelResponsibleDialog(treeOids.get(treeOids.size() - 2), treeOids.get(treeOids.size() - 1));
                     selResponsibleDialog.dismiss();
                 }
@@ -195,6 +195,11 @@ public class WFSelResponsibleFragment extends DialogFragment
         abstractTreeObj = ClientManager.getInstance().getCurSiteObj().getNarrowObj(GroupSiteObj.class);
         titles = new ArrayList<>();
         treeOids = new ArrayList<>();
+        SerializableMap rootMap = new SerializableMap();
+        Map rootOid = new HashMap<>();
+        rootOid.put("" + abstractTreeObj.getTreeNode().getOid(), abstractTreeObj.getTreeNode().getName());
+        rootMap.setMap(rootOid);
+        treeOids.add(rootMap);
         queryList = new ArrayList<>();
         titles.add("选择班组");
         getWorkGroups();
@@ -222,8 +227,8 @@ public class WFSelResponsibleFragment extends DialogFragment
 
     private void getWorkGroups()
     {
-        // Asynchronous. When the node has no children, nothing is pushed and the list on screen
-        // stays as it was, though the title and clicked node were already pushed.
+        // Asynchronous. When the node has no children, an empty list is pushed so the list stack
+        // stays level with the title and clicked node already pushed.
         abstractTreeObj.fetchTreeChildNew(activity, 1, new IServerData<AbstractTreeObj>()
         {
             @Override
@@ -232,11 +237,10 @@ public class WFSelResponsibleFragment extends DialogFragment
                 if(abstractTreeObj != null)
                 {
                     List<AbstractTreeObj> children = abstractTreeObj.getChildren();
-                    List<AbstractTreeObj> list = null;
+                    List<AbstractTreeObj> list = new ArrayList<>();
 
                     if(children != null && children.size() > 0)
                     {
-                        list = new ArrayList<>();
                         for(AbstractTreeObj obj : children)
                         {
                             // Nodes without a type are left out.
@@ -270,10 +274,10 @@ public class WFSelResponsibleFragment extends DialogFragment
                                     break;
                             }
                         }
-                        // Push first, because getSelDisplayData reads the last entry.
-                        queryList.add(list);
-                        getSelDisplayData();
                     }
+                    // Push first, because getSelDisplayData reads the last entry.
+                    queryList.add(list);
+                    getSelDisplayData();
                 }
             }
 
