@@ -134,9 +134,16 @@ public class ModifyAmountListener extends WFBaseListener {
         okBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // "12.5" is stored as 12.5f under "amount". Empty text makes parseFloat throw
-                // NumberFormatException. callBack is the one from the latest setPopupWindow call.
-                beanObj.put("amount", Float.parseFloat(amountET.getText().toString()));
+                // "12.5" is stored as 12.5f under "amount". Text that is not a number, such as an
+                // empty field, stores nothing and leaves the window open. callBack is the one from
+                // the latest setPopupWindow call.
+                float amount;
+                try {
+                    amount = Float.parseFloat(amountET.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                beanObj.put("amount", amount);
                 callBack.okData();
             }
         });
