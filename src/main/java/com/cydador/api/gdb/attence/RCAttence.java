@@ -77,6 +77,9 @@ public class RCAttence {
             // table.
             return bmNodes;
         }
+        if (bmNodes == null) {
+            return new ArrayList<>();
+        }
         List<uiSdjsBm> nodes = null;
         int bhTemp = bhs[0];
         boolean haveBh = false;
@@ -126,7 +129,11 @@ public class RCAttence {
             parentBhs[i] = bhs[i];
         }
         int bhTemp = bhs[bhs.length - 1];
-        for (uiSdjsBm node : getBmTable(bmName, parentBhs)) {
+        List<uiSdjsBm> tableNodes = getBmTable(bmName, parentBhs);
+        if (tableNodes == null) {
+            return "";
+        }
+        for (uiSdjsBm node : tableNodes) {
             if (node.getBh() == bhTemp) {
                 return node.getName();
             }
