@@ -164,6 +164,7 @@ public class RCLoudspeaker {
 		 // An unknown table name gives null, which is returned as is when no codes are passed.
 		 List<uiSdjsBm> nodes=bmTables.get(bmName);
  		 if(bh==null||bh.length==0){return nodes;}
+ 		 if(nodes==null){return new ArrayList<uiSdjsBm>();}
  		 // The first code picks a top-level node, and getChilds matches the remaining codes one
  		 // level deeper each time.
  		 int code=bh[0];
@@ -211,6 +212,7 @@ public class RCLoudspeaker {
  			subBh[i]=bh[i];
  		}
  		List<uiSdjsBm> nodes=getBmTable(bm, subBh);
+ 		if(nodes==null){return "";}
  		for(uiSdjsBm node:nodes){
  			if(node.getBh()==bh[bh.length-1]){
  				return node.getName();
