@@ -566,8 +566,8 @@ public class RO {
 		operation.setParentId("");
 		operation.setImage("");
 		// Both masks of this entry are the sign bit, so both are negative. isSelected still
-		// handles it, since it compares with ==, but the > 0L filter in getOprations(int, long,
-		// Pair, Pair) never keeps it.
+		// handles it, since it compares with ==, and the != 0L filter in getOprations(int, long,
+		// Pair, Pair) keeps it when the bit is granted.
 		operation.setOperation(1L << 63);
 		// Unlike the other parents, this entry has a non-zero action mask and no children. Its
 		// child list is an empty list, so setSelected takes the child branch, finds nothing, and
@@ -4297,10 +4297,10 @@ public class RO {
 		// this loop throws NullPointerException. available and granted, and both halves of each,
 		// must be non-null, because their values are unboxed here and in setSelected.
 		for (MatrixOperation operation : opListMap.get(roleType)) {
-			// The test is > 0L, not != 0L. Every entry shown has a single bit set, so the AND is
+			// The test is != 0L, not > 0L. Every entry shown has a single bit set, so the AND is
 			// either 0 or that bit. It is positive for bits 3 through 61 and negative for bit 63,
-			// so role 0's first entry, whose only bit is 63, is never kept here.
-			if ((operation.getOperation() & permissions & available.first().longValue()) > 0L) {
+			// so role 0's first entry, whose only bit is 63, is kept when that bit is present.
+			if ((operation.getOperation() & permissions & available.first().longValue()) != 0L) {
 				// Parents are matched on their operation bit only. Action bits and the trimming of
 				// children are handled in setSelected.
 				result.add(setSelected(operation, available, granted));
