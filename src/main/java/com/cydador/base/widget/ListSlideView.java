@@ -90,4 +90,22 @@ public class ListSlideView extends ListView {
         }
         return super.onInterceptTouchEvent(ev);
     }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && mode == MODE_RIGHT) {
+            float dx = ev.getX() - downX;
+            if (Math.abs(dx) > touchSlop && Math.abs(dx) > Math.abs(ev.getY() - downY)) {
+                openPosition = dx < 0 ? downPosition : INVALID_POSITION;
+                syncRows();
+                // The list's own handling of this touch ends here, so lifting the finger is no row tap.
+                MotionEvent cancel = MotionEvent.obtain(ev);
+                cancel.setAction(MotionEvent.ACTION_CANCEL);
+                super.onTouchEvent(cancel);
+                cancel.recycle();
+                return true;
+            }
+        }
+        return super.onTouchEvent(ev);
+    }
 }
