@@ -93,7 +93,7 @@ public class CommonDialog extends DialogFragment {
 
         // Back and outside touches cannot close the dialog, so the user leaves only through a
         // button, and each button reports to the listener.
-        getDialog().setCancelable(false);
+        setCancelable(false);
         getDialog().setCanceledOnTouchOutside(false);
 
         cancelBtn.setOnClickListener(new View.OnClickListener() {
