@@ -121,6 +121,10 @@ public class SpinnerImageView extends ImageView{
 
         }
 
+        if (this.popupWindow != null && this.popupWindow.isShowing()) {
+            this.popupWindow.dismiss();
+        }
+
         // Above 15 items, the height is capped at 750 px so the list scrolls. A null or shorter
         // list wraps its content.
         if (list != null && list.size() > 15) {
