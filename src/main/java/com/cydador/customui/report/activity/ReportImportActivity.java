@@ -56,6 +56,7 @@ public class ReportImportActivity extends BaseActivity implements View.OnClickLi
     private Button createBtn,shareBtn;
 
     private ScheduledExecutorService scheduledExecutorService;
+    private boolean pollingStopped;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,6 +106,7 @@ public class ReportImportActivity extends BaseActivity implements View.OnClickLi
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
+        pollingStopped = false;
         createFlag = intent.getBooleanExtra("createFlag",false);
         taskInfo = (ExportTaskInfo) intent.getSerializableExtra("taskInfo");
         fetchReq = (RequestTaskBean) intent.getSerializableExtra("fetchReq");
@@ -118,11 +120,12 @@ public class ReportImportActivity extends BaseActivity implements View.OnClickLi
         if(taskInfo != null){
 
             if(taskInfo.getFileName() != null){
-                // The name before the last dot is split on "_". For example, "p0_p1_p2-q.ext"
-                // shows "p0_p1" and "(p2.q)". A fourth part is appended after "-". With only two
-                // parts, no time text is set.
+                // The name before the last dot (the whole name without a dot) is split on "_".
+                // For example, "p0_p1_p2-q.ext" shows "p0_p1" and "(p2.q)". A fourth part is
+                // appended after "-". With only two parts, no time text is set.
                 if(taskInfo.getFileName().contains("_")){
-                    String fileName = taskInfo.getFileName().substring(0,taskInfo.getFileName().lastIndexOf("."));
+                    int index = taskInfo.getFileName().lastIndexOf(".");
+                    String fileName = index < 0 ? taskInfo.getFileName() : taskInfo.getFileName().substring(0,index);
                     String[] namearr = fileName.split("_");
                     sitenameTV.setText(namearr[0] + "_" + namearr[1]);
                     if(namearr.length == 3){
@@ -158,7 +161,8 @@ public class ReportImportActivity extends BaseActivity implements View.OnClickLi
                 if(taskInfo.getDownUrl() != null){
                     ServerFile sf = new ServerFile();
                     String fileName = taskInfo.getFileName();
-                    String suffixName = fileName.substring(0, fileName.lastIndexOf("."));
+                    int index = fileName.lastIndexOf(".");
+                    String suffixName = index < 0 ? fileName : fileName.substring(0, index);
 
                     sf.setBeanName("report");
                     // The sub path joins person oid and completion time, so each finished task
@@ -166,7 +170,7 @@ public class ReportImportActivity extends BaseActivity implements View.OnClickLi
                     // identical.
                     sf.setSubPath(ParamManager.getInstance().getNetworkParam().getPersonOid() + "." + taskInfo.getTaskCompletedTime().longValue());
                     sf.setOid(suffixName);
-                    sf.setSuffix(fileName.substring(fileName.lastIndexOf(".") + 1, fileName.length()));
+                    sf.setSuffix(index < 0 ? null : fileName.substring(index + 1, fileName.length()));
                     SharedPreferences userData = getSharedPreferences("setting", Context.MODE_MULTI_PROCESS);
                     int userId = Integer.valueOf(userData.getString("keys.user.oid", ""));
                     String paramvalue = GdbDataService.getDataParamValue(ReportImportActivity.this,userId,taskInfo.getTaskCompletedTime().longValue() + "");
@@ -200,6 +204,9 @@ public class ReportImportActivity extends BaseActivity implements View.OnClickLi
         // Polling starts only when the intent asks for it. It begins at once and repeats every
         // "period" seconds from the report type info.
         if(createFlag){
+            if (scheduledExecutorService != null) {
+                scheduledExecutorService.shutdown();
+            }
             scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
             scheduledExecutorService.scheduleAtFixedRate(new GetProgressTask(),0,Integer.valueOf((String)ReportManager.getInstance().getCurReport().getReportTypeInfo().get("period")), TimeUnit.SECONDS);
         }
@@ -258,12 +265,23 @@ public class ReportImportActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (pollingStopped && scheduledExecutorService == null) {
+            pollingStopped = false;
+            scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
+            scheduledExecutorService.scheduleAtFixedRate(new GetProgressTask(),0,Integer.valueOf((String)ReportManager.getInstance().getCurReport().getReportTypeInfo().get("period")), TimeUnit.SECONDS);
+        }
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         // 停止后停止定时器
         if (scheduledExecutorService != null) {
             scheduledExecutorService.shutdown();
             scheduledExecutorService = null;
+            pollingStopped = true;
         }
 
     }
@@ -344,12 +362,13 @@ public class ReportImportActivity extends BaseActivity implements View.OnClickLi
 
                                         ServerFile sf = new ServerFile();
                                         String fileName = taskInfo.getFileName();
-                                        String suffixName = fileName.substring(0, fileName.lastIndexOf("."));
+                                        int index = fileName.lastIndexOf(".");
+                                        String suffixName = index < 0 ? fileName : fileName.substring(0, index);
 
                                         sf.setBeanName("report");
                                         sf.setSubPath(ParamManager.getInstance().getNetworkParam().getPersonOid() + "." + taskInfo.getTaskCompletedTime().longValue());
                                         sf.setOid(suffixName);
-                                        sf.setSuffix(fileName.substring(fileName.lastIndexOf(".") + 1, fileName.length()));
+                                        sf.setSuffix(index < 0 ? null : fileName.substring(index + 1, fileName.length()));
 
                                         downloadFile(taskInfo.getDownUrl(),taskInfo.getTaskCompletedTime(),sf);
                                     }
