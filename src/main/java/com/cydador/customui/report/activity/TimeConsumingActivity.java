@@ -53,6 +53,8 @@ public class TimeConsumingActivity extends BaseActivity implements View.OnClickL
     private ExportTaskInfo taskInfo;
     // 用于执行定时任务的任务调度器
     private ScheduledExecutorService scheduledExecutorService;
+    // True when onStop shut down polling that was still running, so onRestart resumes it.
+    private boolean pollingStopped;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,6 +107,7 @@ public class TimeConsumingActivity extends BaseActivity implements View.OnClickL
         this.createFlag = intent.getBooleanExtra("createFlag", false);
         this.taskInfo = (ExportTaskInfo)intent.getSerializableExtra("taskInfo");
         this.fetchReq = (RequestTaskBean)intent.getSerializableExtra("fetchReq");
+        this.pollingStopped = false;
         initData();
     }
 
@@ -220,6 +223,18 @@ public class TimeConsumingActivity extends BaseActivity implements View.OnClickL
         if (scheduledExecutorService != null) {
             scheduledExecutorService.shutdown();
             scheduledExecutorService = null;
+            pollingStopped = true;
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (pollingStopped && scheduledExecutorService == null) {
+            pollingStopped = false;
+            scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
+            scheduledExecutorService.scheduleAtFixedRate(new GetProgressTask(), 0,
+                    Integer.valueOf((String) TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("period")), TimeUnit.SECONDS);
         }
     }
 
