@@ -154,7 +154,7 @@ public class TimeConsumingManager {
             String nameId = SharedPreferenceUtil.getInt(context, "siteOid") + (String) curReport.getReportTypeInfo().get("title");
             String customInfo = SharedPreferenceUtil.getString(context, nameId);
             if(customInfo != null && customInfo.contains("&&")) {
-                String[] customs = customInfo.split("&&");
+                String[] customs = customInfo.split("&&", -1);
                 result= new HashMap<String,String>();
                 result.put("siteName", customs[0]);
                 result.put("op", customs[1]);
