@@ -127,23 +127,27 @@ public class AnnounceAdapter extends BaseAdapter {
 						
 						@Override
 						public void fetchData(IContainer data) {
+							// The row is removed only once the server has accepted the delete.
+							list.remove(tvAnnounce);
+							
+							if(listView!=null){
+								// Closes the slid-open row before the list is redrawn.
+								listView.slideBack();
+							}
+							
+							AnnounceAdapter.this.notifyDataSetChanged();
 						}
 						
 						@Override
 						public void fectchException(Context ctx, FarmerException fe) {
+							// The delete failed, so the row stays and the error is shown; only the
+							// slid-open row is closed.
+							super.fectchException(ctx, fe);
+							if(listView!=null){
+								listView.slideBack();
+							}
 						}
 					});
-					
-					// The row is removed at once, whatever the server replies; both callbacks
-					// above are empty.
-					list.remove(tvAnnounce);
-					
-					if(listView!=null){
-						// Closes the slid-open row before the list is redrawn.
-						listView.slideBack();
-					}
-					
-					AnnounceAdapter.this.notifyDataSetChanged();
 					
 				}
 			});
