@@ -74,9 +74,9 @@ public class AddOrUpdateDebitCardActivty extends BaseActivity implements View.On
 				
 				inputStr = s.toString().trim();
 				int strLeng = inputStr.length(); 
-				if(strLeng >= 150){
+				if(strLeng > 150){
 					Toast.makeText(AddOrUpdateDebitCardActivty.this, "银行名称不能超过150个", Toast.LENGTH_SHORT).show();  
-					String newStr = inputStr.substring(0, 19);  
+					String newStr = inputStr.substring(0, 150);  
 					nameET.setText(newStr);  
 					nameET.setSelection(newStr.length());
 				}
@@ -168,7 +168,7 @@ public class AddOrUpdateDebitCardActivty extends BaseActivity implements View.On
 		String nameV = nameET.getText().toString().trim();
 		String idV = idET.getText().toString().trim().replaceAll(" ", "");
 		
-		if(nameET.length() == 0){
+		if(nameV.length() == 0){
 			Toast.makeText(AddOrUpdateDebitCardActivty.this, 
 					"请选择开户银行名称", Toast.LENGTH_SHORT).show();
 			return;
