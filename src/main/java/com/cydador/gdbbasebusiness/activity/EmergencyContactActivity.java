@@ -181,9 +181,9 @@ public class EmergencyContactActivity extends BaseActivity implements View.OnCli
      * 保存操作
      */
     private void saveOp() {
-        // Unlike the watchers, only the ends are trimmed here; inner spaces stay in both values.
+        // Unlike the watchers, only the ends of the name are trimmed here; inner spaces stay in it.
         String name = nameET.getText().toString().trim();
-        String tel = telET.getText().toString().trim();
+        String tel = telET.getText().toString().trim().replaceAll(" ", "");
         // The loaded object is reused, so any other normal-info fields it carries are sent back
         // unchanged.
         if (normalInfo == null) {
