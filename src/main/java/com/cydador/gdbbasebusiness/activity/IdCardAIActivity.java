@@ -212,7 +212,7 @@ public class IdCardAIActivity extends BaseActivity implements View.OnClickListen
         // The window is built once per show and its fields and confirm handler bind to the info
         // passed on that first build. Cancel and confirm set this field back to null, so the next
         // recognition result builds a fresh window with its own data.
-        if (infoVerifyPopupWindow == null) {
+        if (infoVerifyPopupWindow == null || !infoVerifyPopupWindow.isShowing()) {
             View popupWindowView = LayoutInflater.from(this).inflate(R.layout.gdb_idcard_ai_verify_popwindow, null);
             infoVerifyPopupWindow = new PopupWindow(this);
             infoVerifyPopupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
