@@ -99,6 +99,9 @@ public class SelJobTypeOrPostActivity extends BaseActivity implements View.OnCli
 
         // 初始化工种或岗位数据
         list = getSelList();
+        if (list == null) {
+            list = new ArrayList<SelJobTypePostVO>();
+        }
         displayList.addAll(list);
 
         // Pinyin order is applied only here. searchData rebuilds displayList in source order.
