@@ -42,10 +42,14 @@ public class BtChooseListAdapter extends BaseAdapter {
 	 * The row of the last connect attempt. All later state callbacks update only this row.
 	 */
 	private ViewHolder currentViewHolder;
+
+	private String currentName;
+
+	private String currentAddress;
 	
 	private boolean isFirst;
 	
-	private boolean destoryed = false;
+	private volatile boolean destoryed = false;
 
 	/**
 	 * 2 and 3 pick specific read screens after connecting. Any other value opens the default one.
@@ -145,6 +149,14 @@ public class BtChooseListAdapter extends BaseAdapter {
 			BaseBussinessUtils.setListItemBg(mContext, position, convertView);
 			holder.nameTV
 					.setText(btDevice.name+"_"+btDevice.address);
+			if (holder.address != null && !holder.address.equals(btDevice.address)) {
+				holder.stateImgView.setVisibility(View.GONE);
+				holder.constatTV.setVisibility(View.GONE);
+				holder.connectBT.setVisibility(View.VISIBLE);
+				if (holder == currentViewHolder) {
+					currentViewHolder = null;
+				}
+			}
 			holder.name = btDevice.name;
 			holder.address = btDevice.address;
 		}
@@ -174,6 +186,8 @@ public class BtChooseListAdapter extends BaseAdapter {
 
 		connectState = 1;
 		currentViewHolder = holder;
+		currentName = holder.name;
+		currentAddress = holder.address;
 		holder.stateImgView.setVisibility(View.GONE);
 		holder.connectBT.setVisibility(View.GONE);
 		holder.constatTV.setVisibility(View.VISIBLE);
@@ -184,7 +198,7 @@ public class BtChooseListAdapter extends BaseAdapter {
 			protected Object doInBackground(Object... params) {
 				// connect runs off the UI thread. onPostExecute hands the result back on the UI
 				// thread.
-				return idCardReaderClient.connect(currentViewHolder.address);
+				return idCardReaderClient.connect(currentAddress);
 			}
 
 			@Override
@@ -237,7 +251,7 @@ public class BtChooseListAdapter extends BaseAdapter {
 			return;
 		}
 
-		if (currentViewHolder == null) {
+		if (currentAddress == null) {
 			return;
 		}
 
@@ -249,30 +263,37 @@ public class BtChooseListAdapter extends BaseAdapter {
 				return;
 			}
 			connectState = 2;
-			currentViewHolder.stateImgView.setVisibility(View.VISIBLE);
-			currentViewHolder.stateImgView.setImageDrawable(mContext.getResources().getDrawable(R.drawable.gdb_common_yes));
-			currentViewHolder.constatTV.setVisibility(View.VISIBLE);
-			currentViewHolder.constatTV.setText("已连接");
-			currentViewHolder.connectBT.setVisibility(View.GONE);
+			if (currentViewHolder != null) {
+				currentViewHolder.stateImgView.setVisibility(View.VISIBLE);
+				currentViewHolder.stateImgView.setImageDrawable(mContext.getResources().getDrawable(R.drawable.gdb_common_yes));
+				currentViewHolder.constatTV.setVisibility(View.VISIBLE);
+				currentViewHolder.constatTV.setText("已连接");
+				currentViewHolder.connectBT.setVisibility(View.GONE);
+			}
 			//连接成功，保存mac与device name
 			SharedPreferences sharedPreferences = mContext.getSharedPreferences(
 					"BindDevice", Context.MODE_PRIVATE);
 			SharedPreferences.Editor edit = sharedPreferences.edit();
-			edit.putString("BindDevice_name", currentViewHolder.name);
-			edit.putString("BindDevice_mac", currentViewHolder.address);
+			edit.putString("BindDevice_name", currentName);
+			edit.putString("BindDevice_mac", currentAddress);
 
 			// Writes synchronously, so the saved device is stored before the read screen opens.
 			edit.commit();
 			
 			//延时打开读卡页面
+			final Timer timer = new Timer();
 			TimerTask timerTask = new TimerTask() {
 				
 				@Override
 				public void run() {
+					timer.cancel();
+					if (destoryed) {
+						return;
+					}
 
-					// Runs on the Timer thread 500 ms later and reads currentViewHolder as it is
+					// Runs on the Timer thread 500 ms later and reads currentName as it is
 					// at that moment.
-					int vendorType = getVendorType(currentViewHolder.name);
+					int vendorType = getVendorType(currentName);
 					if (type != null && type == 2) {
 						Intent intent = new Intent("com.cydador.gdbbusiness.insandedu.activity.new.btread.manager.ACTION");
 						intent.putExtra("vendorType",vendorType);
@@ -289,7 +310,6 @@ public class BtChooseListAdapter extends BaseAdapter {
 					}
 				}
 			};
-			Timer timer = new Timer();
 			timer.schedule(timerTask, 500);
 		} else {
 			
@@ -298,11 +318,13 @@ public class BtChooseListAdapter extends BaseAdapter {
 			}
 
 			connectState = 3;
-			currentViewHolder.stateImgView.setVisibility(View.VISIBLE);
-			currentViewHolder.stateImgView.setImageDrawable(mContext.getResources().getDrawable(R.drawable.gdb_common_no));
-			currentViewHolder.constatTV.setVisibility(View.VISIBLE);
-			currentViewHolder.constatTV.setText("连接失败");
-			currentViewHolder.connectBT.setVisibility(View.VISIBLE);
+			if (currentViewHolder != null) {
+				currentViewHolder.stateImgView.setVisibility(View.VISIBLE);
+				currentViewHolder.stateImgView.setImageDrawable(mContext.getResources().getDrawable(R.drawable.gdb_common_no));
+				currentViewHolder.constatTV.setVisibility(View.VISIBLE);
+				currentViewHolder.constatTV.setText("连接失败");
+				currentViewHolder.connectBT.setVisibility(View.VISIBLE);
+			}
 		}
 	}
 	
