@@ -140,7 +140,7 @@ public class LocationAdapter extends BaseAdapter {
 	 * 删除蓝牙操作
 	 * @param bluetooth
 	 */
-	private void delOp(SdjsBluetooth bluetooth) {
+	private void delOp(final SdjsBluetooth bluetooth) {
 		
 		RequestDelBluetooth params = new RequestDelBluetooth();
 		// The server identifies the entry to delete only by its MAC address.
@@ -150,19 +150,18 @@ public class LocationAdapter extends BaseAdapter {
 
 			@Override
 			public void fetchData(IContainer result) {
+				// The row is removed locally only after the server confirms the delete.
+				list.remove(bluetooth);
+				notifyDataSetChanged();
 				
 			}
 
 			@Override
 			public void fectchException(Context context, FarmerException error) {
-				
+				// The delete failed, so the row stays and the error is shown.
+				super.fectchException(context, error);
 			}
 		});
-		
-		// The row is removed locally right after the request is sent, without waiting for the
-		// callbacks.
-		list.remove(bluetooth);
-		notifyDataSetChanged();
 	}
 
 	private static class ViewHolder{
