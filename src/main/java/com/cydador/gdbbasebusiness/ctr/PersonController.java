@@ -133,8 +133,11 @@ public class PersonController {
 				c.startActivity(intent);
 				return;
 			}
-			// Exactly one option is used directly; an empty list throws IndexOutOfBoundsException
-			// here.
+			// Exactly one option is used directly; with no option left nothing is started.
+			if (list.isEmpty()) {
+				Log.e("person ctr", "no auth option left");
+				return;
+			}
 			authType = list.get(0);
 		}
 		// Only 1, 2, 3 and 5 do anything; other values are ignored.
