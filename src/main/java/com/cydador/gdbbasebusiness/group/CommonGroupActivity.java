@@ -170,6 +170,9 @@ public class CommonGroupActivity extends BaseActivity implements View.OnClickLis
             // Cleared and refilled in place because the adapter holds this list.
             displayList.clear();
         }
+        if (selList != null) {
+            selList.clear();
+        }
         List<SdjsPerson> list = response.getMembers();
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
