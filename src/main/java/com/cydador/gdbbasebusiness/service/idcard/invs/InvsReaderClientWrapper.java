@@ -151,6 +151,7 @@ public class InvsReaderClientWrapper extends BtReaderClient implements IDCardRea
 	{
 		// When already connected this returns true without reconnecting, whatever address is
 		// passed.
+		stopBtDisconnectThread();
 		if(state==2){
 			return true;
 		}
@@ -185,7 +186,7 @@ public class InvsReaderClientWrapper extends BtReaderClient implements IDCardRea
 	
 	private void startBtDisconnectThread(){
 		// At most one delay thread exists. Repeated calls neither restart nor extend it.
-		if(btDisconnectThread!=null){
+		if(btDisconnectThread!=null&&btDisconnectThread.isAlive()){
 			return;
 		}
 		btDisconnectThread = new BtDisconnectThread();
