@@ -58,8 +58,9 @@ import java.util.Map;
 public class PersonInfoViewManager {
 
     /**
-     * A single shared instance holds every popup. A popup is reused while its field is set, so its
-     * listeners keep the arguments of the call that built it, not those of later calls.
+     * A single shared instance holds every popup. A popup is reused while its field is set (the
+     * labour, group and phone popups only while showing), so its listeners keep the arguments of
+     * the call that built it, not those of later calls.
      */
     private static PersonInfoViewManager instance;
     private PopupWindow labourPopupWindow, groupPopupWindow, updatePopupWindow, telPopupWindow, statusPopupWindow;
@@ -79,6 +80,9 @@ public class PersonInfoViewManager {
      * @desc 选择工种
      */
     public void selLabour(final Context context, final View parentView, final int personTreeOid, final int selectedLabourOid, final int groupTreeOid, final boolean selGroupFlag, final CallBackListener callBackListener) {
+        if (this.labourPopupWindow != null && !this.labourPopupWindow.isShowing()) {
+            this.labourPopupWindow = null;
+        }
         if (this.labourPopupWindow == null) {
             View contentView = LayoutInflater.from(context).inflate(R.layout.gdb_group_person_info_sellabour_popwindow, null);
             this.labourPopupWindow = new PopupWindow(context);
@@ -187,6 +191,7 @@ public class PersonInfoViewManager {
             lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
+                    selTreeObj[0] = null;
                     for (SelTreeObjVO vo : (List<SelTreeObjVO>) displayList[0]) {
                         vo.setSelFlag(false);
                     }
@@ -208,8 +213,8 @@ public class PersonInfoViewManager {
                                         childList[0].add(vo);
                                     }
                                 } else {
-                                    // With no children the old list is emptied in place. Any
-                                    // earlier child selection in selTreeObj is kept.
+                                    // With no children the old list is emptied in place. The
+                                    // earlier child selection in selTreeObj was already cleared.
                                     if (childList[0] != null) {
                                         childList[0].clear();
                                     }
@@ -277,6 +282,9 @@ public class PersonInfoViewManager {
      * @desc 选择班组
      */
     public void selGroup(final Context context, final View parentView, final int personTreeOid, final int groupTreeOid, final boolean selGroupFlag, final CallBackListener callBackListener) {
+        if (this.groupPopupWindow != null && !this.groupPopupWindow.isShowing()) {
+            this.groupPopupWindow = null;
+        }
         if (this.groupPopupWindow == null) {
             View contentView = LayoutInflater.from(context).inflate(R.layout.gdb_group_person_info_selgroup_popwindow, null);
             this.groupPopupWindow = new PopupWindow(context);
@@ -614,6 +622,9 @@ public class PersonInfoViewManager {
      * number in place of "-1".
      */
     private void inputTel(final Context context, final View parentView, final PopupWindow sourcePopupWindow, final boolean sourceLabourFlag, final LinearLayout sourceLayout, final int sourcePersonTreeOid, final int sourceGroupTreeOid, final AbstractTreeObj sourceLabour, final SdjsWorkGroup sourceGroup, final GroupSiteObj sourceSiteObj, final CallBackListener sourceCallBackListener) {
+        if (this.telPopupWindow != null && !this.telPopupWindow.isShowing()) {
+            this.telPopupWindow = null;
+        }
         if (this.telPopupWindow == null) {
             View contentView = LayoutInflater.from(context).inflate(R.layout.gdb_group_info_popwindow, null);
             this.telPopupWindow = new PopupWindow(context);
@@ -703,7 +714,7 @@ public class PersonInfoViewManager {
                 }
             });
             // This show step sits inside the null check, so the phone popup appears only on the
-            // call that builds it. If telPopupWindow is still set, the call does nothing.
+            // call that builds it. While it is still showing, the call does nothing.
             if (!telPopupWindow.isShowing()) {
                 telLayout.startAnimation(android.view.animation.AnimationUtils.loadAnimation(context, R.anim.translate_in));
                 telPopupWindow.showAtLocation(parentView, Gravity.BOTTOM, 0, 0);
@@ -713,13 +724,19 @@ public class PersonInfoViewManager {
 
     /**
      * Closes the role, state and phone popups and drops them so they are rebuilt next time. The
-     * labour and group popups are not touched here.
+     * labour and group popups are left open; once closed, they are dropped too.
      */
     public void dismissPopupWindows() {
         dismissPopupWindow(updatePopupWindow, updateLayout);
         dismissPopupWindow(statusPopupWindow, statusLayout);
         dismissPopupWindow(telPopupWindow, telLayout);
 
+        if (labourPopupWindow != null && !labourPopupWindow.isShowing()) {
+            labourPopupWindow = null;
+        }
+        if (groupPopupWindow != null && !groupPopupWindow.isShowing()) {
+            groupPopupWindow = null;
+        }
         updatePopupWindow = null;
         statusPopupWindow = null;
         telPopupWindow = null;
