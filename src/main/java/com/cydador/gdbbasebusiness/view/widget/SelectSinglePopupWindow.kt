@@ -116,6 +116,7 @@ class SelectSinglePopupWindow(
 
     fun show_pop() {
         if (popupWindow != null) {
+            userSelectIndex = selectIndex
             adapter.setSelect(selectIndex)
             popupWindow!!.showAtLocation(view_root, Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
