@@ -227,7 +227,9 @@ public class AddOrUpdateDeviceActivity extends BaseActivity implements View.OnCl
             sdjsDevice.setLocation(location);
             sdjsDevice.setStatus(statusView.getStatus());
             // Holds only a path uploaded on this screen; it is null if none was uploaded.
-            sdjsDevice.setAttFile(tempPath);
+            if (tempPath != null) {
+                sdjsDevice.setAttFile(tempPath);
+            }
             sdjsDevice.setBluetoothId(bluetoothId);
             return true;
         } else {
