@@ -201,7 +201,12 @@ public class DeviceBadListActivity extends BaseActivity implements View.OnClickL
         // '-', e.g. "GDB-CEQ-57" gives 57. Zero or negative oids are dropped without a message.
         if(data!=null && data.contains("GDB-CEQ-")){
             String[] ids = data.split("-");
-            int deviceOid = Integer.valueOf(ids[ids.length-1]);
+            int deviceOid = 0;
+            try {
+                deviceOid = Integer.valueOf(ids[ids.length-1]);
+            } catch (NumberFormatException e) {
+                // A missing or non-numeric suffix is dropped like a zero oid.
+            }
             if(deviceOid>0){
                 addCheckRecord(deviceOid);
             }
