@@ -49,7 +49,7 @@ import java.util.Set;
 public class DeviceListActivity extends BaseActivity implements View.OnClickListener, TextView.OnEditorActionListener, MenuPopWindow.OnMenuClickListener {
     private DeviceListAdapter adapter;
     private Button addBtDeviceBtn;
-    private List<SdjsDevice> allDevicesList;
+    private List<SdjsDevice> allDevicesList = new ArrayList<>();
     private LinearLayout btMenuLL;
     private Button cancelBtn;
     private ListView deviceLV;
@@ -289,15 +289,23 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
             @Override
             public void onSelectClick(HashMap<Integer, SdjsDevice> hashMap) {
             	DeviceListActivity.this.selectDeviceMap = hashMap;
-                // Compares against all fetched devices, not the filtered rows, so under a status
-                // filter the icon may stay unchecked.
-                if (hashMap.size() == DeviceListActivity.this.allDevicesList.size()) {
+                // Checked when every shown row is selected, so it follows the status filter.
+                if (DeviceListActivity.this.isAllShownSelected()) {
                     DeviceListActivity.this.selectAllBtn.setImageResource(R.drawable.gdb_main_check);
                 } else {
                 	DeviceListActivity.this.selectAllBtn.setImageResource(R.drawable.gdb_main_uncheck);
                 }
             }
         });
+    }
+
+    private boolean isAllShownSelected() {
+        for (int i = 0; i < this.adapter.getCount(); i++) {
+            if (!this.selectDeviceMap.containsKey(((SdjsDevice) this.adapter.getItem(i)).getOid())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
@@ -328,8 +336,8 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
         } else if (view.getId() == R.id.gdb_site_device_print_qr_start_print) {
             printBarCode();
         } else if (view.getId() == R.id.image_all_check) {
-            // Clears everything when all are selected; otherwise selects all.
-            if (this.selectDeviceMap.size() == this.allDevicesList.size()) {
+            // Clears everything when all shown rows are selected; otherwise selects them all.
+            if (isAllShownSelected()) {
                 this.selectAllBtn.setImageResource(R.drawable.gdb_main_uncheck);
                 this.adapter.selectAll(false);
             } else {
@@ -399,7 +407,12 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
         // a message. Every path returns false.
         if (str != null && str.contains("GDB-CEQ-")) {
             String[] split = str.split("-");
-            int intValue = Integer.valueOf(split[split.length - 1]).intValue();
+            int intValue = 0;
+            try {
+                intValue = Integer.valueOf(split[split.length - 1]).intValue();
+            } catch (NumberFormatException e) {
+                // A missing or non-numeric suffix is dropped like a zero oid.
+            }
             if (intValue > 0) {
                 addCheckRecord(intValue);
                 return false;
