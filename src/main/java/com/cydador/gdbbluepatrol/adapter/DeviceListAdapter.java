@@ -143,6 +143,8 @@ public class DeviceListAdapter extends BaseAdapter {
             // Leaves the button unclickable so taps fall through to the row listener.
             actionBtn.setClickable(false);
         }else if(showType == ShowType.selectPrint){
+            convertView.setOnClickListener(null);
+            convertView.setClickable(false);
             // The check state comes from the map on every bind, so recycled rows show the right
             // mark.
             final int deviceOid = device.getOid();
