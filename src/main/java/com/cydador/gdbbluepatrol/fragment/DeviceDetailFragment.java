@@ -142,6 +142,9 @@ public class DeviceDetailFragment extends Fragment implements View.OnClickListen
     }
 
     private void deleteDevice() {
+        if (sdjsDevice == null) {
+            return;
+        }
         Gint bean = new Gint();
         bean.setValue(sdjsDevice.getOid());
         ModelNetworkManager.getInstance().fetchServerData(activity, RU.DEVICE_delDevice, bean, true,
