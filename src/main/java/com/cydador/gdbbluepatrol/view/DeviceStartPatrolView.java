@@ -56,6 +56,7 @@ public class DeviceStartPatrolView extends LinearLayout{
                 // their results.
                 if (patrolingFlag) {
                     patrolingFlag = false;
+                    stopLeScan();
                 } else {
                     patrolingFlag = true;
                     searchBluetooths();
@@ -138,6 +139,8 @@ public class DeviceStartPatrolView extends LinearLayout{
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        patrolingFlag = false;
+        startPatrolBtn.setText("开始巡检");
         stopLeScan();
     }
 
