@@ -176,7 +176,12 @@ class BroadcastAddActivity : BaseKtActivity(), BroadcastCreateNewContact.View {
             // With repeatFlag 1 the cycle start and end times are required, plus an interval from
             // et_peroid_xunhuan.
             broadcastTask.repeatFlag = 1
-            broadcastTask.intervalTime = et_peroid_xunhuan.text.toString().trim().toInt()
+            val intervalTime = et_peroid_xunhuan.text.toString().trim().toIntOrNull()
+            if (intervalTime == null) {
+                showToast(this, "请输入循环周期")
+                return
+            }
+            broadcastTask.intervalTime = intervalTime
 
         } else {
             broadcastTask.repeatFlag = 0
@@ -185,7 +190,7 @@ class BroadcastAddActivity : BaseKtActivity(), BroadcastCreateNewContact.View {
         if (isDingshi) {
             //循环
             if (isXunhuan) {
-                if (CTextUtils.isTextEmpty(xunhuanSStr) && CTextUtils.isTextEmpty(xunhuanEStr)) {
+                if (CTextUtils.isTextEmpty(xunhuanSStr) || CTextUtils.isTextEmpty(xunhuanEStr)) {
 
                     showToast(this, "请选择时间")
                     return
@@ -225,7 +230,7 @@ class BroadcastAddActivity : BaseKtActivity(), BroadcastCreateNewContact.View {
         else {
 
             if (isXunhuan) {
-                if (CTextUtils.isTextEmpty(chongfuxunhuanSStr) && CTextUtils.isTextEmpty(chongfuxunhuanEStr)) {
+                if (CTextUtils.isTextEmpty(chongfuxunhuanSStr) || CTextUtils.isTextEmpty(chongfuxunhuanEStr)) {
                     showToast(this, "请选择循环时间")
                     return
                 }
