@@ -42,6 +42,7 @@ class BroadcastDetailActivity : BaseKtActivity(), BroadcastDetailContact.View {
         val hasOperation = BaseBussinessUtils.hasOperation(2305843009213693952L)
         findViewById<TextView>(R.id.ll_edit_tv).visibility = if (hasOperation) View.VISIBLE else View.GONE
         findViewById<TextView>(R.id.ll_edit_tv).setOnClickListener {
+            if (!::broadcastTask.isInitialized) return@setOnClickListener
             val intent = Intent(this@BroadcastDetailActivity, BroadcastEditActivity::class.java)
             // broadcastTask is assigned only in onGetDetail, so this click needs the detail to
             // have loaded first.
