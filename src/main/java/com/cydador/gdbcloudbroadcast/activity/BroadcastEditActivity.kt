@@ -64,8 +64,8 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
     private val format = SimpleDateFormat("HH:mm")// 精确到分
 
     /**
-     * A value of -1 means nothing has been picked yet. The picker checks test for > 0 before
-     * comparing against the other end.
+     * A value of -1 means nothing has been picked yet. The timed picker checks test for > 0
+     * before comparing against the other end.
      */
     private var xunhuanTimeStamp1: Long = -1
     private var xunhuanTimeStamp2: Long = -1
@@ -354,14 +354,19 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
             //间隔时间
             val intervalTime = findViewById<EditText>(R.id.et_peroid_xunhuan).text.toString()
             // The interval text must be a plain integer after trimming. Empty or non-numeric input
-            // makes toInt throw NumberFormatException.
-            sdjsBroadcastTask.intervalTime = intervalTime.trim().toInt()
+            // is refused with a prompt.
+            val interval = intervalTime.trim().toIntOrNull()
+            if(interval == null){
+                showToast(this,"请输入间隔时间")
+                return
+            }
+            sdjsBroadcastTask.intervalTime = interval
         }
         //是否定时
         if(isDingshi){
             if(isXunhuan){//判断是否循环,循环设置指定一段时间限定,否则指定定点
                 //循环具体内容
-                if(CTextUtils.isTextEmpty(xunhuanSStr) && CTextUtils.isTextEmpty(xunhuanEStr)){
+                if(CTextUtils.isTextEmpty(xunhuanSStr) || CTextUtils.isTextEmpty(xunhuanEStr)){
                     showToast(this,"请选择时间")
                     return
                 }
@@ -392,7 +397,7 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
         }else{
             //重复具体内容
             if(isXunhuan){//判断是否循环,循环设置指定一段时间限定,否则指定定点
-                if(CTextUtils.isTextEmpty(chongfuxunhuanSStr) && CTextUtils.isTextEmpty(chongfuxunhuanEStr)){
+                if(CTextUtils.isTextEmpty(chongfuxunhuanSStr) || CTextUtils.isTextEmpty(chongfuxunhuanEStr)){
                     showToast(this,"请选择循环时间")
                     return
                 }
@@ -543,6 +548,7 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
                     }else{
                         weekList.add(1)
                     }
+                    markWeekDay(popupView, R.id.btn_select_monday, 1)
                 }
                 popupView.findViewById<TextView>(R.id.btn_select_tuesday).setOnClickListener {
                     if(weekList.contains(2)){
@@ -550,6 +556,7 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
                     }else{
                         weekList.add(2)
                     }
+                    markWeekDay(popupView, R.id.btn_select_tuesday, 2)
                 }
                 popupView.findViewById<TextView>(R.id.btn_select_wednesday).setOnClickListener {
                     if(weekList.contains(3)){
@@ -557,6 +564,7 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
                     }else{
                         weekList.add(3)
                     }
+                    markWeekDay(popupView, R.id.btn_select_wednesday, 3)
                 }
                 popupView.findViewById<TextView>(R.id.btn_select_thursday).setOnClickListener {
                     if(weekList.contains(4)){
@@ -564,6 +572,7 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
                     }else{
                         weekList.add(4)
                     }
+                    markWeekDay(popupView, R.id.btn_select_thursday, 4)
                 }
                 popupView.findViewById<TextView>(R.id.btn_select_friday).setOnClickListener {
                     if(weekList.contains(5)){
@@ -571,6 +580,7 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
                     }else{
                         weekList.add(5)
                     }
+                    markWeekDay(popupView, R.id.btn_select_friday, 5)
                 }
                 popupView.findViewById<TextView>(R.id.btn_select_saturday).setOnClickListener {
                     if(weekList.contains(6)){
@@ -578,37 +588,36 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
                     }else{
                         weekList.add(6)
                     }
+                    markWeekDay(popupView, R.id.btn_select_saturday, 6)
                 }
 
-                when {
-                    weekList.contains(1) -> {
-                        popupView.findViewById<TextView>(R.id.btn_select_monday).setBackgroundResource(R.drawable.create_new_broadcast_shape)
-                        popupView.findViewById<TextView>(R.id.btn_select_monday).setTextColor(Color.parseColor("#ffffff"))
-                    }
-                    weekList.contains(2) -> {
-                        popupView.findViewById<TextView>(R.id.btn_select_tuesday).setBackgroundResource(R.drawable.create_new_broadcast_shape)
-                        popupView.findViewById<TextView>(R.id.btn_select_tuesday).setTextColor(Color.parseColor("#ffffff"))
-                    }
-                    weekList.contains(3) -> {
-                        popupView.findViewById<TextView>(R.id.btn_select_wednesday).setBackgroundResource(R.drawable.create_new_broadcast_shape)
-                        popupView.findViewById<TextView>(R.id.btn_select_wednesday).setTextColor(Color.parseColor("#ffffff"))
-                    }
-                    weekList.contains(4) -> {
-                        popupView.findViewById<TextView>(R.id.btn_select_thursday).setBackgroundResource(R.drawable.create_new_broadcast_shape)
-                        popupView.findViewById<TextView>(R.id.btn_select_thursday).setTextColor(Color.parseColor("#ffffff"))
-                    }
-                    weekList.contains(5) -> {
-                        popupView.findViewById<TextView>(R.id.btn_select_friday).setBackgroundResource(R.drawable.create_new_broadcast_shape)
-                        popupView.findViewById<TextView>(R.id.btn_select_friday).setTextColor(Color.parseColor("#ffffff"))
-                    }
-                    weekList.contains(6) -> {
-                        popupView.findViewById<TextView>(R.id.btn_select_saturday).setBackgroundResource(R.drawable.create_new_broadcast_shape)
-                        popupView.findViewById<TextView>(R.id.btn_select_saturday).setTextColor(Color.parseColor("#ffffff"))
-                    }
-                    weekList.contains(0) -> {
-                        popupView.findViewById<TextView>(R.id.btn_select_sunday).setBackgroundResource(R.drawable.create_new_broadcast_shape)
-                        popupView.findViewById<TextView>(R.id.btn_select_sunday).setTextColor(Color.parseColor("#ffffff"))
-                    }
+                if(weekList.contains(1)) {
+                    popupView.findViewById<TextView>(R.id.btn_select_monday).setBackgroundResource(R.drawable.create_new_broadcast_shape)
+                    popupView.findViewById<TextView>(R.id.btn_select_monday).setTextColor(Color.parseColor("#ffffff"))
+                }
+                if(weekList.contains(2)) {
+                    popupView.findViewById<TextView>(R.id.btn_select_tuesday).setBackgroundResource(R.drawable.create_new_broadcast_shape)
+                    popupView.findViewById<TextView>(R.id.btn_select_tuesday).setTextColor(Color.parseColor("#ffffff"))
+                }
+                if(weekList.contains(3)) {
+                    popupView.findViewById<TextView>(R.id.btn_select_wednesday).setBackgroundResource(R.drawable.create_new_broadcast_shape)
+                    popupView.findViewById<TextView>(R.id.btn_select_wednesday).setTextColor(Color.parseColor("#ffffff"))
+                }
+                if(weekList.contains(4)) {
+                    popupView.findViewById<TextView>(R.id.btn_select_thursday).setBackgroundResource(R.drawable.create_new_broadcast_shape)
+                    popupView.findViewById<TextView>(R.id.btn_select_thursday).setTextColor(Color.parseColor("#ffffff"))
+                }
+                if(weekList.contains(5)) {
+                    popupView.findViewById<TextView>(R.id.btn_select_friday).setBackgroundResource(R.drawable.create_new_broadcast_shape)
+                    popupView.findViewById<TextView>(R.id.btn_select_friday).setTextColor(Color.parseColor("#ffffff"))
+                }
+                if(weekList.contains(6)) {
+                    popupView.findViewById<TextView>(R.id.btn_select_saturday).setBackgroundResource(R.drawable.create_new_broadcast_shape)
+                    popupView.findViewById<TextView>(R.id.btn_select_saturday).setTextColor(Color.parseColor("#ffffff"))
+                }
+                if(weekList.contains(0)) {
+                    popupView.findViewById<TextView>(R.id.btn_select_sunday).setBackgroundResource(R.drawable.create_new_broadcast_shape)
+                    popupView.findViewById<TextView>(R.id.btn_select_sunday).setTextColor(Color.parseColor("#ffffff"))
                 }
 
                 popupView.findViewById<TextView>(R.id.btn_select_sunday).setOnClickListener {
@@ -617,6 +626,7 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
                     }else{
                         weekList.add(0)
                     }
+                    markWeekDay(popupView, R.id.btn_select_sunday, 0)
                 }
                 // weekStr is built in weekList order, which is tap order. Seven entries collapse
                 // to "每天" and an empty list gives "", which save rejects.
@@ -819,9 +829,9 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
                 chongfuStr = getHMTime(date)
                 findViewById<TextView>(R.id.txt_dingshi_choose).text = chongfuStr
             }else if(TIME_PICK_TYPE == TYPE_XUNHUAN1){
-                // A start after a set end is refused. Until the other end is chosen (the stamp is
-                // still -1), no ordering check is made.
-                if(chongfuxunhuanTimeStamp2 > 0 && chongfuxunhuanTimeStamp2 < date.time){
+                // A start after a set end is refused. Until the other end is chosen (its text is
+                // still empty), no ordering check is made. Times are compared as "HH:mm" text.
+                if(!CTextUtils.isTextEmpty(chongfuxunhuanEStr) && chongfuxunhuanEStr < getHMTime(date)){
                     showToast(this,"开始时间应该早于结束时间,请重新选择")
                 }else{
                     chongfuxunhuanTimeStamp1 = date.time
@@ -829,7 +839,7 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
                     findViewById<TextView>(R.id.txt_xunhuan_start).text = chongfuxunhuanSStr
                 }
             }else if(TIME_PICK_TYPE == TYPE_XUNHUAN2){
-                if(chongfuxunhuanTimeStamp1 > 0 && chongfuxunhuanTimeStamp1 > date.time){
+                if(!CTextUtils.isTextEmpty(chongfuxunhuanSStr) && chongfuxunhuanSStr > getHMTime(date)){
                     showToast(this,"结束时间应该晚于开始时间,请重新选择")
                 }else{
                     chongfuxunhuanTimeStamp2 = date.time
@@ -881,6 +891,18 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
 
     private fun getHMTime(date: Date): String {
         return format.format(date)
+    }
+
+    private fun markWeekDay(popupView: View, id: Int, day: Int){
+        val tv = popupView.findViewById<TextView>(id)
+        if(weekList.contains(day)){
+            tv.setBackgroundResource(R.drawable.create_new_broadcast_shape)
+            tv.setTextColor(Color.parseColor("#ffffff"))
+        }else{
+            val plain = LayoutInflater.from(this).inflate(R.layout.popup_create_new_brocast_chongfu, null).findViewById<TextView>(id)
+            tv.background = plain.background
+            tv.setTextColor(plain.textColors)
+        }
     }
 
 
