@@ -111,10 +111,14 @@ public class BroadcastFastActivity extends BaseActivity implements View.OnClickL
             noResultTV.setVisibility(View.VISIBLE);
         }
         LoudSpeakerVO loudSpeakerVO = LoudSpeakerViewManager.getInstance().getLoudSpeakerVO();
-        // Only the adapter highlight is set here. The fileId field that playOrStop uses to decide
-        // on stopping is set only by refreshLV.
-        if (loudSpeakerVO != null && loudSpeakerVO.getPrior() == 1) {
-            adapter.setPlayFileId(loudSpeakerVO.getFileOid());
+        // The adapter highlight and the fileId and realFlag fields that playOrStop uses are
+        // synced with the current playback state here.
+        if (loudSpeakerVO != null) {
+            realFlag = loudSpeakerVO.getPrior() == 0;
+            if (loudSpeakerVO.getPrior() == 1) {
+                fileId = loudSpeakerVO.getFileOid();
+                adapter.setPlayFileId(loudSpeakerVO.getFileOid());
+            }
         }
         adapter.setData(displayList);
         adapter.notifyDataSetChanged();
