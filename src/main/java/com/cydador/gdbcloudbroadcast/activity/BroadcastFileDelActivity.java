@@ -39,6 +39,7 @@ public class BroadcastFileDelActivity extends BaseActivity implements View.OnCli
     private Button                      delBtn;
 
     private List<SdjsAudioFile>         audioFiles;
+    private String                      searchText = "";
 
     private BroadcastFileDelAdapter     adapter;
     private List<AudioFileVO>           displayList;
@@ -115,7 +116,13 @@ public class BroadcastFileDelActivity extends BaseActivity implements View.OnCli
      * text shows every remaining file.
      */
     private void searchData(String text){
+        searchText = text;
         displayList.clear();
+        if (audioFiles == null){
+            showData();
+            adapter.notifyDataSetChanged();
+            return;
+        }
         if (text.length() > 0){
             for(SdjsAudioFile file : audioFiles){
                 if (deletedList.contains(file.getOid())){
@@ -215,7 +222,7 @@ public class BroadcastFileDelActivity extends BaseActivity implements View.OnCli
                         displayList.clear();
                         for(SdjsAudioFile file : audioFiles){
                             boolean res = isSelected(file);
-                            if (!res){
+                            if (!res && file.getName().contains(searchText)){
                                 AudioFileVO vo = new AudioFileVO();
                                 vo.setAudioFile(file);
                                 vo.setSelFlag(false);
