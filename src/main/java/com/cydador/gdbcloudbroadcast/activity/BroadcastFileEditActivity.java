@@ -114,7 +114,8 @@ public class BroadcastFileEditActivity extends BaseActivity implements View.OnCl
 
     /**
      * Same player handling as the detail screen. After stop(), whether manual or on completion,
-     * prepare() must run again before start(). An IOException is only logged.
+     * prepare() must run again before start(). On an IOException the player is released and a
+     * message is shown, so the next tap starts with a new player.
      */
     private void playOrStopAudio(){
         try {
@@ -142,6 +143,11 @@ public class BroadcastFileEditActivity extends BaseActivity implements View.OnCl
             }
         } catch (IOException e) {
             e.printStackTrace();
+            if (player != null) {
+                player.release();
+                player = null;
+            }
+            Toast.makeText(this, "音频播放失败", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -194,9 +200,13 @@ public class BroadcastFileEditActivity extends BaseActivity implements View.OnCl
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stops playback so the audio does not go on after the screen closes.
+        // Stops playback so the audio does not go on after the screen closes, then frees the player.
         if (player != null && player.isPlaying()){
             player.stop();
+        }
+        if (player != null) {
+            player.release();
+            player = null;
         }
     }
 
