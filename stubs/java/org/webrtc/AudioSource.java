@@ -2,4 +2,6 @@
 package org.webrtc;
 
 public class AudioSource {
+    public void dispose() {
+    }
 }

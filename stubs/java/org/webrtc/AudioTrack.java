@@ -13,4 +13,7 @@ public class AudioTrack {
         this.enabled = enabled;
         return true;
     }
+
+    public void dispose() {
+    }
 }

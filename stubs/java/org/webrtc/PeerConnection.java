@@ -137,4 +137,7 @@ public class PeerConnection {
 
     public void close() {
     }
+
+    public void dispose() {
+    }
 }

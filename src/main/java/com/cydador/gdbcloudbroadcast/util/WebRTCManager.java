@@ -66,6 +66,7 @@ public class WebRTCManager {
 
     private PeerConnectionFactory mPeerConnectionFactory;
     private AudioTrack mAudioTrack;
+    private AudioSource mAudioSource;
     private PeerConnection mPeerConnection;
     private EglBase mRootEglBase;
 
@@ -93,8 +94,8 @@ public class WebRTCManager {
                     .setVideoDecoderFactory(decoderFactory);
             builder.setOptions(null);
             mPeerConnectionFactory = builder.createPeerConnectionFactory();
-            AudioSource audioSource = mPeerConnectionFactory.createAudioSource(new MediaConstraints());
-            mAudioTrack = mPeerConnectionFactory.createAudioTrack(AUDIO_TRACK_ID, audioSource);
+            mAudioSource = mPeerConnectionFactory.createAudioSource(new MediaConstraints());
+            mAudioTrack = mPeerConnectionFactory.createAudioTrack(AUDIO_TRACK_ID, mAudioSource);
             mAudioTrack.setEnabled(true);
         }
     }
@@ -115,11 +116,15 @@ public class WebRTCManager {
                 new MediaConstraints.KeyValuePair("OfferToReceiveVideo", "true"));
         sdpMediaConstraints.optional.add(
                 new MediaConstraints.KeyValuePair("DtlsSrtpKeyAgreement", "true"));
+        final PeerConnection peerConnection = mPeerConnection;
         SdpObserver sdpObserver = new SimpleSdpObserver() {
             @Override
             public void onCreateSuccess(SessionDescription desc) {
+                if (peerConnection == null || mPeerConnection != peerConnection) {
+                    return;
+                }
                 //发送SDP offer
-                mPeerConnection.setLocalDescription(new SimpleSdpObserver(), desc);
+                peerConnection.setLocalDescription(new SimpleSdpObserver(), desc);
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("id", "presenter");
                 jsonObject.put("sdpOffer", desc.description);
@@ -175,11 +180,24 @@ public class WebRTCManager {
         rtcState = 0;
         if (mPeerConnection != null) {
             mPeerConnection.close();
+            mPeerConnection.dispose();
             mPeerConnection = null;
+        }
+        if (mAudioTrack != null) {
+            mAudioTrack.dispose();
+            mAudioTrack = null;
+        }
+        if (mAudioSource != null) {
+            mAudioSource.dispose();
+            mAudioSource = null;
         }
         if (mPeerConnectionFactory != null) {
             mPeerConnectionFactory.dispose();
             mPeerConnectionFactory = null;
+        }
+        if (mRootEglBase != null) {
+            mRootEglBase.release();
+            mRootEglBase = null;
         }
     }
 
