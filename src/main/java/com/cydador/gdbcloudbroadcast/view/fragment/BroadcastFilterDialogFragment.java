@@ -171,7 +171,9 @@ public class BroadcastFilterDialogFragment
      * Sends the current selections but leaves the dialog open.
      */
     private void filterOp() {
-        filterDialogListener.onFilterDialog(fileType, fastType);
+        if (filterDialogListener != null) {
+            filterDialogListener.onFilterDialog(fileType, fastType);
+        }
     }
 
     private int getStatusBarHeight() {
