@@ -80,6 +80,9 @@ public class VerticalSeekBar extends SeekBar {
                 break;
             case MotionEvent.ACTION_CANCEL:
                 setPressed(false);
+                if (listener != null) {
+                    listener.onStopTrackingTouch(this);
+                }
                 break;
             default:
                 break;
