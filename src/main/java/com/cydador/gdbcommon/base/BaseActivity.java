@@ -49,7 +49,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Base for screens. It keeps every created instance in activityList, routes share, photo and
+ * Base for screens. It keeps every live instance in activityList, routes share, photo and
  * settings-page results, and turns permission denials into a help dialog.
  */
 public abstract class BaseActivity extends Activity implements CaptureObserver {
@@ -278,8 +278,8 @@ public abstract class BaseActivity extends Activity implements CaptureObserver {
             rejectFlag = !gpsProvider;
             checkPermissionListener.onChecked(!rejectFlag);
         } else if (requestCode == 1000004) {//BlutoohAdapter
-            // Bluetooth is reported as granted whatever the user chose on the enable screen.
-            rejectFlag = false;
+            // Bluetooth is reported as granted only when the user enabled it on the enable screen.
+            rejectFlag = resultCode != Activity.RESULT_OK;
             checkPermissionListener.onChecked(!rejectFlag);
         } else if (requestCode == 1000008) {//AlertWindow
             // Settings.canDrawOverlays and Settings.System.canWrite exist only from API 23.
@@ -456,6 +456,10 @@ public abstract class BaseActivity extends Activity implements CaptureObserver {
         // instance.
         QrScanUtil.listener.detach(this);
         DzPrinter.getInstance().quit();
+        activityList.remove(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 
     /**
