@@ -166,7 +166,8 @@ public class SlidingMenu extends FrameLayout {
                 return slidingEnabled;
             case MotionEvent.ACTION_MOVE:
                 float dx = ev.getX() - downX;
-                if (!dragging && Math.abs(dx) > touchSlop) {
+                if (!dragging && canStartDrag(downX) && Math.abs(dx) > touchSlop
+                        && Math.abs(dx) > Math.abs(ev.getY() - downY)) {
                     dragging = true;
                 }
                 if (dragging) {
