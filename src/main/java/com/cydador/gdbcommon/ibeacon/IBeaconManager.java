@@ -209,7 +209,7 @@ public class IBeaconManager {
 							);
 						}
 							String name = mBeaconDao.queryName(device.getAddress());
-							if (name != null && name.equals("未获取")) {
+							if (name != null && !name.equals("未获取")) {
 								info.name = name;
 							}
 							info.mac =device.getAddress();
