@@ -78,6 +78,9 @@ public class CameraSnapshotView extends SurfaceView implements SurfaceHolder.Cal
                     out.write(data);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // A partial file is removed, so the callback's path names no file and the
+                    // caller's upload reports the failure; the caller can then shoot again.
+                    file.delete();
                 }
                 cam.startPreview();
                 callBack.snapshot(file.getPath());
