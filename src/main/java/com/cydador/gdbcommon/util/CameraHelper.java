@@ -63,6 +63,9 @@ public class CameraHelper {
     public static void startTakePic(Activity activity, OnSelectedPhotoListener listener) {
         CameraHelper.listener = listener;
         String sdcartPath = getSDPath();
+        if (sdcartPath == null) {
+            return;
+        }
         // Captures go under the external storage root in /Gdb/CameraTemp/, named by the current
         // millis, for example 1234.jpg.
         String path = sdcartPath+"/Gdb/CameraTemp/";
@@ -150,7 +153,7 @@ public class CameraHelper {
         if (sdCardExist) {
             sdDir = Environment.getExternalStorageDirectory();//获取根目录
         }
-        return sdDir.getAbsolutePath();
+        return sdDir == null ? null : sdDir.getAbsolutePath();
     }
 
 }
