@@ -36,10 +36,11 @@ public class QrScanActivity extends BaseActivity implements View.OnClickListener
     private TextView lightTV;
     private boolean openFlag = false;
     /**
-     * True once a result has been passed on, until the delayed reset runs one second later; this
-     * keeps repeat decodes from notifying again.
+     * True once a result has been passed on, until the delayed reset runs one second later or the
+     * page pauses; this keeps repeat decodes from notifying again.
      */
     private boolean isNotify = false;
+    private final Handler mHandler = new Handler();
 
 
     @Override
@@ -76,7 +77,7 @@ public class QrScanActivity extends BaseActivity implements View.OnClickListener
                 vibrate();
 
                 // 1秒后重新开始识别
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         isNotify = false;
@@ -139,6 +140,8 @@ public class QrScanActivity extends BaseActivity implements View.OnClickListener
     protected void onPause() {
         // Stops scanning while the page is in the background; onResume restarts it with freshly
         // built options.
+        mHandler.removeCallbacksAndMessages(null);
+        isNotify = false;
         mScannerView.onPause();
         super.onPause();
     }
