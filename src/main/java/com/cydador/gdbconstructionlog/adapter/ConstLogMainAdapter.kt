@@ -33,9 +33,7 @@ class ConstLogMainAdapter(
             holder.setText(R.id.txt_person, "--")
         else
             holder.setText(R.id.txt_person, data.recorder)
-        data.content?.run {
-            holder.setText(R.id.txt_content, this)
-        }
+        holder.setText(R.id.txt_content, data.content ?: "")
         (holder.getView(R.id.txt_content) as EllipsizingTextView).maxLines = 3
         (holder.getView(R.id.ll_root) as LinearLayout).setOnClickListener {
             mItemClickListener?.onItemClick(it, position)
