@@ -188,7 +188,7 @@ public class TimeUtil {
 		endDay.set(Calendar.MILLISECOND, 0);
 		long lo = endDay.getTimeInMillis() - startDay.getTimeInMillis();
 		// The result is negative when the end comes before the start.
-		return (int) (lo / (24 * 3600 * 1000));
+		return (int) Math.round((double) lo / (24 * 3600 * 1000));
 	}
 
 	// 返回当前时间 , 精确到秒
@@ -270,7 +270,9 @@ public class TimeUtil {
 		if (strTimeFormat != null && strTimeFormat.equals("24")) {
 			type = 0;
 		} else {
-			Calendar.getInstance().get(Calendar.AM_PM);
+			if (Calendar.getInstance().get(Calendar.AM_PM) == Calendar.PM) {
+				type = NIGHT_TYPE;
+			}
 		}
 
 		return type;
@@ -387,7 +389,7 @@ public class TimeUtil {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		String string = format2.format(date);
+		String string = date == null ? time : format2.format(date);
 		return string;
 	}
 
@@ -400,7 +402,7 @@ public class TimeUtil {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		String string = format2.format(date);
+		String string = date == null ? time : format2.format(date);
 		return string;
 	}
 
