@@ -74,6 +74,7 @@ class ConstructionLogActivity : BaseKtActivity(), ConstLogMainContact.View {
     private var endTime = ""
 
     private var deletePosition = -1
+    private var isLoadingMore = false
     private var isOp = false
     private var listCount = 0
     /**
@@ -149,6 +150,7 @@ class ConstructionLogActivity : BaseKtActivity(), ConstLogMainContact.View {
         }
         refresh_const_log_main.setOnLoadMoreListener {
             page += 1
+            isLoadingMore = true
             getList()
         }
         // The drawer opens only after the person list arrives, in onGetPersonList.
@@ -257,9 +259,16 @@ class ConstructionLogActivity : BaseKtActivity(), ConstLogMainContact.View {
 
     override fun showError(errorMsg: String, errorCode: Int) {
         showToast(this, errorMsg)
+        refresh_const_log_main.finishRefresh()
+        refresh_const_log_main.finishLoadMore()
+        if (isLoadingMore) {
+            isLoadingMore = false
+            if (page > 1) page -= 1
+        }
     }
 
     override fun onGetLogList(result: ResponseFetchWorkLogs) {
+        isLoadingMore = false
         refresh_const_log_main.finishRefresh()
         refresh_const_log_main.finishLoadMore()
         // listCount is kept so a delete can update the shown total without another fetch.
@@ -330,15 +339,16 @@ class ConstructionLogActivity : BaseKtActivity(), ConstLogMainContact.View {
     }
 
     override fun onDeleteSuccess(result: ResponseDeleteWorkLog) {
-        // Only rows started from btn_delete are removed. The count is decremented locally rather
-        // than refetched.
+        // Only rows started from btn_delete are removed. The count is decremented locally until
+        // the reload returns.
         if (deletePosition > -1) {
             list.removeAt(deletePosition)
             adapter.notifyItemRemoved(deletePosition)
             adapter.setList(list)
             showToast(this, "已删除")
-            // No reload happens here, so the next load-more requests page 2 again.
+            // Page 1 is reloaded here, so the loaded rows and the page counter stay in step.
             page = 1
+            getList()
             listCount -= 1
             txt_list_count_const_log.text = "当前施工日志数量:${listCount}"
         }
