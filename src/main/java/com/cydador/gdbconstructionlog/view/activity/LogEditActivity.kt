@@ -197,8 +197,13 @@ class LogEditActivity : BaseKtActivity(), ConstLogEditContact.View {
                     showToast(this@LogEditActivity,"请输入出勤人数")
                     return
                 }
-                // Only blank input is rejected here, so the text must also parse as an Int.
-                data.cqrs= attendanceCount.text.toString().trim().toInt()
+                // Blank input and text that does not parse as an Int are both rejected.
+                val cqrs = attendanceCount.text.toString().trim().toIntOrNull()
+                if (cqrs == null) {
+                    showToast(this@LogEditActivity,"请输入出勤人数")
+                    return
+                }
+                data.cqrs= cqrs
                 val leader = findViewById<EditText>(R.id.et_input_leader)
                 if (CTextUtils.isTextEmpty(leader.text.toString().trim()))  {
                     showToast(this@LogEditActivity,"请输入操作负责人")
