@@ -88,7 +88,7 @@ class SetConstReportTimeActivity : ReportConditionKtActivity() {
         req.startTime = startTime
         req.endTime = endTime
         ConstLogMainModel().getLogList(req).subscribe({ result -> exportSiteLogs(result.response.datas?.map { it.oid }, 2) },
-                { e -> e.message?.let { showToast(this, it) } })
+                { e -> showToast(this, e.message ?: e.toString()) })
     }
 
     private fun showPopupWindow(textviewClick:TextView,date:String){
