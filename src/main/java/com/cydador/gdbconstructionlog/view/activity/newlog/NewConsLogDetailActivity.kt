@@ -99,7 +99,7 @@ class NewConsLogDetailActivity : BaseKtActivity(), ConstLogMainContact.View {
         // A canEdit of 0 always hides the edit entry.
         if (data.canEdit == 0) {
             txt_edit_log_detail_new_cons.visibility = View.GONE
-        } else {
+        } else if (BaseBussinessUtils.hasOperation(1024L)) {
             txt_edit_log_detail_new_cons.visibility = View.VISIBLE
         }
     }
@@ -362,10 +362,12 @@ class NewConsLogDetailActivity : BaseKtActivity(), ConstLogMainContact.View {
         if (checkVisible(512)) {
             ll_log_content_detail_new_cons.visibility = View.VISIBLE
             rznr = true
-            // Empty content leaves the current text in place rather than clearing it; the template
-            // rows below follow the same rule.
+            // Empty content clears the current text; the template rows below leave their current
+            // text in place when empty.
             if (!CTextUtils.isTextEmpty(data.content)) {
                 txt_log_content_detail_new_cons.text = data.content
+            } else {
+                txt_log_content_detail_new_cons.text = ""
             }
         } else {
             ll_log_content_detail_new_cons.visibility = View.GONE
@@ -432,12 +434,12 @@ class NewConsLogDetailActivity : BaseKtActivity(), ConstLogMainContact.View {
             if (photos.contains(",")) {
                 val imgs = photos.split(",")
                 imgList.addAll(imgs)
-                adapter.setList(imgList)
             } else {
                 imgList.add(photos)
-                adapter.setList(imgList)
             }
         }
+        // Set even when the log has no photos, so photos removed by an edit leave the list.
+        adapter.setList(imgList)
         CTextUtils.setText(txt_recorder_detail_new_cons, data.recorder)
         CTextUtils.setText(txt_manager_detail_new_cons, data.manager)
         // The root is only made visible once every row has been filled.
