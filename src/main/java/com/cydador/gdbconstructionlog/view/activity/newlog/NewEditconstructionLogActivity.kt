@@ -699,12 +699,12 @@ class NewEditconstructionLogActivity : BaseKtActivity(), NewConsLogEditContact.V
 
         }
         // Numeric is checked only after the empty check, because isNumeric also accepts an empty
-        // string.
+        // string. Digits too many for an Int are refused like any other non-number.
         if (cqrs) {
             if (CTextUtils.isTextEmpty(et_worker_count_new_cons.text.toString().trim())) {
                 showToast(this, "请输入出勤人数")
                 return false
-            } else if (!isNumeric(et_worker_count_new_cons.text.toString().trim())) {
+            } else if (!isNumeric(et_worker_count_new_cons.text.toString().trim()) || et_worker_count_new_cons.text.toString().trim().toIntOrNull() == null) {
                 showToast(this, "请输入出勤人数数字")
                 return false
             } else {
@@ -808,6 +808,8 @@ class NewEditconstructionLogActivity : BaseKtActivity(), NewConsLogEditContact.V
                     photoStr += "," + adapter.list[i].ossKey
                 }
             }
+            data!!.setPhotos(photoStr)
+        } else if (!CTextUtils.isTextEmpty(data!!.getPhotos())) {
             data!!.setPhotos(photoStr)
         }
         // Written last, so the saved flag matches the rows that were just validated.
