@@ -85,7 +85,7 @@ public class PicDragHelperCallback extends ItemTouchHelper.Callback {
             int actionState, boolean isCurrentlyActive) {
         super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
         boolean now = overDeleteArea(viewHolder.itemView);
-        if (now != inside) {
+        if (isCurrentlyActive && now != inside) {
             inside = now;
             if (dragListener != null) {
                 dragListener.onDragAreaChange(inside, !isCurrentlyActive);
