@@ -17,10 +17,11 @@ class TruckMainModel:TruckMainContact.Model {
         return Observable.create(ObservableOnSubscribe<ResponseFetchCarInOutRecords> { emitter ->
             ModelServices.record.fetchCarInOutRecords(req,false,object:IServerData<ResponseFetchCarInOutRecords>(){
                 override fun fetchData(result: ResponseFetchCarInOutRecords?) {
-                    // A null result emits nothing, so the subscriber gets neither a value nor an
-                    // error.
-                    result?.let{
+                    // A null result is reported to the subscriber as an error.
+                    if (result != null) {
                         emitter.onNext(result)
+                    } else {
+                        emitter.onError(IllegalStateException("fetchCarInOutRecords returned no result"))
                     }
                 }
 
