@@ -125,6 +125,7 @@ class AllTruckRecordActivity : BaseKtActivity(), TruckMainContact.View {
                         imageView.setOnClickListener {
                             ll_img_show.visibility = View.GONE
                             ll_img_show.removeAllViews()
+                            isPreview = false
                         }
                         ll_img_show.visibility = View.VISIBLE
                         // Lets onBackPressed close this preview before it leaves the screen.
@@ -329,6 +330,11 @@ class AllTruckRecordActivity : BaseKtActivity(), TruckMainContact.View {
     }
 
     override fun showError(errorMsg: String, errorCode: Int) {
+        refresh_truck_list_all.finishRefresh()
+        refresh_truck_list_all.finishLoadMore()
+        if (page > 1) {
+            page--
+        }
         showToast(this, errorMsg)
     }
 
@@ -365,10 +371,10 @@ class AllTruckRecordActivity : BaseKtActivity(), TruckMainContact.View {
                 }
             }
 
-            // Deselecting the applied day tag sets daySelect to -1 right away, before confirm.
+            // Deselecting the draft day tag sets day_select to -1. The applied daySelect changes on confirm.
             override fun unSelected(position: Int, view: View) {
-                if (position == daySelect) {
-                    daySelect = -1
+                if (position == day_select) {
+                    day_select = -1
                 }
                 if (position == 4) {
                     txt_select_time_truck_drawer.visibility = View.GONE
@@ -407,7 +413,7 @@ class AllTruckRecordActivity : BaseKtActivity(), TruckMainContact.View {
 
             override fun unSelected(position: Int, view: View) {
                 if (position == direction_select) {
-                    directionSelect = -1
+                    direction_select = -1
                 }
             }
         }
