@@ -87,8 +87,10 @@ class TruckMainActivity : BaseKtActivity(), TruckMainContact.View {
         findViewById<RecyclerView>(R.id.rv_truck_list).adapter = adapter
         adapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                if (CTextUtils.isTextEmpty(list[position].carNumImg))
+                if (CTextUtils.isTextEmpty(list[position].carNumImg)) {
                     showToast(this@TruckMainActivity, "该记录暂无预览图片")
+                    return
+                }
                 OssManager.loadImageBitmap(this@TruckMainActivity, list[position].carNumImg, object : IOSSCallBack() {
                     override fun successed(obj: Any?) {
                         obj as Bitmap
@@ -103,6 +105,7 @@ class TruckMainActivity : BaseKtActivity(), TruckMainContact.View {
                             override fun onClick(v: View?) {
                                 findViewById<LinearLayout>(R.id.ll_img_show_main).visibility = View.GONE
                                 findViewById<LinearLayout>(R.id.ll_img_show_main).removeAllViews()
+                                isPreview = false
                             }
                         })
                         findViewById<LinearLayout>(R.id.ll_img_show_main).visibility = View.VISIBLE
@@ -110,7 +113,7 @@ class TruckMainActivity : BaseKtActivity(), TruckMainContact.View {
                     }
 
                     override fun failed(exception: FarmerException?) {
-
+                        showToast(this@TruckMainActivity, "预览图片加载失败")
                     }
                 })
             }
@@ -235,6 +238,7 @@ class TruckMainActivity : BaseKtActivity(), TruckMainContact.View {
     }
 
     override fun showError(errorMsg: String, errorCode: Int) {
+        findViewById<SmartRefreshLayout>(R.id.refresh_truck_list).finishRefresh()
         showToast(this, errorMsg)
     }
 
