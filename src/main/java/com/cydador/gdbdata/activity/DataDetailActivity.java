@@ -193,10 +193,10 @@ public class DataDetailActivity extends BaseActivity implements View.OnClickList
 		serverFile.setSubPath(manageFile.getSubPath());
 		String fileName = manageFile.getFileName();
 		// The file name is split at its last dot. For example, "plan.v2.pdf" gives oid "plan.v2"
-		// and suffix "pdf". The name is expected to contain a dot.
+		// and suffix "pdf". A name without a dot is used whole as the oid, with no suffix.
 		int index = fileName.lastIndexOf(".");
-		serverFile.setOid(fileName.substring(0, index));
-		serverFile.setSuffix(fileName.substring(index + 1, fileName.length()));
+		serverFile.setOid(index < 0 ? fileName : fileName.substring(0, index));
+		serverFile.setSuffix(index < 0 ? null : fileName.substring(index + 1, fileName.length()));
 		
 		//本地是否已经存在该文件
 		final File beanFile = GdbServerFile.getBeanFile(this, serverFile);
