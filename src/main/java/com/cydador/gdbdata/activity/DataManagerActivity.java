@@ -158,7 +158,7 @@ public class DataManagerActivity extends BaseActivity implements View.OnClickLis
                                     map.put(oid, manageFiles);
                                     // 保存fileOid
                                     // 1.dirIndex每次自增1，替换list中的是否越界，
-                                    if (fOids.size() == dirIndex + 1) {
+                                    if (fOids.size() > dirIndex) {
                                         fOids.set(dirIndex, oid);
                                     } else {
                                         fOids.add(oid);
