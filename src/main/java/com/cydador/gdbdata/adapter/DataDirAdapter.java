@@ -102,8 +102,8 @@ public class DataDirAdapter extends BaseAdapter {
 
     // 获取文件图片
     private void setImg(SdjsResManageFile manageFile, ImageView img) {
-        // A null type becomes 0. Any type without a case leaves the ImageView unchanged, so a
-        // recycled row keeps the previous icon.
+        // A null type becomes 0. Any type without a case clears the ImageView, so a
+        // recycled row does not keep the previous icon.
         int type = manageFile.getType() != null ? manageFile.getType() : 0;
         Drawable drawable = null;
         switch (type) {
@@ -138,6 +138,9 @@ public class DataDirAdapter extends BaseAdapter {
             case 1009:
                 drawable = mContext.getResources().getDrawable(R.drawable.wjgl_xq_wenjian);
                 img.setImageDrawable(drawable);
+                break;
+            default:
+                img.setImageDrawable(null);
                 break;
         }
     }
