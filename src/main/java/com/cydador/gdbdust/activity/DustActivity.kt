@@ -209,7 +209,7 @@ class DustActivity : BaseKtActivity(), DustMainContact.View {
             // 240, and 150 gives 150 * 1.2 * 2 = 360.
             max = when {
                 couPmHourAvg < 50 -> 160
-                50 < couPmHourAvg && couPmHourAvg < 100 -> 240
+                50 <= couPmHourAvg && couPmHourAvg <= 100 -> 240
                 couPmHourAvg > 100 -> (couPmHourAvg * 1.2f * 2).toInt()
                 else -> 0
             }
@@ -303,6 +303,7 @@ class DustActivity : BaseKtActivity(), DustMainContact.View {
                     txt_fx.text = it.value
                 }
             }
+            if (saveClickIndex >= mTitleList.size) saveClickIndex = 0
             if (mTitleList.isNotEmpty()) {
                 // saveClickIndex keeps the chosen tab across refreshes, so the chart reloads for
                 // the same tab after mTitleList is rebuilt.
@@ -333,7 +334,7 @@ class DustActivity : BaseKtActivity(), DustMainContact.View {
             val couListChart = mutableListOf<ChartEntity>()
             Collections.sort(couList, PM10BeanComparator())
             for (i in 0 until couList.size) {
-                val date = sdf.format(Date(if (dustValList[i].time != null) dustValList[i].time else 0))
+                val date = sdf.format(Date(if (couList[i].time != null) couList[i].time else 0))
                 val value = couList[i].value.toInt().toFloat()
                 couListChart.add(ChartEntity(date, value))
             }
