@@ -82,10 +82,6 @@ class ExcessiveActivity : BaseActivity(), View.OnClickListener {
 
     private var sdf: SimpleDateFormat? = null
     private var daySdf: SimpleDateFormat? = null
-    /**
-     * Set after the first response. Until then any response fills both lists.
-     */
-    private var firstFlag: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -185,22 +181,15 @@ class ExcessiveActivity : BaseActivity(), View.OnClickListener {
                 , RU.TOWER_getOverproof, request, false
                 , object : IServerData<IContainer>() {
             override fun fetchData(container: IContainer) { // 获取响应数据
-                // The first response fills both lists so either tab can be shown without a new
-                // request. Later responses update only the list of the tab that is active when the
-                // response arrives, because each tab keeps its own date.
+                // A response holds both lists of the day it asked for. Each tab keeps its own date
+                // and takes its list only while it is still on that day, so the first response fills
+                // both tabs and a late one for a day left since is not shown.
                 val responses = container as ResponseGetOverproof
-                if (!firstFlag) {
-                    // 第一次保存全部数据（小时和时间段）
+                if (day == sdf!!.format(hourDate)) {
                     hourOverPms = responses.hourOverPms
+                }
+                if (day == sdf!!.format(timeIntervalDate)) {
                     timeOverPms = responses.timeOverPms
-                    firstFlag = true
-                } else {
-                    // 之后仅更新当前tab的数据
-                    if (type == 0) {
-                        hourOverPms = responses.hourOverPms
-                    } else {
-                        timeOverPms = responses.timeOverPms
-                    }
                 }
                 showInfos()
             }
@@ -273,6 +262,7 @@ class ExcessiveActivity : BaseActivity(), View.OnClickListener {
         }
         showLastDay()
         showNextDay()
+        nextLayout.visibility = if (DateTimeUtil.isCurrentDay(currentDate)) View.INVISIBLE else View.VISIBLE
         dateTV.text = sdf!!.format(currentDate)
         // Switching tabs shows the stored list for that tab's own date and sends no request.
         showInfos()
