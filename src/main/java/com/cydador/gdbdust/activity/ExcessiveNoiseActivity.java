@@ -104,12 +104,16 @@ public class ExcessiveNoiseActivity extends BaseActivity implements View.OnClick
     private void getNoiseOverproofData() {
         RequestGetNoiseOverproofModel model = new RequestGetNoiseOverproofModel();
         model.setLocateTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
-        model.setDayStr(sdf.format(currentDate));
+        final String dayStr = sdf.format(currentDate);
+        model.setDayStr(dayStr);
         ModelServices.noiseModel.getNoiseOverproofModel(model, false, new IServerData<ResponseGetNoiseOverproofModel>() {
             @Override
             public void fetchData(ResponseGetNoiseOverproofModel data) {
                 // When the response or its body is null, nothing is redrawn and the last shown
                 // day's rows stay visible.
+                if (!dayStr.equals(sdf.format(currentDate))) {
+                    return;
+                }
                 if (data != null && data.getResponse() != null) {
                     showInfos(data.getResponse().getDatas());
                 }
