@@ -117,16 +117,18 @@ public class SprayFogAdapter extends BaseAdapter {
             // Each row starts in the querying state with all control layouts hidden below, until
             // getK3Status answers.
             holder.queryLayout.setVisibility(View.VISIBLE);
+            holder.refreshImg.setVisibility(View.GONE);
+            stopTimer(holder);
             holder.queryTV.setText(mContext.getResources().getString(R.string.gdb_dust_querying_status));
             // Listeners are set on every bind because a recycled view still holds the listeners of
             // the row it showed before.
             holder.editImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // One dialog is shared by all rows and kept until an edit result arrives. The
+                    // A new dialog is built for each show and kept while it is on screen. The
                     // isAdded check stops a second show while it is on screen. mContext must be an
                     // Activity for the cast.
-                    if (dialogFragment == null) {
+                    if (dialogFragment == null || !dialogFragment.isAdded()) {
                         String tip = mContext.getResources().getString(type == 1 ? R.string.gdb_dust_input_spray_please : R.string.gdb_dust_input_fog_please);
                         dialogFragment = new EditDialogFragment(tip, new EditDialogFragment.EditDialogListener() {
                             @Override
@@ -149,21 +151,19 @@ public class SprayFogAdapter extends BaseAdapter {
                     ModelNetworkManager.getInstance().fetchServerData(mContext, RU.TOWER_delK3Info, gint, false, new IServerData<IContainer>() {
                         @Override
                         public void fetchData(IContainer iContainer) {
-
+                            // The row is removed from the list once the server accepts the delete.
+                            list.remove(k3Bean);
+                            // slideBack closes the swiped-open row before the list is redrawn.
+                            if (listView != null)
+                                listView.slideBack();
+                            SprayFogAdapter.this.notifyDataSetChanged();
                         }
 
                         @Override
                         public void fectchException(Context context, FarmerException e) {
-
+                            super.fectchException(context, e);
                         }
                     });
-                    // The row is removed from the list right away. The server callbacks ignore
-                    // both success and failure.
-                    list.remove(k3Bean);
-                    // slideBack closes the swiped-open row before the list is redrawn.
-                    if (listView != null)
-                        listView.slideBack();
-                    notifyDataSetChanged();
                 }
             });
             holder.startBtn.setVisibility(View.GONE);
@@ -343,7 +343,9 @@ public class SprayFogAdapter extends BaseAdapter {
                     String time = BaseBussinessUtils.formatStrFromLong(uiSiteK3Bean.getOnTime() != null ? uiSiteK3Bean.getOnTime() : 0);
                     holder.autoStopTV.setText(time + "后自动停止");
 
+                    stopTimer(holder);
                     final ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
+                    holder.executorService = executorService;
                     // A null onTime becomes 0 here. Unlike transformScrollView, there is no manual
                     // branch, so a 0 countdown ends on the first tick and re-queries after 2 s.
                     TimeHandler handler = new TimeHandler(itemIndex, holder, uiSiteK3Bean.getOnTime() != null ? uiSiteK3Bean.getOnTime() : 0, uiSiteK3Bean, executorService);
@@ -452,7 +454,9 @@ public class SprayFogAdapter extends BaseAdapter {
             } else {
                 String time = BaseBussinessUtils.formatStrFromLong(onTime);
                 holder.autoStopTV.setText(time + "后自动停止");
+                stopTimer(holder);
                 final ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
+                holder.executorService = executorService;
                 TimeHandler handler = new TimeHandler(itemIndex, holder, onTime, uiSiteK3Bean, executorService);
                 executorService.scheduleAtFixedRate(new TimeScrollTask(handler), 0, 1, TimeUnit.SECONDS);
 
@@ -567,6 +571,13 @@ public class SprayFogAdapter extends BaseAdapter {
         }
     }
 
+    private void stopTimer(ViewHolder holder) {
+        if (holder.executorService != null) {
+            holder.executorService.shutdown();
+            holder.executorService = null;
+        }
+    }
+
     private static class ViewHolder {
         TextView nameTV;
         ImageView typeImg;
@@ -583,5 +594,6 @@ public class SprayFogAdapter extends BaseAdapter {
         LinearLayout stopLayout;
         FrameLayout statusLayout;
         LinearLayout sprayLayout;
+        ScheduledExecutorService executorService;
     }
 }
