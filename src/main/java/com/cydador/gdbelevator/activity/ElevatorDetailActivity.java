@@ -119,7 +119,7 @@ public class ElevatorDetailActivity extends BaseActivity implements View.OnClick
         statusTV.setText(status == 1 ? "在线" : "离线");
         statusTV.setTextColor(getResources().getColor(status == 1 ? R.color.color_64bc1d : R.color.color_cd0000));
         
-        // The executor is created only here, during onCreate, and onStop shuts it down.
+        // The executor is created here during onCreate and again in onStart after onStop shuts it down.
         scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
         // The first refresh runs after 1 second, then every 10 seconds. Each run calls initData
         // and sends a new request.
@@ -225,6 +225,15 @@ public class ElevatorDetailActivity extends BaseActivity implements View.OnClick
             return R.color.color_fe6b6f;
         }
         return defaultId;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if(scheduledExecutorService == null) {
+            scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
+            scheduledExecutorService.scheduleAtFixedRate(new RefreshTask(),1, 10, TimeUnit.SECONDS);
+        }
     }
 
     @Override
