@@ -82,6 +82,9 @@ public class BarCodeActivity extends BaseActivity implements View.OnClickListene
      * 开启线程池
      */
     private void startExecutorService() {
+        if (executorService != null && !executorService.isShutdown()) {
+            return;
+        }
         executorService = Executors.newScheduledThreadPool(1);
         // The first refresh comes after 1 second, then one every 3 seconds. It runs on the pool
         // thread and touches the view only through the handler.
