@@ -160,9 +160,12 @@ public class ChildFunctionActivity extends BaseActivity implements View.OnClickL
         // first call, and the request callback refreshes once the data arrives.
         if (appMenus != null) {
             for (UIMatrixAppMenu appMenu : appMenus) {
-                // Every menu in appMenus needs an entry in dataMap. Only setOneLayout to
+                // Menus without an entry in dataMap are skipped. Only setOneLayout to
                 // setFourLayout put one, so only models 1 to 4 are registered.
                 Map keyMap = dataMap.get(appMenu.getId());
+                if (keyMap == null) {
+                    continue;
+                }
                 final List<TextView> keyTvs = (List<TextView>) keyMap.get(Menu_Key_TV);
                 final List<String> keyStrs = (List<String>) keyMap.get(Menu_Key_Str);
                 // Menus without any "?" segment have nothing to fetch, so no request is sent for
