@@ -52,8 +52,8 @@ public class ChildFunctionHandler implements OnSelectedPhotoListener {
 	private Context context;
 	private View parentView;
 	/**
-	 * Set only for the quality and safety menu codes. Other menus leave the previous value, which
-	 * onSelectedPhoto then reads to choose the workflow.
+	 * Set at layout for the quality and safety menu codes, and again from the menu code when a
+	 * check is started; onSelectedPhoto then reads it to choose the workflow.
 	 */
 	private boolean isQuality;//true:质量,false:安全
 
@@ -106,9 +106,13 @@ public class ChildFunctionHandler implements OnSelectedPhotoListener {
 
 			@Override
 			public void onClick(View v) {
+				isQuality = "menu_quality_management".equals(appMenu.getMenuCode());
 				PermissionUtil.checkPhotoPermission(context, new PermissionUtil.CheckPermissionListener() {
 					@Override
 					public void onChecked(boolean hasPermission) {
+						if (!hasPermission) {
+							return;
+						}
 						new PhotoDialog(context, new PhotoDialog.OnActionClickListener() {
 
 							@Override
