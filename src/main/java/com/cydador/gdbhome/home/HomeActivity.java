@@ -253,8 +253,11 @@ public class HomeActivity extends SlidingFragmentActivity implements View.OnClic
 	 * 设置考勤数据展示类型
 	 */
 	private void setAttFragment() {
-		// curSiteObj must be non-null here. onCreate checks it, but refreshData calls this
-		// directly after re-reading the site.
+		// curSiteObj may be null here: refreshData and the attendance tab call this directly,
+		// so without a site nothing is stored or shown.
+		if (curSiteObj == null) {
+			return;
+		}
 		int natureTreeOid = curSiteObj.getTreeNode().getOid();
 		HomeService.getInstance().setNatureTreeOid(natureTreeOid);
 		// Outside the attendance tab only the oid is stored for later, and the visible fragment is
@@ -285,6 +288,9 @@ public class HomeActivity extends SlidingFragmentActivity implements View.OnClic
 		
 		// Attendance needs a positive natural oid. Otherwise only a toast appears: menuIndex stays
 		// 1 but the title, menu highlight and content keep their previous state.
+		if (curSiteObj == null) {
+			return;
+		}
 		int naturalOid = curSiteObj.getNaturalOid();
 		if (naturalOid > 0) {
 			fragmentTag = ATTENDANCE_FRAGMENT_TAG;
