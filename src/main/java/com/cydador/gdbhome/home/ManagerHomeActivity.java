@@ -1,5 +1,6 @@
 package com.cydador.gdbhome.home;
 
+import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -21,6 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.cydador.api.FarmerException;
 import com.cydador.api.gdb.ModelServices;
@@ -251,6 +253,12 @@ public class ManagerHomeActivity extends SlidingFragmentActivity implements
         if (null != this.mineFragment && this.mineFragment.isAdded()) {
             fragmentTransaction.remove(this.mineFragment);
         }
+        for (int i = 0; i < mvItems.length; i++) {
+            Fragment restored = getFragmentManager().findFragmentByTag(String.valueOf(i));
+            if (restored != null) {
+                fragmentTransaction.remove(restored);
+            }
+        }
         fragmentTransaction.commitAllowingStateLoss();
         this.functionFragment = null;
         this.messageFragment = null;
@@ -270,6 +278,12 @@ public class ManagerHomeActivity extends SlidingFragmentActivity implements
         int brightness = menuIndex == 2 ? 255 : getSystemBrightness();
         changeAppBrightness(brightness);
         getContentResolver().registerContentObserver(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS), true, mBrightnessObserver);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        getContentResolver().unregisterContentObserver(mBrightnessObserver);
     }
 
     /**
@@ -355,12 +369,12 @@ public class ManagerHomeActivity extends SlidingFragmentActivity implements
         if (mContentFragment == null) {
             // mContentFragment now equals showFragment, so the switch block below is skipped on
             // first use.
-            fragmentTransaction.add(contentLayout.getId(), showFragment).commit();
+            fragmentTransaction.add(contentLayout.getId(), showFragment, String.valueOf(menuIndex)).commit();
             mContentFragment = showFragment;
         }
         if (mContentFragment != showFragment) {
             if (!showFragment.isAdded()) {
-                fragmentTransaction.hide(mContentFragment).add(contentLayout.getId(), showFragment).commitAllowingStateLoss();
+                fragmentTransaction.hide(mContentFragment).add(contentLayout.getId(), showFragment, String.valueOf(menuIndex)).commitAllowingStateLoss();
             } else {
                 fragmentTransaction.hide(mContentFragment).show(showFragment).commitAllowingStateLoss();
             }
@@ -407,13 +421,17 @@ public class ManagerHomeActivity extends SlidingFragmentActivity implements
             if (code.startsWith("GDB-CEQ-")) { // 设备二维码
                 IObjManager.getInstance().getiActivity().getCurrentActivity().finish();
                 // The text after "GDB-CEQ-" must be an integer. "GDB-CEQ-42" gives 42. Any other
-                // text throws NumberFormatException.
-                int deviceOid = Integer
-                        .valueOf(code.substring("GDB-CEQ-".length()));
-                Intent intent = new Intent();
-                intent.setAction("com.cydador.gdbbusiness.more.device.activity.AddDeviceCheckActivity.Action");
-                intent.putExtra("deviceOid", deviceOid);
-                startActivity(intent);
+                // text opens nothing.
+                try {
+                    int deviceOid = Integer
+                            .valueOf(code.substring("GDB-CEQ-".length()));
+                    Intent intent = new Intent();
+                    intent.setAction("com.cydador.gdbbusiness.more.device.activity.AddDeviceCheckActivity.Action");
+                    intent.putExtra("deviceOid", deviceOid);
+                    startActivity(intent);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             } else if (code.startsWith("http://") || code.startsWith("https://")) {
                 IObjManager.getInstance().getiActivity().getCurrentActivity().finish();
                 Intent intent = new Intent(this, QrResultWebViewActivity.class);
@@ -422,16 +440,23 @@ public class ManagerHomeActivity extends SlidingFragmentActivity implements
             } else if (code.contains("siteTreeOid") || code.contains("personTreeOid")) {
                 IObjManager.getInstance().getiActivity().getCurrentActivity().finish();
                 // The code must be JSON with a numeric personTreeOid, such as {"personTreeOid":7}.
-                // Otherwise parsing throws.
-                JSONObject jsonOject = JSONObject.parseObject(code);
-                Intent intent = new Intent("com.cydador.gdbbusiness.person.edu.detail.activity.ACTION");
-                int PTreeOid = Integer.parseInt(String.valueOf(jsonOject.get("personTreeOid")));
-                intent.putExtra("pTreeOid", PTreeOid);
-                startActivity(intent);
+                // Otherwise it opens nothing.
+                try {
+                    JSONObject jsonOject = JSONObject.parseObject(code);
+                    Intent intent = new Intent("com.cydador.gdbbusiness.person.edu.detail.activity.ACTION");
+                    int PTreeOid = Integer.parseInt(String.valueOf(jsonOject.get("personTreeOid")));
+                    intent.putExtra("pTreeOid", PTreeOid);
+                    startActivity(intent);
+                } catch (JSONException | NumberFormatException e) {
+                    e.printStackTrace();
+                }
             } else if (code.startsWith("gdb001-")) {// 扫描人员二维码
                 IObjManager.getInstance().getiActivity().getCurrentActivity().finish();
                 String[] temp = code.split("-");
                 // "gdb001-123" gives 123. The second dash-separated part must be an integer.
+                if (temp.length < 2) {
+                    return false;
+                }
                 int pTreeOid = Integer.valueOf(temp[1]);
                 Intent i = new Intent(this, PersonTreeNodeInfoActivity.class);
                 i.putExtra("personTreeOid", pTreeOid);
@@ -444,23 +469,27 @@ public class ManagerHomeActivity extends SlidingFragmentActivity implements
                 startActivity(i);
             } else if (code.startsWith("GDB-MaterielTracking#@")) {// 物资跟踪
                 IObjManager.getInstance().getiActivity().getCurrentActivity().finish();
-                // Needs at least 8 parts after splitting on "#@", with index 0 being the prefix.
-                // Parts 4 and 6 must be integers. For example:
+                // Needs at least 8 parts after splitting on "#@", with index 0 being the prefix;
+                // an empty task name still counts. Parts 4 and 6 must be integers. For example:
                 // "GDB-MaterielTracking#@p#@d#@t#@12#@true#@3#@name".
-                String[] params = code.split("#@");
-                if (params != null) {
-                    // 扫描二维码的广播
-                    Intent intent = new Intent("com.cydador.gdbbusiness.materieltrack.QR_BROADCAST");
-                    // Limits delivery of the broadcast to this app's package.
-                    intent.setPackage(getPackageName());
-                    intent.putExtra("processInstanceId", params[1]);
-                    intent.putExtra("processDefineId", params[2]);
-                    intent.putExtra("processTaskId", params[3]);
-                    intent.putExtra("bussnissKey", Integer.parseInt(params[4]));
-                    intent.putExtra("isAMe", Boolean.parseBoolean(params[5]));
-                    intent.putExtra("type", Integer.parseInt(params[6]));// 任务类型
-                    intent.putExtra("taskName", params[7]);// 任务名称
-                    sendBroadcast(intent);
+                String[] params = code.split("#@", -1);
+                if (params.length >= 8) {
+                    try {
+                        // 扫描二维码的广播
+                        Intent intent = new Intent("com.cydador.gdbbusiness.materieltrack.QR_BROADCAST");
+                        // Limits delivery of the broadcast to this app's package.
+                        intent.setPackage(getPackageName());
+                        intent.putExtra("processInstanceId", params[1]);
+                        intent.putExtra("processDefineId", params[2]);
+                        intent.putExtra("processTaskId", params[3]);
+                        intent.putExtra("bussnissKey", Integer.parseInt(params[4]));
+                        intent.putExtra("isAMe", Boolean.parseBoolean(params[5]));
+                        intent.putExtra("type", Integer.parseInt(params[6]));// 任务类型
+                        intent.putExtra("taskName", params[7]);// 任务名称
+                        sendBroadcast(intent);
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                    }
                 }
             } else if (code.startsWith("GDB-Login")) {
                 IObjManager.getInstance().getiActivity().getCurrentActivity().finish();
