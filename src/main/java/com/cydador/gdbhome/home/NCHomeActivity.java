@@ -1,5 +1,6 @@
 package com.cydador.gdbhome.home;
 
+import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -21,6 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.cydador.api.FarmerException;
 import com.cydador.api.gdb.ModelServices;
@@ -222,6 +224,12 @@ public class NCHomeActivity extends SlidingFragmentActivity implements View.OnCl
         if(mineFragment != null && mineFragment.isAdded()) {
             ft.remove(mineFragment);
         }
+        for (int i = 0; i < mvItems.length; i++) {
+            Fragment restored = getFragmentManager().findFragmentByTag(String.valueOf(i));
+            if (restored != null) {
+                ft.remove(restored);
+            }
+        }
         ft.commitAllowingStateLoss();
         // References are cleared so that showFragment() builds new instances. On first launch all
         // of them are null, and this only selects the function tab.
@@ -245,6 +253,12 @@ public class NCHomeActivity extends SlidingFragmentActivity implements View.OnCl
         changeAppBrightness(menuIndex == 2 ? 255 : getSystemBrightness());
         getContentResolver().registerContentObserver(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS),
                 true, mBrightnessObserver);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        getContentResolver().unregisterContentObserver(mBrightnessObserver);
     }
 
     /**
@@ -335,7 +349,7 @@ public class NCHomeActivity extends SlidingFragmentActivity implements View.OnCl
         // First display only: the transaction is committed here and mContentFragment is set, so
         // the next block sees equal fragments and does not touch the committed transaction.
         if (mContentFragment == null) {
-            ft.add(contentLayout.getId(), mmContentFragment).commit();
+            ft.add(contentLayout.getId(), mmContentFragment, String.valueOf(menuIndex)).commit();
             mContentFragment = mmContentFragment;
         }
 
@@ -343,7 +357,7 @@ public class NCHomeActivity extends SlidingFragmentActivity implements View.OnCl
         // the first visit adds it.
         if (mContentFragment != mmContentFragment) {
             if (!mmContentFragment.isAdded()) {
-                ft.hide(mContentFragment).add(contentLayout.getId(), mmContentFragment).commitAllowingStateLoss();
+                ft.hide(mContentFragment).add(contentLayout.getId(), mmContentFragment, String.valueOf(menuIndex)).commitAllowingStateLoss();
             } else {
                 ft.hide(mContentFragment).show(mmContentFragment).commitAllowingStateLoss();
             }
@@ -384,13 +398,17 @@ public class NCHomeActivity extends SlidingFragmentActivity implements View.OnCl
             // never reaches the JSON branch.
             if (result.startsWith("GDB-CEQ-")) {
                 // The prefix is 8 characters, so "GDB-CEQ-1024" gives 1024. The rest must be a
-                // decimal int, or Integer.valueOf throws.
+                // decimal int; any other text opens nothing.
                 String deviceOid = result.substring(8);
-                Intent intent = new Intent();
-                intent.setAction(
-                        "com.cydador.gdbbusiness.more.device.activity.AddDeviceCheckActivity.Action");
-                intent.putExtra("deviceOid", Integer.valueOf(deviceOid).intValue());
-                startActivity(intent);
+                try {
+                    Intent intent = new Intent();
+                    intent.setAction(
+                            "com.cydador.gdbbusiness.more.device.activity.AddDeviceCheckActivity.Action");
+                    intent.putExtra("deviceOid", Integer.valueOf(deviceOid).intValue());
+                    startActivity(intent);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             } else if (result.startsWith("http://") || result.startsWith("https://")) {//网络链接
                 Intent intent = new Intent(NCHomeActivity.this, QrResultWebViewActivity.class);
                 intent.putExtra("url", result);
@@ -398,13 +416,20 @@ public class NCHomeActivity extends SlidingFragmentActivity implements View.OnCl
             } else if (result.contains("siteTreeOid") || result.contains("personTreeOid")) {
                 // The branch is entered on either key, but only personTreeOid is read, and it must
                 // parse as an int.
-                JSONObject json = JSONObject.parseObject(result);
-                Intent intent = new Intent("com.cydador.gdbbusiness.person.edu.detail.activity.ACTION");
-                intent.putExtra("pTreeOid", Integer.parseInt(String.valueOf(json.get("personTreeOid"))));
-                startActivity(intent);
+                try {
+                    JSONObject json = JSONObject.parseObject(result);
+                    Intent intent = new Intent("com.cydador.gdbbusiness.person.edu.detail.activity.ACTION");
+                    intent.putExtra("pTreeOid", Integer.parseInt(String.valueOf(json.get("personTreeOid"))));
+                    startActivity(intent);
+                } catch (JSONException | NumberFormatException e) {
+                    e.printStackTrace();
+                }
             } else if (result.startsWith("gdb001-")) {
                 // "gdb001-37" sends person tree oid 37. Only the second field is used.
                 String[] strs = result.split("-");
+                if (strs.length < 2) {
+                    return false;
+                }
                 int sTreeOid = Integer.valueOf(strs[1]);
                 Intent intent = new Intent(NCHomeActivity.this, PersonTreeNodeInfoActivity.class);
                 intent.putExtra("personTreeOid", sTreeOid);
@@ -418,20 +443,24 @@ public class NCHomeActivity extends SlidingFragmentActivity implements View.OnCl
                     startActivity(intent);
                 } else if (result.startsWith("GDB-MaterielTracking#@")) {
                     // Expected layout: prefix#@instance#@define#@task#@key#@isAMe#@type#@taskName,
-                    // so at least 8 parts. key and type must be ints.
-                    String[] strs = result.split("#@");
-                    if (strs != null) {
-                        Intent intent = new Intent("com.cydador.gdbbusiness.materieltrack.QR_BROADCAST");
-                        // The broadcast is limited to this app's own package.
-                        intent.setPackage(getPackageName());
-                        intent.putExtra("processInstanceId", strs[1]);
-                        intent.putExtra("processDefineId", strs[2]);
-                        intent.putExtra("processTaskId", strs[3]);
-                        intent.putExtra("bussnissKey", Integer.parseInt(strs[4]));
-                        intent.putExtra("isAMe", Boolean.parseBoolean(strs[5]));
-                        intent.putExtra("type", Integer.parseInt(strs[6]));
-                        intent.putExtra("taskName", strs[7]);
-                        sendBroadcast(intent);
+                    // so at least 8 parts; an empty task name still counts. key and type must be ints.
+                    String[] strs = result.split("#@", -1);
+                    if (strs.length >= 8) {
+                        try {
+                            Intent intent = new Intent("com.cydador.gdbbusiness.materieltrack.QR_BROADCAST");
+                            // The broadcast is limited to this app's own package.
+                            intent.setPackage(getPackageName());
+                            intent.putExtra("processInstanceId", strs[1]);
+                            intent.putExtra("processDefineId", strs[2]);
+                            intent.putExtra("processTaskId", strs[3]);
+                            intent.putExtra("bussnissKey", Integer.parseInt(strs[4]));
+                            intent.putExtra("isAMe", Boolean.parseBoolean(strs[5]));
+                            intent.putExtra("type", Integer.parseInt(strs[6]));
+                            intent.putExtra("taskName", strs[7]);
+                            sendBroadcast(intent);
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
+                        }
                     }
                 } else if (result.startsWith("GDB-Login")) {
                     // Any other text is ignored.
@@ -481,7 +510,7 @@ public class NCHomeActivity extends SlidingFragmentActivity implements View.OnCl
     }
 
     /**
-     * The receiver and the observer are released here.
+     * The receiver is released here; the observer is released on pause and again here.
      */
     @Override
     protected void onDestroy() {
