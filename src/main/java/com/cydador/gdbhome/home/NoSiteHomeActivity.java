@@ -1,5 +1,6 @@
 package com.cydador.gdbhome.home;
 
+import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.content.Context;
 import android.content.Intent;
@@ -129,6 +130,10 @@ public class NoSiteHomeActivity extends SlidingFragmentActivity implements
 		// 移除二维码Fragment
 		if (barcodeFragment != null && barcodeFragment.isAdded()) {
 			tBarcodeTransaction.remove(barcodeFragment);
+		}
+		Fragment restoredFragment = getFragmentManager().findFragmentById(contentLayout.getId());
+		if (restoredFragment != null && restoredFragment != barcodeFragment) {
+			tBarcodeTransaction.remove(restoredFragment);
 		}
 		tBarcodeTransaction.commitAllowingStateLoss();
 		barcodeFragment = null;
