@@ -192,7 +192,7 @@ public class SelectSiteActivity extends BaseActivity {
 						list.add(siteObj);
 					}
 					// Only displayList is sorted. searchData rebuilds it from list, so search
-					// results come back in server order, not sorted.
+					// results come back in server order; a cleared search is sorted again.
 					displayList.addAll(list);
 					//排序
 					Collections.sort(displayList, new SiteComparator());
@@ -294,6 +294,7 @@ public class SelectSiteActivity extends BaseActivity {
 			}
 		} else {
 			displayList.addAll(list);
+			Collections.sort(displayList, new SiteComparator());
 		}
 		// 刷新数据
 		adapter.setList(displayList);
