@@ -20,8 +20,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import okhttp3.Call;
-import okhttp3.Headers;
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -81,6 +81,9 @@ public class UnavailableFunctionActivity extends BaseActivity {
 
 		webView.setWebViewClient(new WebViewClient() {
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
+				if (!isLocalServerUrl(url)) {
+					return false;
+				}
 				Map<String, String> headers = new HashMap<>();
 				headers.put("Authorization", NetworkManager.getInstance().getLocalToken());
 				view.loadUrl(url, headers);
@@ -91,6 +94,9 @@ public class UnavailableFunctionActivity extends BaseActivity {
 			public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
 				WebResourceResponse response = null;
 				try {
+					if (!isLocalServerUrl(url)) {
+						return null;
+					}
 					Request.Builder builder = new Request.Builder();
 					HttpUrl.Builder urlBuilder = HttpUrl.parse(url).newBuilder();
 					builder.url(urlBuilder.build());
@@ -100,9 +106,9 @@ public class UnavailableFunctionActivity extends BaseActivity {
 					OkHttpClient mOkHttpClient = b1.build();
 					Call call = mOkHttpClient.newCall(request);
 					Response resp = call.execute();
-					Headers headers = resp.headers();
-					String contentType = headers.get("contentType");
-					String encoding = headers.get("encoding");
+					MediaType mediaType = resp.body().contentType();
+					String contentType = mediaType != null ? mediaType.type() + "/" + mediaType.subtype() : null;
+					String encoding = mediaType != null && mediaType.charset() != null ? mediaType.charset().name() : null;
 					InputStream inputStream = resp.body().byteStream();
 					response = new WebResourceResponse(contentType, encoding, inputStream);
 				} catch (ClientProtocolException e) {
@@ -116,6 +122,12 @@ public class UnavailableFunctionActivity extends BaseActivity {
 		Map<String, String> headers = new HashMap<>();
 		headers.put("Authorization", NetworkManager.getInstance().getLocalToken());
 		webView.loadUrl(url, headers);
+	}
+
+	private boolean isLocalServerUrl(String url) {
+		HttpUrl target = url == null ? null : HttpUrl.parse(url);
+		HttpUrl base = HttpUrl.parse(NetworkManager.getInstance().getHttpCurrentUrl());
+		return target != null && base != null && target.host().equals(base.host()) && target.port() == base.port();
 	}
 
 }
