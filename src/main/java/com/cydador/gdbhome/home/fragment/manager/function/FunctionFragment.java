@@ -213,6 +213,9 @@ public class FunctionFragment extends HomeFragment {
         super.onResume();
         // A fresh executor on every resume: first scroll after 5 s, then every 5 s. onStop shuts
         // it down and clears the field, so the next resume does not stack a second timer.
+        if (scheduledExecutorService != null) {
+            scheduledExecutorService.shutdownNow();
+        }
         scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
         scheduledExecutorService.scheduleAtFixedRate(new ScrollTask(), 5, 5, TimeUnit.SECONDS);
     }
@@ -260,6 +263,9 @@ public class FunctionFragment extends HomeFragment {
                         @Override
                         public void run() {
                             JSONArray lives = json.getJSONArray("lives");
+                            if (lives == null || lives.isEmpty()) {
+                                return;
+                            }
                             JSONObject liveObj = (JSONObject) lives.get(0);
                             String reporttime = liveObj.getString("reporttime");
                             SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -282,6 +288,8 @@ public class FunctionFragment extends HomeFragment {
                             windTV.setText(liveObj.getString("winddirection") + liveObj.getString("windpower") + "级");
                         }
                     });
+                } else {
+                    response.close();
                 }
             }
 
@@ -467,7 +475,7 @@ public class FunctionFragment extends HomeFragment {
         dotLayout.removeAllViews();
         dotLayout.setVisibility(View.VISIBLE);
         dotViews = new View[menus.size()];
-        bannerViewItems = new BannerViewItem[menus.size()];
+        bannerViewItems = new BannerViewItem[bannerImages.length];
         pageViews = new ArrayList<View>();
         for (UIMatrixAppMenu menu : menus) {
             View pageView = this.initPageView(bannerImages, menu);
@@ -707,6 +715,9 @@ public class FunctionFragment extends HomeFragment {
 
     private class ScrollTask implements Runnable {
         public void run() {
+            if (viewPager == null || pageViews == null || pageViews.isEmpty()) {
+                return;
+            }
             synchronized (viewPager) {
                 // Wraps back to the first page after the last one. With 3 pages, 0→1→2→0. This
                 // runs on the executor thread, so the page change is sent through the handler to
