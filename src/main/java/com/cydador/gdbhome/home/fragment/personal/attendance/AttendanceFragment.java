@@ -193,13 +193,15 @@ public class AttendanceFragment extends HomeFragment implements View.OnClickList
             @Override
             public void fetchData(ResponseGetCurrentPersonAtt value) {
                 // Only the first entry of the list is shown. A null response clears the record. An
-                // empty or null list keeps the previous record and entryDayStr.
+                // empty or null list clears the record and keeps entryDayStr.
                 if (value != null) {
                     final List<uiSdjsPersonAttInfo> personlist = value.getPersonInfos();
                     if (personlist != null && personlist.size() > 0) {
                         personAttInfo = personlist.get(0);
                         entryDayStr = value.getEntryDay();
-                    } // else do nothing
+                    } else {
+                        personAttInfo = null;
+                    }
                 } else {
                     personAttInfo = null;
                 }
@@ -223,6 +225,7 @@ public class AttendanceFragment extends HomeFragment implements View.OnClickList
             signinTime =  getDateStr(0L);
             signoutTime =  getDateStr(0L);
             days = 0 +"";
+            jobTV.setText("");
         }
         initDataView();
     }
@@ -345,7 +348,9 @@ public class AttendanceFragment extends HomeFragment implements View.OnClickList
                     public void fetchData(ListContainer<GroupWorkerObj> value) {
                         // The reply can arrive after the activity has closed. In that case no
                         // screen is opened.
-                        if (!activity.isDestroyed() && !activity.isFinishing()) {
+                        if (!activity.isDestroyed() && !activity.isFinishing()
+                                && value != null && value.getValue() != null
+                                && value.getValue().size() > 0) {
                             GroupWorkerObj workerObj = value.getValue().get(0);
                             Intent intent = new Intent(activity, PersonDetailActivity.class);
                             intent.putExtra("person", workerObj.getEntity());
