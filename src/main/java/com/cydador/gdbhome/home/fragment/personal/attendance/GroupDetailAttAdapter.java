@@ -76,14 +76,16 @@ public class GroupDetailAttAdapter extends BaseAdapter {
 			holder.nameTV.setText(String.valueOf(bean.getName()));
 			holder.postTV.setText(String.valueOf(bean.getPersonPost()));
 			// 0 shows not-on-job in red and 1 shows on-job in the content colour. Null or any
-			// other value leaves the flag's text and colour as they already are on this row view.
+			// other value clears the flag's text on this row view.
 			if (bean.getCurrentDayAtt() != null && bean.getCurrentDayAtt() == 0) {
 				holder.currentFlagTV.setText(mContext.getResources().getString(R.string.sdjs_home_page_current_workgroup_not_on_job));
 				holder.currentFlagTV.setTextColor(mContext.getResources().getColor(R.color.color_red));
 			} else if (bean.getCurrentDayAtt() != null && bean.getCurrentDayAtt() == 1) {
 				holder.currentFlagTV.setText(mContext.getResources().getString(R.string.sdjs_home_page_current_workgroup_on_job));
 				holder.currentFlagTV.setTextColor(mContext.getResources().getColor(R.color.color_content_font));
-			} // else do nothing
+			} else {
+				holder.currentFlagTV.setText("");
+			}
 		} // else do nothing
 
 		return view;
