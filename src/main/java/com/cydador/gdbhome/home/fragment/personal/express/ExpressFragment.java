@@ -71,6 +71,9 @@ public class ExpressFragment extends HomeFragment {
 
     @Override
     public void refreshData(Object obj) {
+        if (ClientManager.getInstance().getCurSiteObj() == null) {
+            return;
+        }
         RequestFetchExpress request = new RequestFetchExpress();
         request.setTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
         request.setPersonOid(ClientManager.getInstance().getLoginPerson().getOid());
