@@ -91,6 +91,8 @@ public class LoudSpeakerViewManager {
                 //判断当前切换的节点跟之前保存的节点是否一致，不一致，需要重新连接socket
                 if (lastTreeOid != oid) {
                     webSocketService.connect();
+                } else if (webSocketService.getmWebSocket() == null) {
+                    webSocketService.connect();
                 } else {
                     // Asks the server to resend the current broadcast state over the existing
                     // socket.
@@ -121,6 +123,7 @@ public class LoudSpeakerViewManager {
                 webSocketService.close();
                 if (isBound) {
                     isBound = false;
+                    isStartedServer = false;
                     //解绑
                     IObjManager.getInstance().getiActivity().getCurrentActivity().getApplicationContext().unbindService(conn);
                 }
