@@ -75,6 +75,8 @@ public class WebSocketService extends Service {
 
     @Override
     public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        close();
         super.onDestroy();
     }
 
@@ -94,11 +96,14 @@ public class WebSocketService extends Service {
                 .build();
 
         //创建会话对象并连接服务器
+        if (mWebSocket != null) {
+            mWebSocket.close(1000, "manual close");
+        }
         mWebSocket = client.newWebSocket(request, new WebSocketHandler());
     }
 
     /**
-     * The task reschedules itself with no stop condition, so each call starts another endless
+     * The task reschedules itself until the service is destroyed, so each call starts another
      * chain.
      */
     public void heartCheck() {
@@ -178,7 +183,7 @@ public class WebSocketService extends Service {
             super.onClosed(webSocket, code, reason);
             socketStatus = 3;//关闭
 
-            if (webSocketCallback != null) {
+            if (webSocketCallback != null && webSocket == mWebSocket) {
                 webSocketCallback.onClosed();
             }
         }
@@ -189,8 +194,10 @@ public class WebSocketService extends Service {
             super.onFailure(webSocket, t, response);
             //断线重连
             socketStatus = 2;//连接失败
-            // Reconnects immediately on every failure, with no delay or retry limit.
-            connect();
+            // Reconnects immediately on every failure of the current socket, with no delay or retry limit.
+            if (webSocket == mWebSocket) {
+                connect();
+            }
         }
     }
 
