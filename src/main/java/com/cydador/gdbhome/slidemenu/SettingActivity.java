@@ -147,7 +147,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 	}
 
 	public void nextOp(boolean hasNewVersion){
-		if(!hasNewVersion){
+		if(hasNewVersion){
 			newVersoinTipImg.setVisibility(View.VISIBLE);
 		}
 	}
