@@ -21,8 +21,10 @@ public class SiteComparator implements Comparator<SiteObj>{
 			}else{
 				return -1;
 			}
-		}else{
+		}else if(char2 >= 'A' && char2 <= 'Z'){
 			return 1;
+		}else{
+			return getPinyin(obj1).compareTo(getPinyin(obj2));
 		}
 	}
 
