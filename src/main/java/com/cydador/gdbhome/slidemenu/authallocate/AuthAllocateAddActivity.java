@@ -100,6 +100,9 @@ public class AuthAllocateAddActivity extends BaseActivity implements View.OnClic
 				obj, true, new IServerData<ResponseSearchPersonsInSite>() {
 					@Override
 					public void fetchData(ResponseSearchPersonsInSite response) {
+						if (response == null) {
+							return;
+						}
 						List<GroupWorkerObj> list = new ArrayList<GroupWorkerObj>();
 						List<SdjsTreeNode> nodes = response.getTreeNodes();
 						List<SdjsPerson> persons = response.getPersons();
