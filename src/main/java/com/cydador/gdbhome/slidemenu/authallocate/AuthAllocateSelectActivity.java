@@ -97,6 +97,9 @@ public class AuthAllocateSelectActivity extends BaseActivity implements View.OnC
      * 保存修改结果
      */
     private void fetchModifyReslut() {
+        if (operations == null) {
+            return;
+        }
         RequestUpdateUserAuths params = new RequestUpdateUserAuths();
         MatrixAuthResource auth = new MatrixAuthResource();
         // Both masks are rebuilt from the current check states, so unchecking a child drops its
