@@ -187,7 +187,7 @@ public class AuthAdapter extends BaseAdapter {
                 } else {
                     // 显示每个子对象的名称
                     String childNames = temp.getLabel();
-                    for(MatrixOperation childVO : temp.getChilds()){
+                    for(MatrixOperation childVO : temp.getChilds() != null ? temp.getChilds() : new ArrayList<MatrixOperation>()){
                         // The first child opens the parenthesis, and later children are
                         // comma-separated.
                         if(childNames.contains("(")){
