@@ -303,6 +303,8 @@ public class IotDetialActivity extends BaseActivity implements View.OnClickListe
         // The popup is built once and reused until cancel or confirm nulls it. Tapping outside
         // only dismisses it and keeps the instance and its selections.
         if(null == updatePopupWindow) {
+            versionEntity = null;
+            updateDate = null;
             View view = LayoutInflater.from(this).inflate(R.layout.gdb_iot_pop_update_popwindow, null);
             updatePopupWindow = new PopupWindow(this);
             updatePopupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
@@ -336,7 +338,7 @@ public class IotDetialActivity extends BaseActivity implements View.OnClickListe
             view.findViewById(R.id.gdb_iot_pop_update_popwindow_cancel_btn).setOnClickListener(new View.OnClickListener() {
                 // Cancel and confirm both null the window, so the next updateDevice() builds fresh
                 // views and the version and time labels show blank again. versionEntity and
-                // updateDate are not reset, so a later confirm can reuse the previous choices.
+                // updateDate are reset when those fresh views are built.
                 @Override
                 public void onClick(View v) {
                     if (null != updatePopupWindow) {
@@ -355,6 +357,9 @@ public class IotDetialActivity extends BaseActivity implements View.OnClickListe
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (null == updatePopupWindow) {
+                                return;
+                            }
                             if(null == versionEntity) {
                                 Toast.makeText(IotDetialActivity.this, "请选择可升级的版本", Toast.LENGTH_SHORT).show();
                                 return;
@@ -553,6 +558,10 @@ public class IotDetialActivity extends BaseActivity implements View.OnClickListe
                     requesData.setMachineType(machineType);
                     // Uses the SN from the loaded detail, not the intent extra. This relies on
                     // initData() having completed, otherwise detailByAppResponse is still null.
+                    if (null == detailByAppResponse) {
+                        Toast.makeText(IotDetialActivity.this, "设备信息未加载", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     requesData.setSn(detailByAppResponse.getBaseInfo().getSn());
                     requesData.setStarttime(nowtime);
                     ModelServices.daemon.upMachineLog(requesData, false, new IServerData<ResponseUpMachineLog>() {
@@ -580,6 +589,10 @@ public class IotDetialActivity extends BaseActivity implements View.OnClickListe
         request.setLocateTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
         // Same rule as the log upload: the SN comes from the fetched detail, so the detail must
         // have loaded before a reboot is requested.
+        if (null == detailByAppResponse) {
+            Toast.makeText(IotDetialActivity.this, "设备信息未加载", Toast.LENGTH_SHORT).show();
+            return;
+        }
         request.setSn(detailByAppResponse.getBaseInfo().getSn());
         ModelServices.daemon.restart(request, false, new IServerData<ResponseRestart>() {
             @Override
