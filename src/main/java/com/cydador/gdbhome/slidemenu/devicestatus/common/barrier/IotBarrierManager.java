@@ -165,6 +165,7 @@ public class IotBarrierManager {
         List<String> sns = new ArrayList<>();
         List<Integer> channels = new ArrayList<>();
         List<Integer> recordTypes = new ArrayList<>();
+        final BarrierGateCheckEntity saveEntity = entity;
         sns.add(entity.getSn());
         channels.add(entity.getChannel());
 
@@ -206,9 +207,10 @@ public class IotBarrierManager {
         }
         request.setVender(Arrays.asList("3"));
         request.setPartitionOid(Arrays.asList(entity.getPartitionOid()));
-        // twoConf starts at 0 and is set to 1 only after the user confirms the 3333050 dialog. No
-        // code here sets it back to 0, so every later save from this singleton also sends 1.
+        // twoConf starts at 0 and is set to 1 only after the user confirms the 3333050 dialog. It
+        // is set back to 0 once sent, so only the confirmed resend carries 1.
         request.setTwoConf(twoConf);
+        twoConf = 0;
         ModelNetworkManager.getInstance().fetchServerData(activity, RU.ATTENCE_batchAddMachine, request, true, new IServerData<Gboolean>() {
 
             @Override
@@ -217,7 +219,7 @@ public class IotBarrierManager {
                     // The entity is updated only when the server returns true. It takes the
                     // product that was sent, so the next config window opens with the new face
                     // setting.
-                    entity.setEquipProduct(request.getEquipProduct().get(0));
+                    saveEntity.setEquipProduct(request.getEquipProduct().get(0));
                     Toast.makeText(activity, "修改树莓派配置成功", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(activity, "修改树莓派配置失败", Toast.LENGTH_SHORT).show();
@@ -383,6 +385,7 @@ public class IotBarrierManager {
         }
         // Runs on every call, even when the window is already showing, so the check state is
         // refreshed from the server each time.
+        attMachine = null;
         getMachineBySn(entity.getSn());
     }
 
