@@ -42,6 +42,7 @@ public class IotBarrierConfigWindow {
     private SimpleDateFormat sdf;
     private CalendarDialog calendarDialog;
     private String dateTimeStr;
+    private TextView syncTimeLabel;
 
     public IotBarrierConfigWindow(Context mContext, View parent) {
         this.context = mContext;
@@ -100,9 +101,9 @@ public class IotBarrierConfigWindow {
         final RelativeLayout dateLayout = view.findViewById(R.id.gdb_iot_barrier_config_synctime_rl);
         final TextView descpTV = view.findViewById(R.id.gdb_iot_barrier_config_descp_tv);
 
-        // With no last work time the sync section stays hidden and dateTimeStr is not assigned
-        // here.
+        // With no last work time the sync section stays hidden and dateTimeStr is cleared.
         if (faceLastWorkTime == 0L) {
+            dateTimeStr = null;
             layout.setVisibility(View.GONE);
         } else {
             // A yyyy-MM-dd string is split into year, month and day. These are rejoined with 年/月/日
@@ -122,7 +123,7 @@ public class IotBarrierConfigWindow {
         opToggle.setChecked(isFace);
         // The one-element array lets the anonymous listener write a value that the confirm
         // listener later reads.
-        final boolean[] checkedHolder = new boolean[1];
+        final boolean[] checkedHolder = {isFace};
         opToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -166,6 +167,7 @@ public class IotBarrierConfigWindow {
      * fragment twice. The context must be an Activity because of the cast below.
      */
     private void selSyncDate(final TextView syncTimeTV) {
+        syncTimeLabel = syncTimeTV;
         if (calendarDialog == null) {
             calendarDialog = new CalendarDialog(new CalendarDialog.CalendarDialogListener() {
                 @Override
@@ -174,7 +176,7 @@ public class IotBarrierConfigWindow {
                     // A future date is rejected with a toast, and both the label and dateTimeStr
                     // keep their previous value.
                     if (DateTimeUtil.isPastOrCurDay(date)) {
-                        syncTimeTV.setText(date);
+                        syncTimeLabel.setText(date);
                         dateTimeStr = date;
                     } else {
                         Toast.makeText(context, "同步时间不能大于当前时间", Toast.LENGTH_SHORT).show();
