@@ -150,6 +150,7 @@ public class BarrierActionModel extends DeviceActionModel {
         request.setPartitionOid(partition);
         request.setFaceSynchTime(faceSynchTime);
         request.setTwoConf(twoConf);
+        twoConf = 0;
         ModelNetworkManager.getInstance().fetchServerData(activity, RU.ATTENCE_batchAddMachine, request, true, new IServerData<Gboolean>() {
             @Override
             public void fetchData(Gboolean data) {
@@ -179,7 +180,9 @@ public class BarrierActionModel extends DeviceActionModel {
                         public void onConfirm() {
                             twoConf = 1;
                             // The resend calls saveAddMachine directly, so clickOk's guard and
-                            // loading window are not used for it.
+                            // loading window are set here for it.
+                            activity.isScaning = true;
+                            activity.showLoadingWindow("正在发送...");
                             saveAddMachine(activity);
                         }
 
