@@ -456,6 +456,7 @@ public class BarrierDetailActivity extends BaseActivity implements View.OnClickL
             }
         });
         backLayout.setOnClickListener(this);
+        uplogBtn.setOnClickListener(this);
         devicePositionBtn.setOnClickListener(this);
         syncTV.setOnClickListener(this);
         saveBtn.setOnClickListener(this);
@@ -577,8 +578,9 @@ public class BarrierDetailActivity extends BaseActivity implements View.OnClickL
 
         data.setVender(Arrays.asList("3"));
         data.setPartitionOid(Arrays.asList(entity.getPartitionOid()));
-        // 0 until the user confirms the dialog shown for error 3333050.
+        // 0 unless this is the resend after the user confirms the dialog shown for error 3333050.
         data.setTwoConf(twoConf); //添加树莓派的修改
+        twoConf = 0;
         ModelNetworkManager.getInstance().fetchServerData(BarrierDetailActivity.this,
                 RU.ATTENCE_batchAddMachine,
                 data, true, new IServerData<Gboolean>() {
@@ -601,7 +603,7 @@ public class BarrierDetailActivity extends BaseActivity implements View.OnClickL
                                     fe.getMessage(), new CommonDialog.CommonDialogListener() {
                                 @Override
                                 public void onConfirm() {
-                                    // twoConf stays 1 for every later save made from this screen.
+                                    // twoConf is 1 for this resend only; saveAddMachine resets it after use.
                                     twoConf = 1;
                                     saveAddMachine();
                                 }
