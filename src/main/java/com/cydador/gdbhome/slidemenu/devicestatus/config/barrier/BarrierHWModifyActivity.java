@@ -162,7 +162,8 @@ public class BarrierHWModifyActivity extends BaseActivity implements View.OnClic
         request.setPartitionOid(Arrays.asList(attMachine.getPartitionOid()));
 
         // 是否二次确认
-        request.setTwoConf(1);
+        request.setTwoConf(twoConf);
+        twoConf = 0;
 
         ModelNetworkManager.getInstance().fetchServerData(this, RU.ATTENCE_batchAddMachine, request, true, new IServerData<Gboolean>() {
             @Override
