@@ -157,7 +157,7 @@ public class DisplayServerDeviceActivity extends BaseActivity implements View.On
                             barrierGateLV.setVisibility(View.VISIBLE);
 
                             for (int i = 0; i < machines.size(); i++) {
-                                if (machines.get(i).getEquipProduct().equals("FPI-FACE")) {
+                                if ("FPI-FACE".equals(machines.get(i).getEquipProduct())) {
                                     if (machines.get(i).getEdition() != null && !machines.get(i).getEdition().equals("")) {
                                         // An edition that fails to parse stays 0 and so counts as
                                         // below 4.6. For example, "4.5" and "abc" set the flag,
@@ -232,7 +232,7 @@ public class DisplayServerDeviceActivity extends BaseActivity implements View.On
                     // IotDetialActivity, while "4.6" gives 4 and opens BarrierDetailActivity. A
                     // major part that is not an integer is caught below and also opens
                     // IotDetialActivity.
-                    int version = Integer.valueOf(entity.getVersion().split("\\.")[0]);
+                    int version = Integer.valueOf(String.valueOf(entity.getVersion()).split("\\.")[0]);
                     if (version >= 9) {
                         Intent detailIntent = new Intent(this, IotDetialActivity.class);
                         detailIntent.putExtra("sn", entity.getSn());
@@ -284,7 +284,7 @@ public class DisplayServerDeviceActivity extends BaseActivity implements View.On
                 startActivity(intent);
             } else {
                 try {
-                    int version = Integer.valueOf(entity.getVersion().split("\\.")[0]);
+                    int version = Integer.valueOf(String.valueOf(entity.getVersion()).split("\\.")[0]);
                     if (version >= 9) {
                         Intent detailIntent = new Intent(this, IotDetialActivity.class);
                         detailIntent.putExtra("sn", entity.getSn());
