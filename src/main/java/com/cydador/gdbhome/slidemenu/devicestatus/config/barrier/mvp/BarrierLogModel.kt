@@ -27,8 +27,10 @@ class BarrierLogModel : BarrierLogContact.Model{
                     emitter.onError(e)
                 }
                 override fun fetchData(response: ResponseLookLog?) {
-                    // A null response emits nothing, and onComplete is never called here.
-                    response?.let { emitter.onNext(it) }
+                    // A null response is passed on as an empty one, so the presenter's success
+                    // handler still dismisses the loading indicator.
+                    emitter.onNext(response ?: ResponseLookLog())
+                    emitter.onComplete()
                 }
             })
         }.compose(SchedulerUtils.ioToMain())
