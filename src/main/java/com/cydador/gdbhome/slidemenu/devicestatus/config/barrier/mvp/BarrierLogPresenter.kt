@@ -24,8 +24,8 @@ class BarrierLogPresenter : BasePresenter<BarrierLogContact.View>(), BarrierLogC
         },{
             mRootView?.apply {
                 dismissLoading()
-                val e : FarmerException = it as FarmerException
-                showError(e.message!!,e.errorCode)
+                val e : FarmerException? = it as? FarmerException
+                if (e != null) showError(e.message ?: "",e.errorCode)
             }
         }))
     }
