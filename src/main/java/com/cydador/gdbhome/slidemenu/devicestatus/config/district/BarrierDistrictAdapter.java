@@ -156,26 +156,27 @@ public class BarrierDistrictAdapter extends BaseAdapter{
      * @return: void
      */
     private void delPartition(ResponseFetchPartition1 data) {
-        // Both callbacks are empty, so the outcome of the request is not handled here.
+        // The row is removed only after the server accepts the deletion; a failure is reported.
         RequestDelPartition delRequest = new RequestDelPartition();
         delRequest.setPartitionOid(data.getPartition().getOid());
         ModelNetworkManager.getInstance().fetchServerData(mContext, RU.ATTENCE_delPartition, delRequest, false, new IServerData<IContainer>() {
             @Override
-            public void fetchData(IContainer data) {
+            public void fetchData(IContainer result) {
+                // The row is removed locally once the server replies. Because this is the
+                // activity's own list, its displayList shrinks too, and the next resume reloads
+                // from the server.
+                list.remove(data);
+                if(listView != null){
+                    // Closes the slid-open row before the list redraws without it.
+                    listView.slideBack();
+                }
+                notifyDataSetChanged();
             }
             @Override
             public void fectchException(Context context, FarmerException e) {
+                Toast.makeText(mContext, "删除失败", Toast.LENGTH_SHORT).show();
             }
         });
-        // The row is removed locally as soon as the request is sent, without waiting for the
-        // reply. Because this is the activity's own list, its displayList shrinks too, and the
-        // next resume reloads from the server.
-        list.remove(data);
-        if(listView != null){
-            // Closes the slid-open row before the list redraws without it.
-            listView.slideBack();
-        }
-        notifyDataSetChanged();
     }
 
     private static class ViewHolder{
