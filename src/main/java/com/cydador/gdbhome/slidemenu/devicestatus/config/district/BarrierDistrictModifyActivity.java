@@ -134,8 +134,9 @@ public class BarrierDistrictModifyActivity extends BaseActivity implements View.
 
     /**
      * Shows the bottom type picker for one partition. The listeners capture name and
-     * fetchPartition1 when the popup is built, so back, OK and cancel set typePopupWindow to null
-     * and the next call rebuilds it with the current row and name.
+     * fetchPartition1 when the popup is built, so any dismissal (back, OK, cancel, outside touch or
+     * the back key) sets typePopupWindow to null and the next call rebuilds it with the current row
+     * and name.
      */
     private void selType(final String name, final ResponseFetchPartition1 fetchPartition1) {
         if (typePopupWindow == null) {
@@ -152,6 +153,12 @@ public class BarrierDistrictModifyActivity extends BaseActivity implements View.
             typePopupWindow.setFocusable(true);
             typePopupWindow.setOutsideTouchable(true);
             typePopupWindow.setContentView(content);
+            typePopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+                @Override
+                public void onDismiss() {
+                    typePopupWindow = null;
+                }
+            });
             final View parentContent = content;
             typeLayout = parentContent.findViewById(R.id.barrier_partition_modify_type_popwindow_content_layout);
 
