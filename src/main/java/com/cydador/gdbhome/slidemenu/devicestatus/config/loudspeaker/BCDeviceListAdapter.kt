@@ -22,13 +22,16 @@ class BCDeviceListAdapter(mContext: Context, list: List<SdjsSpeakerDevice>, layo
     }
 
     override fun bindData(holder: ViewHolder, data: SdjsSpeakerDevice, position: Int) {
-        // Null fields are skipped, so a null name, version or sn leaves that TextView as it is
-        // instead of clearing it.
+        // A null name, version or sn clears that TextView so a recycled row shows no stale text.
         if (data.name != null) {
             (holder.getView(R.id.txt_name) as TextView).setText(data.name)
+        } else {
+            (holder.getView(R.id.txt_name) as TextView).setText("")
         }
         if (data.version != null) {
             (holder.getView(R.id.txt_version) as TextView).setText(data.version)
+        } else {
+            (holder.getView(R.id.txt_version) as TextView).setText("")
         }
         var state = data.state
         // true shows the first label in green, false shows the second in red.
@@ -41,6 +44,8 @@ class BCDeviceListAdapter(mContext: Context, list: List<SdjsSpeakerDevice>, layo
         }
         if (data.sn != null) {
             (holder.getView(R.id.txt_num) as TextView).setText(data.sn)
+        } else {
+            (holder.getView(R.id.txt_num) as TextView).setText("")
         }
 
 
