@@ -90,13 +90,16 @@ class BroadcastDeviceListActivity:BaseKtActivity() {
 
         adapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                // The position is kept so the confirm callback removes the clicked row. This
-                // removes it locally only and sends no delete request.
+                // The position is kept so the confirm callback removes the clicked row. The
+                // prompt closes, the delete request is sent and the row is removed once the
+                // server replies.
                 deleteIndex=position
-                NoticePopUpWindow(this@BroadcastDeviceListActivity,ll_root_bc_device,"确认删除该设备",View.OnClickListener {
-                    list.removeAt(deleteIndex)
-                    adapter.setList(list)
-                }).show_pop()
+                lateinit var notice: NoticePopUpWindow
+                notice=NoticePopUpWindow(this@BroadcastDeviceListActivity,ll_root_bc_device,"确认删除该设备",View.OnClickListener {
+                    notice.dismiss_pop()
+                    deleteDevice(deleteIndex)
+                })
+                notice.show_pop()
             }
         })
 
@@ -181,15 +184,15 @@ class BroadcastDeviceListActivity:BaseKtActivity() {
             override fun fetchData(response: ResponseFetchDeviceList?) {
                 if (response != null) {
                     if(response.response!=null){
-                        // Old rows are cleared only when the server returns at least one device.
-                        // An empty device list leaves the current rows in place.
-                        if(response.response.devices!=null && !response.response.devices.isEmpty()){
-                            list.clear()
+                        // Old rows are replaced by the returned devices.
+                        // An empty device list shows the empty-state text.
+                        list.clear()
+                        if(response.response.devices!=null){
+                            list.addAll(response.response.devices)
                         }
-                        list.addAll(response.response.devices)
                         adapter.setList(list)
-                        txt_no_bc_device.visibility= View.GONE
-                        rv_bc_device_list.visibility=View.VISIBLE
+                        txt_no_bc_device.visibility= if(list.isEmpty()) View.VISIBLE else View.GONE
+                        rv_bc_device_list.visibility= if(list.isEmpty()) View.GONE else View.VISIBLE
                     }else{
                         txt_no_bc_device.visibility= View.VISIBLE
                         rv_bc_device_list.visibility=View.GONE
