@@ -11,7 +11,7 @@ import com.cydador.network.nio.udp.UdpBroadCastServer;
 public class ModifyMachineWifiInfoThread extends Thread {
 
 	private UdpBroadCastServer udpServer;
-	private boolean isSend = true;
+	private volatile boolean isSend = true;
 	private String sid;
 	private String pass;
 
@@ -54,7 +54,7 @@ public class ModifyMachineWifiInfoThread extends Thread {
 	private void sendData(JSONObject jsonData) {
 
 		// 发送3次
-		for (int j = 0; j < 3; j++) {
+		for (int j = 0; j < 3 && isSend; j++) {
 
 			try {
 
@@ -67,6 +67,9 @@ public class ModifyMachineWifiInfoThread extends Thread {
 			}
 		}
 
+		if (!isSend) {
+			return;
+		}
 		udpServer.stopServer();
 		NetEntry.sendMsg2Handler(null, false);
 	}
