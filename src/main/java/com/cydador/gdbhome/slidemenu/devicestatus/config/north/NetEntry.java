@@ -116,7 +116,14 @@ public class NetEntry {
 
 		if (this.checkMachineThread != null
 				&& !this.checkMachineThread.isStopedServer) {
-			this.checkMachineThread.isStopCheckMachine = false;
+			this.checkMachineThread.isStopCheckMachine = true;
+			// 旧线程结束时会关闭共用的udp服务，等它结束后再开启新线程，并丢弃它发出的停止消息
+			this.checkMachineThread.interrupt();
+			try {
+				this.checkMachineThread.join();
+			} catch (InterruptedException e) {
+			}
+			handler.removeMessages(0);
 		}
 
 		//开启查找ip线程
