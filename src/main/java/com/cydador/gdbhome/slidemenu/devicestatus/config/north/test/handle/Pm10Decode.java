@@ -97,7 +97,8 @@ public class Pm10Decode {
 					obj.reset();
 				}
 			} else {
-				int length = obj.getWantedHeadLength();
+				// 报文头缓冲区共6个字节，还缺的字节数即其剩余空间
+				int length = obj.buf.remaining();
 				// 是否可以整体读取报文头
 				if (length <= buf.remaining()) {
 					// 读取报文头
