@@ -160,9 +160,9 @@ public class PatrolingActivity extends BaseActivity implements View.OnClickListe
             public void fetchData(IContainer container) {
                 SdjsPatrol _sdjsPatrol = (SdjsPatrol) container;
                 // A patrol point that belongs to a different site is ignored, and its beacon entry
-                // stays unresolved.
+                // is marked resolved with no patrol point.
                 if (_sdjsPatrol.getSiteTreeOid() != ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid()) {
-                    return;
+                    _sdjsPatrol = null;
                 }
                 IBeaCon iBeaCon = iBeaConMap.get(sn);
                 iBeaCon.getedFromServer = true;
