@@ -88,6 +88,10 @@ public class PersonalPatrolAdapter extends BaseAdapter {
 
         ImageView patrolImgView = viewHolder.snapPicIV;
 
+        // A reused row drops the previous record's listener and is marked with the record it now
+        // shows, so a load still pending for the previous record sets no listener on it.
+        patrolImgView.setOnClickListener(null);
+        patrolImgView.setTag(R.id.patrol_personal_view_item_snap_img, responseGetPatrolRecordByPerson);
         loadImage(patrolImgView, responseGetPatrolRecordByPerson);
 
         viewHolder.nameTV.setText(responseGetPatrolRecordByPerson.getPatrolName());
@@ -111,7 +115,10 @@ public class PersonalPatrolAdapter extends BaseAdapter {
             public void successed(Object data) {
 
                 // The full-size picture becomes clickable only after the thumbnail loads
-                // successfully.
+                // successfully, and only while the row still shows this record.
+                if (patrolImgView.getTag(R.id.patrol_personal_view_item_snap_img) != patrolRecordByPerson1) {
+                    return;
+                }
                 patrolImgView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
