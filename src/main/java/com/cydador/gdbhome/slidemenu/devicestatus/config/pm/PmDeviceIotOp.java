@@ -60,7 +60,8 @@ public class PmDeviceIotOp implements IIotOp {
 	 * 日志上传时间设置对话框
 	 */
 	private void showDialog(final Activity activity,final ResponseGetDustDeviceModelResponse dustDeviceModelResp){
-		if(dustDeviceModelResp.getConfig().getLfPmSn().length() == 0){
+		if(dustDeviceModelResp.getConfig() == null || dustDeviceModelResp.getConfig().getLfPmSn() == null
+				|| dustDeviceModelResp.getConfig().getLfPmSn().length() == 0){
 			Toast.makeText(activity, "SN不能为空", Toast.LENGTH_SHORT).show();
 			return;
 		}else if((dustDeviceModelResp.getPmOnline()!= null && dustDeviceModelResp.getPmOnline() == true? false : true)){
