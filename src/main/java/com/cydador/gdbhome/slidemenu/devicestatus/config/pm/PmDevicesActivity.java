@@ -143,8 +143,8 @@ public class PmDevicesActivity extends BaseActivity {
 					snTV.setText(dustConfig.getLfPmSn());
 					mnV.setText(dustConfig.getMn());
 					statusView.setVisibility(View.VISIBLE);
-					statusTV.setText(info.getPmStatus() != null && (info.getPmStatus() != null? info.getPmStatus() : 0) == 0 ? "离线" : "在线");
-					statusTV.setTextColor(info.getPmStatus() != null && (info.getPmStatus() != null? info.getPmStatus() : 0) == 0 ? getResources().getColor(R.color.color_red) : getResources().getColor(R.color.color_green));
+					statusTV.setText(info.getPmStatus() == null || (info.getPmStatus() != null? info.getPmStatus() : 0) == 0 ? "离线" : "在线");
+					statusTV.setTextColor(info.getPmStatus() == null || (info.getPmStatus() != null? info.getPmStatus() : 0) == 0 ? getResources().getColor(R.color.color_red) : getResources().getColor(R.color.color_green));
 				}
 				
 			}
