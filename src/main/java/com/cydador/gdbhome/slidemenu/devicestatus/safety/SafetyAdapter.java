@@ -68,6 +68,9 @@ public class SafetyAdapter extends BaseAdapter {
                         new IServerData<Gboolean>() {
                             @Override
                             public void fetchData(Gboolean result) {
+                                if (result == null || !Boolean.TRUE.equals(result.getValue())) {
+                                    return;
+                                }
                                 list.remove(device);
                                 notifyDataSetChanged();
                             }
