@@ -95,11 +95,11 @@ public class FuncConfigActivity extends BaseActivity implements View.OnClickList
 				// If the bean or its response is null, both types stay 0 and the labels keep their
 				// layout text.
 				if (bean != null && bean.getResponse() != null) {
-					// A missing status or attachment setting falls back to 0, and confirmOp then
-					// sends 0 unless the user picks another entry. The status read here is what
-					// confirmOp sends back as viewConfig.
-					contentType = bean.getResponse().getStatus() != null
-							? bean.getResponse().getStatus().intValue() : 0;
+					// A missing view or attachment setting falls back to 0, and confirmOp then
+					// sends 0 unless the user picks another entry. The view config read here is
+					// what confirmOp sends back as viewConfig.
+					contentType = bean.getResponse().getViewConfig() != null
+							? bean.getResponse().getViewConfig().intValue() : 0;
 					// Content codes are looked up in the GdbHw table and attachment codes in
 					// GdbAttHw. selOp offers entries from the same tables, so a picked code
 					// matches what is shown here.

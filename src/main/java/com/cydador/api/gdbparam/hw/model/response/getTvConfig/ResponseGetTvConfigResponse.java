@@ -7,6 +7,7 @@ public class ResponseGetTvConfigResponse implements IContainer {
 	private static final long serialVersionUID = 10000000L;
 
 	private Integer status;
+	private Integer viewConfig;
 	private Integer attViewConfig;
 
 	public Integer getStatus() {
@@ -15,6 +16,14 @@ public class ResponseGetTvConfigResponse implements IContainer {
 
 	public void setStatus(Integer status) {
 		this.status = status;
+	}
+
+	public Integer getViewConfig() {
+		return viewConfig;
+	}
+
+	public void setViewConfig(Integer viewConfig) {
+		this.viewConfig = viewConfig;
 	}
 
 	public Integer getAttViewConfig() {
