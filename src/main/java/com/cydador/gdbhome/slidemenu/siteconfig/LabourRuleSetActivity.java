@@ -157,6 +157,9 @@ public class LabourRuleSetActivity extends BaseActivity implements View.OnClickL
         // overwritten here before the server replies.
         SiteObj curSiteObj = ClientManager.getInstance().getCurSiteObj();
         RequestSetSdjsSiteUserConfigBySiteOid param = new RequestSetSdjsSiteUserConfigBySiteOid();
+        if (curSiteConfig == null) {
+            return;
+        }
         SdjsSiteUserConfig config = curSiteConfig;
         config.setSiteTreeOid(curSiteObj.getTreeNode().getOid());
         config.setSiteOid(curSiteObj.getEntity().getOid());
