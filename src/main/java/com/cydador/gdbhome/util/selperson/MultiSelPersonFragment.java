@@ -60,6 +60,7 @@ public class MultiSelPersonFragment extends DialogFragment {
 	private View view;
 
 	public MultiSelPersonFragment() {
+		selPersonVOList = new ArrayList<>();
 	}
 	public MultiSelPersonFragment(String title, MultiSelPersonFragment.SelPersonDialogListener selPersonDialogListener) {
 		this.title = title;
@@ -102,7 +103,8 @@ public class MultiSelPersonFragment extends DialogFragment {
 			public void onClick(View v) {
 				//回调已选人员
 				if (selPersonVOList != null && selPersonVOList.size()>0){
-					selPersonDialogListener.onSelPersonDialog(selPersonVOList);
+					if (selPersonDialogListener != null)
+						selPersonDialogListener.onSelPersonDialog(selPersonVOList);
 					selResponsibleDialog.dismiss();
 				}else{
 					Toast.makeText(activity, "请选择人员",Toast.LENGTH_SHORT).show();
