@@ -100,7 +100,9 @@ public class NewInsAndEduBtReadActivity extends BaseActivity implements View.OnC
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            backtoRead();
+            if (receiverActive) {
+                backtoRead();
+            }
         }
     };
 
@@ -356,13 +358,13 @@ public class NewInsAndEduBtReadActivity extends BaseActivity implements View.OnC
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The back key always goes to ChildFunctionActivity. Returning true consumes every key,
-        // not only back.
+        // The back key always goes to ChildFunctionActivity. Other keys get the default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             startActivity(new Intent(this, ChildFunctionActivity.class));
             finish();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
