@@ -50,6 +50,8 @@ public class NewInsAndEduCardActivity extends BaseActivity implements View.OnCli
     private ArrayList<Integer> personOids;
     private Integer newInsAndEduOid;
 
+    private Disposable pdfDisposable;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -119,7 +121,7 @@ public class NewInsAndEduCardActivity extends BaseActivity implements View.OnCli
                     .subscribe(new Observer<String>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            pdfDisposable = d;
                         }
 
                         @Override
@@ -231,6 +233,14 @@ public class NewInsAndEduCardActivity extends BaseActivity implements View.OnCli
             ShareTool.getInstance().showShareFileView(this, parentView,
                     BaseBussinessUtils.getAppName(this), filePath, fileName);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (pdfDisposable != null) {
+            pdfDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
