@@ -73,7 +73,7 @@ public class IdCardView extends LinearLayout {
         birthdayDayTV.setText(person.getIdNumber().substring(12, 14));
         headerIV.setImageBitmap(logo);
         // The background is chosen by whether the nation is exactly "汉".
-        parentView.setBackgroundDrawable(mContext.getResources().getDrawable(person.getNation().equals("汉") ? R.drawable.id_card_bg : R.drawable.id_card_bg_orange));
+        parentView.setBackgroundDrawable(mContext.getResources().getDrawable("汉".equals(person.getNation()) ? R.drawable.id_card_bg : R.drawable.id_card_bg_orange));
     }
 
     /**
