@@ -366,6 +366,7 @@ public class WelcomeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (privacyPopupWindow != null && privacyPopupWindow.isShowing()) privacyPopupWindow.dismiss();
         privacyPopupWindow = null;
         privacyPopupLayout = null;
         EventBus.getDefault().unregister(this);
