@@ -214,7 +214,7 @@ public abstract class AbstractTreeObj<T extends Serializable> implements IContai
             return false;
         }
         AbstractTreeObj other = (AbstractTreeObj) obj;
-        if (this.entity == null && other.entity != null) {
+        if ((this.entity == null) != (other.entity == null)) {
             return false;
         }
         // Two nodes without treeNode compare equal. Otherwise only the oids decide, not names.
