@@ -293,10 +293,11 @@ public class ClientManager {
                     }
                 }
                 // When response or its body was null, curSiteObj was not cleared, so a site from
-                // an earlier call is reloaded here. person must be set whenever a site is present.
+                // an earlier call is reloaded here. Without a person the stored user oid is used.
                 if (curSiteObj != null) {
                     int currentAppType = settings.getInt("app.type", 1);
-                    setCurrSite(curSiteObj, person.getOid(), currentAppType, new IServerData<SiteObj>() {
+                    int personOid = person != null ? person.getOid() : Integer.parseInt(settings.getString("keys.user.oid", "0"));
+                    setCurrSite(curSiteObj, personOid, currentAppType, new IServerData<SiteObj>() {
                         @Override
                         public void fetchData(SiteObj data) {
                             if (serverdata != null)
