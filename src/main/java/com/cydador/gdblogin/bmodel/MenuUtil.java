@@ -124,6 +124,9 @@ public class MenuUtil {
                 action = contents.get(0);
                 if (action == null || action.trim().length() == 0) {//如果为空则使用菜单自定义消息
                     action = menu.getForward();
+                    if (action != null && action.contains("{") && action.contains("}")) {
+                        action = action.substring(1, action.length() - 1);
+                    }
                 }
                 action = getAction(action, menu);
             } else {
@@ -131,6 +134,9 @@ public class MenuUtil {
                 action = contents.get(item - 1);
                 if (action == null || action.trim().length() == 0) {//如果为空则使用菜单自定义消息
                     action = menu.getForward();
+                    if (action != null && action.contains("{") && action.contains("}")) {
+                        action = action.substring(1, action.length() - 1);
+                    }
                 }
                 action = getAction(action, menu);
             }
