@@ -357,13 +357,17 @@ public class GroupWorkGroupObj extends AbstractTreeObj<SdjsWorkGroup> implements
         }
 
         if(itemName !=null && itemName01 !=null){
-            // Names that sort higher come first. If either leader description is null, the two
-            // groups compare as equal.
+            // Names that sort higher come first. Groups without a leader description come after
+            // groups that have one.
             if(itemName.compareTo(itemName01) >0){
                 return -1;
             } else if  (itemName.compareTo(itemName01) <0) {
                 return 1;
             }
+        } else if(itemName !=null){
+            return -1;
+        } else if(itemName01 !=null){
+            return 1;
         }
         return 0;
     }
