@@ -348,11 +348,13 @@ public class GroupWorkerObj extends AbstractTreeObj<SdjsPerson> {
 
 					@Override
 					public void fetchData(Gboolean data) {
-						// The uid comes from the request, not the response, and is set whenever
-						// data arrives, whatever its value.
-						getEntity().setUid(requestMsg.getData().getUid());
-						authorization = null;
-						authRecord = null;
+						// The uid comes from the request, not the response, and is set only when
+						// the response value is true.
+						if (data.getValue() != null && data.getValue()) {
+							getEntity().setUid(requestMsg.getData().getUid());
+							authorization = null;
+							authRecord = null;
+						}
 						callBack.fetchData(data);
 					}
 
