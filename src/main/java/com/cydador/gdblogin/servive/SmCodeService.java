@@ -200,11 +200,11 @@ public class SmCodeService {
         requestGetSmsCode.setTel(tel);
         requestGetSmsCode.setSmsType(smsType);
         requestGetSmsCode.setView("getSmsCode");
-        // Returning here leaves the countdown already running, so the button stays disabled until
-        // it ends.
+        // Returning here first stops the countdown and enables the button again.
         if (preAction != null) {
             String paramStr = preAction.getIdentity();
             if (paramStr == null || paramStr.length() == 0) {
+                showVerifyCodeDetail(3);
                 return;
             } else {
                 requestGetSmsCode.setIdentification(paramStr);
