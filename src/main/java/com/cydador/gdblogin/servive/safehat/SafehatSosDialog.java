@@ -38,6 +38,7 @@ public class SafehatSosDialog extends DialogFragment implements GeocodeSearch.On
     private TextView locationTV;
     private SafehatSOS safehatSOS;
     private SosDialogListener dialogListener;
+    private ScheduledExecutorService countdownExecutor;
 
     /**
      * The listener must be non-null because both buttons call it unconditionally. A null
@@ -120,6 +121,7 @@ public class SafehatSosDialog extends DialogFragment implements GeocodeSearch.On
         // stops the executor and dismisses.
         final int[] count = {30};
         final ScheduledExecutorService scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
+        countdownExecutor = scheduledExecutorService;
         scheduledExecutorService.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
@@ -128,6 +130,9 @@ public class SafehatSosDialog extends DialogFragment implements GeocodeSearch.On
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (scheduledExecutorService.isShutdown()) {
+                            return;
+                        }
                         confirmBtn.setText("确定" + count[0] + "s");
                         count[0]--;
                         if (count[0] == 0){
@@ -140,6 +145,15 @@ public class SafehatSosDialog extends DialogFragment implements GeocodeSearch.On
         }, 0, 1, TimeUnit.SECONDS);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The countdown belongs to this view, so it ends with it.
+        if (countdownExecutor != null) {
+            countdownExecutor.shutdownNow();
+        }
+        super.onDestroyView();
     }
 
     @Override
