@@ -88,6 +88,7 @@ public class SafetyHatManager {
         if (BaseBussinessUtils.hasDisplayOperation(8192L)){
             if (isStartedServer){
                 if(lastTreeOid != treeOid){
+                    webSocketService.close();
                     webSocketService.connect();
                 }
             }else {
@@ -254,6 +255,7 @@ public class SafetyHatManager {
 
                 if(isBound){
                     isBound = false;
+                    isStartedServer = false;
                     IObjManager.getInstance().getiActivity().getCurrentActivity().getApplicationContext().unbindService(conn);
                 }
             }
