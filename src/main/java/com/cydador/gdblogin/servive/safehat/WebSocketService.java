@@ -56,6 +56,8 @@ public class WebSocketService extends Service {
 
     @Override
     public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        close();
         super.onDestroy();
     }
 
@@ -86,7 +88,7 @@ public class WebSocketService extends Service {
         public void onClosed(WebSocket webSocket, int code, String reason) {
             super.onClosed(webSocket, code, reason);
             socketStatus = Constants.WebSocketStatus.WebSocketStatusClosed;
-            if(webSocketCallback != null){
+            if(webSocketCallback != null && webSocket == mWebSocket){
                 webSocketCallback.onClosed();
             }
         }
@@ -98,13 +100,16 @@ public class WebSocketService extends Service {
         }
 
         /**
-         * Reconnects directly from the failure callback, so every failure starts another attempt.
+         * Reconnects directly from the failure callback, so every failure of the current socket
+         * starts another attempt.
          */
         @Override
         public void onFailure(WebSocket webSocket, Throwable t, Response response) {
             super.onFailure(webSocket, t, response);
             socketStatus = Constants.WebSocketStatus.WebSocketStatusFailed;
-            connect();
+            if(webSocket == mWebSocket){
+                connect();
+            }
         }
 
         @Override
