@@ -126,8 +126,8 @@ public class PersonInfoView extends LinearLayout {
                     return;
                 }
 
-                // The popup is built once and reused, keeping the number it was given on first
-                // click.
+                // The popup is built once per initData and reused, keeping the number it was
+                // given on first click.
                 if (callPopupWindow == null) {
                     callPopupWindow = new CallPopupWindow(context, view, String.valueOf(person.getTel()));
                 }
@@ -163,6 +163,7 @@ public class PersonInfoView extends LinearLayout {
 
                             @Override
                             public void onSelected(String originFile, String fileNmae) {
+                                certImgPath = originFile;
                                 initImages(person);
                             }
                         });
@@ -286,6 +287,7 @@ public class PersonInfoView extends LinearLayout {
         this.parentView = parentView;
         this.person = person;
         this.uploadFlag = uploadFlag;
+        callPopupWindow = null;
         // This only sets the initial visibility. A later setLabourLeader or setDisableModifyImg
         // call overrides it.
         boolean hasFacePrivilege = BaseBussinessUtils.hasOperation(2305843009213693952L); //修改肖像的权限，直接写死
