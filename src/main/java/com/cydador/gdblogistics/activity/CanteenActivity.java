@@ -179,6 +179,9 @@ public class CanteenActivity extends BaseActivity implements View.OnClickListene
 				// The order screen opens only while the current time lies within
 				// orderTimeS..orderTimeE, both ends inclusive. Both bounds come from the most
 				// recent day or month reply, and they stay null until the first reply has arrived.
+				if(orderTimeS == null || orderTimeE == null){
+					return;
+				}
 				if(System.currentTimeMillis() >= orderTimeS && System.currentTimeMillis() <= orderTimeE){
 					Intent intent = new Intent(CanteenActivity.this, CanteenOrderActivity.class);
 					// The extra is put only when the last reply carried a value, so the order
