@@ -174,7 +174,7 @@ public class CanteenOrderActivity extends BaseActivity implements View.OnClickLi
                         isOpenCustomer = 1;
                         customerLayout.setVisibility(View.VISIBLE);
                         orderTypeTV.setText(RCLogistics.getBmValue("GDBCustomerType", new int[]{orderType}));
-                        selPersonLayout.setVisibility(View.VISIBLE);
+                        selPersonLayout.setVisibility(orderType == 2 ? View.GONE : View.VISIBLE);
                     } else {
                         isOpenCustomer = 0;
                         customerLayout.setVisibility(View.GONE);
@@ -477,6 +477,9 @@ public class CanteenOrderActivity extends BaseActivity implements View.OnClickLi
         req.setPersonOid(ClientManager.getInstance().getLoginPerson().getOid());
         req.setPersonName(ClientManager.getInstance().getLoginPerson().getName());
 
+        if (resp == null) {
+            return;
+        }
         req.setOrderDate(resp.getOrderDate());
         req.setBreakfast(staffMealArr[0]);
         req.setLunch(staffMealArr[1]);
