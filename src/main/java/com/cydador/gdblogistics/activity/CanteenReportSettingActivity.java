@@ -121,7 +121,7 @@ public class CanteenReportSettingActivity extends BaseActivity implements View.O
                     long tempStartTime = sdf.parse(startTimeStr).getTime();
                     long tempEndTime = sdf.parse(endTimeStr).getTime();
                     if (type == 0) {
-                        if (date.getTime() > tempEndTime) {
+                        if (sdf.parse(tempStr).getTime() > tempEndTime) {
                             Toast.makeText(CanteenReportSettingActivity.this, "结束时间比开始时间更早，请确认", Toast.LENGTH_SHORT).show();
                             return;
                         } else {
@@ -129,7 +129,7 @@ public class CanteenReportSettingActivity extends BaseActivity implements View.O
                             startTimeTV.setText(startTimeStr);
                         }
                     } else {
-                        if (tempStartTime > date.getTime()) {
+                        if (tempStartTime > sdf.parse(tempStr).getTime()) {
                             Toast.makeText(CanteenReportSettingActivity.this, "结束时间比开始时间更早，请确认", Toast.LENGTH_SHORT).show();
                             return;
                         } else {
