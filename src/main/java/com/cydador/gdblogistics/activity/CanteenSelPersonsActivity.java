@@ -113,7 +113,12 @@ public class CanteenSelPersonsActivity extends BaseActivity implements View.OnCl
             if(data!=null){
                 SerializableArrayList list=(SerializableArrayList) data.getSerializableExtra("selPersons");
                 if(list!=null){
-                    selPersons=list.getArrayList();
+                    List<RequestOrderDining1> merged=getSelPersons();
+                    if(merged==null){
+                        merged=new ArrayList<RequestOrderDining1>();
+                    }
+                    merged.addAll(list.getArrayList());
+                    selPersons=merged;
                 }
                 // Refetch so buildTree can tick the returned picks, because selection is only
                 // applied while nodes are being built.
