@@ -52,8 +52,8 @@ public class ChooseOrganizationActivity extends BaseActivity implements View.OnC
     private boolean isSelectAll=false;
 
     /**
-     * Oids used to pre-tick nodes while the tree is built. Filled by select-all and emptied by
-     * cancel.
+     * Oids used to pre-tick nodes while the tree is built. Filled by select-all, emptied by cancel
+     * and taken from the current ticks before each refetch.
      */
     private List<Integer> selTreeOids;
     
@@ -91,7 +91,7 @@ public class ChooseOrganizationActivity extends BaseActivity implements View.OnC
     @Override
     protected void onResume(){
         super.onResume();
-        // Runs on every resume, so the tree is refetched and rebuilt from selTreeOids each time
+        // Runs on every resume, so the tree is refetched and rebuilt with its ticks each time
         // the screen returns to the front.
         refreshData();
     }
@@ -105,6 +105,11 @@ public class ChooseOrganizationActivity extends BaseActivity implements View.OnC
             @Override
             public void fetchData(ResponseFetchSiteStructureTree result){
                 if(result!=null){
+                    // Keep the current ticks so the rebuilt tree shows them again.
+                    selTreeOids.clear();
+                    for(TreeNode ob:treeView.getSelectedNodes()){
+                        selTreeOids.add(((OrganizationTreeNode)ob).getTreeOid());
+                    }
                     if(rootTreeNode.getChildren()!=null&&rootTreeNode.getChildren().size()>0){
                         // Clear before rebuilding, otherwise each resume would append another copy
                         // of the tree.
