@@ -169,6 +169,7 @@ public class FoodMaterialActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void fectchException(FarmerException e) {
                 // Shows the server message as a short toast and leaves the current list as it was.
+                mRefreshLayout.finishRefresh();
                 Toast.makeText(FoodMaterialActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
