@@ -61,17 +61,27 @@ public class LogisticsInitImpl implements ILogisticsInit {
      */
     @Override
     public void scanDining(String content) {
-        // The decoded payload is split on "%%". Fields 0 and 8 must parse as integers. Fewer than
-        // nine fields throws ArrayIndexOutOfBoundsException before any request is sent.
-        String data = Base64Util.decode(content);
-        final String[] parts = data.split("%%");
+        // The decoded payload is split on "%%". Fields 0 and 8 must parse as integers. Otherwise an
+        // error is shown and no request is sent.
+        final String[] parts;
+        final int diningOid;
+        final int personOid;
+        try {
+            String data = Base64Util.decode(content);
+            parts = data.split("%%");
+            diningOid = Integer.parseInt(parts[0]);
+            personOid = Integer.parseInt(parts[8]);
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+            Toast.makeText(IObjManager.getInstance().getiActivity().getCurrentActivity(), "无效的二维码", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         RequestVerifyDining requestVerifyDining = new RequestVerifyDining();
         // A current site must be set; its tree oid is sent with both the verify and the dining
         // requests.
         requestVerifyDining.setLocateTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
-        requestVerifyDining.setDiningOid(Integer.parseInt(parts[0]));
-        requestVerifyDining.setPersonOid(Integer.parseInt(parts[8]));
+        requestVerifyDining.setDiningOid(diningOid);
+        requestVerifyDining.setPersonOid(personOid);
         ModelServices.canteen.verifyDining(requestVerifyDining, false, new IServerData<ResponseVerifyDining>() {
             @Override
             public void fetchData(ResponseVerifyDining responseVerifyDining) {
