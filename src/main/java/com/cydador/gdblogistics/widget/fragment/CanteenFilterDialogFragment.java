@@ -31,12 +31,12 @@ import java.util.List;
  */
 public class CanteenFilterDialogFragment extends DialogFragment {
 	
-	/**
-	 * Set only by the listener constructor; the no-argument one leaves it null, and filterOp calls
-	 * it on OK.
-	 */
 	private Activity activity;
 	private View view;
+	/**
+	 * Set only by the listener constructor. A dialog the system recreates through the no-argument
+	 * one has none, and OK then only closes it.
+	 */
 	private CanteenFilterDialogListener filterDialogListener;
 	//选择过滤条件的List
 	private List<Integer> resultList;
@@ -79,6 +79,9 @@ public class CanteenFilterDialogFragment extends DialogFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		final Dialog filterDialog = getDialog();
 		filterDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		if (displayList == null) {
+			initDefaultValues();
+		}
 		view = inflater.inflate(R.layout.gdb_logistics_canteen_filter_dialog_fragment,container, false);
 		//点击外部消失
 		view.setOnClickListener(new OnClickListener() {
@@ -194,7 +197,11 @@ public class CanteenFilterDialogFragment extends DialogFragment {
 	private void filterOp() {
 		// Passes the live list, not a copy. Later taps change the list the listener received,
 		// until a reset replaces it.
-		filterDialogListener.onFilterDialog(resultList);
+		if (filterDialogListener != null) {
+			filterDialogListener.onFilterDialog(resultList);
+		} else {
+			dismiss();
+		}
 	}
 	
 	private int getStatusBarHeight() {
