@@ -377,26 +377,32 @@ public class MaterielTrackInfoActivity extends BaseActivity implements View.OnCl
 	@Override
 	public boolean onCaptureQRResult(String result) {
 		// Reverses the payload built by MaterielTrackExportQrActivity.createQrImg and takes fields
-		// by position 1 to 7. A payload with fewer fields throws ArrayIndexOutOfBoundsException; a
-		// non-numeric key or type throws NumberFormatException.
+		// by position 1 to 7. A payload with fewer fields, or with a non-numeric key or type, is
+		// not forwarded.
 		super.onCaptureQRResult(result);
 		
 		if(result != null && result.startsWith("GDB-MaterielTracking#@")) {
-			String[] resultArr = result.split("#@");
+			String[] resultArr = result.split("#@", -1);
 			
-			if(resultArr != null) {
-				Intent intent = new Intent("com.cydador.gdbbusiness.materieltrack.QR_BROADCAST");
-				// setPackage limits the broadcast to receivers inside this app.
-				intent.setPackage(getPackageName());
-				intent.putExtra("processInstanceId", resultArr[1]);
-				intent.putExtra("processDefineId", resultArr[2]);
-				intent.putExtra("processTaskId", resultArr[3]);
-				intent.putExtra("bussnissKey", Integer.parseInt(resultArr[4]));
-				intent.putExtra("isAMe", Boolean.parseBoolean(resultArr[5]));
-				intent.putExtra("type", Integer.parseInt(resultArr[6]));
-				intent.putExtra("taskName", resultArr[7]);
-				
-				sendBroadcast(intent);
+			if(resultArr.length >= 8) {
+				try {
+					Intent intent = new Intent("com.cydador.gdbbusiness.materieltrack.QR_BROADCAST");
+					// setPackage limits the broadcast to receivers inside this app.
+					intent.setPackage(getPackageName());
+					intent.putExtra("processInstanceId", resultArr[1]);
+					intent.putExtra("processDefineId", resultArr[2]);
+					intent.putExtra("processTaskId", resultArr[3]);
+					intent.putExtra("bussnissKey", Integer.parseInt(resultArr[4]));
+					intent.putExtra("isAMe", Boolean.parseBoolean(resultArr[5]));
+					intent.putExtra("type", Integer.parseInt(resultArr[6]));
+					intent.putExtra("taskName", resultArr[7]);
+					
+					sendBroadcast(intent);
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, "此处不支持该二维码扫描", Toast.LENGTH_SHORT).show();
+				}
+			} else {
+				Toast.makeText(this, "此处不支持该二维码扫描", Toast.LENGTH_SHORT).show();
 			}
 		} else {
 			Toast.makeText(this, "此处不支持该二维码扫描", Toast.LENGTH_SHORT).show();
