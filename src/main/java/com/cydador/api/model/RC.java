@@ -1866,9 +1866,11 @@ public class RC {
 		List<uiSdjsBm> bms = bmTables.get(codeName);
 		// A null or empty path returns the list stored in bmTables itself, not a copy, so changes
 		// the caller makes show up for every later lookup. It is null when codeName was never
-		// registered. A non-empty path needs codeName to be registered, because the loop below
-		// iterates the stored list.
+		// registered; with a non-empty path an unregistered codeName gives a new empty list.
 		if(parH!=null && parH.length!=0){
+			if(bms==null){
+				return new ArrayList<uiSdjsBm>();
+			}
 			int bh = parH[0];
 			// Only the first node with a matching bh is followed, so a later sibling with the same
 			// bh is never reached.
@@ -1925,9 +1927,11 @@ public class RC {
 				bhs[i] = bhsH[i];
 			}
 			int bm = bhsH[bhsH.length-1];
-			// codeName must be registered. With a one-element path getBmTable returns null for an
-			// unknown name, and the loop below iterates the result.
+			// With a one-element path getBmTable returns null for an unknown name, which gives "".
 			List<uiSdjsBm> codes = getBmTable(codeName, bhs);
+			if(codes==null){
+				return "";
+			}
 			// The first node whose bh matches supplies the name.
 			for (uiSdjsBm bmNode : codes) {
 				if(bm==bmNode.getBh()){
