@@ -61,6 +61,7 @@ public class RCAs {
         List<uiSdjsBm> tmp = bmTables.get(tableName);
         if (ids == null || ids.length == 0)
             return tmp;
+        if (tmp == null) return new ArrayList<>();
         int id = ids[0];
         for (uiSdjsBm t : tmp) {
             if (t.getBh() == id)
@@ -91,6 +92,7 @@ public class RCAs {
         for (int i = 0; i < ids.length - 1; i++)
             idsArg[i] = ids[i];
         List<uiSdjsBm> cons = getBmTable(tableName, idsArg);
+        if (cons == null) return "";
         int idArg = ids[ids.length - 1];
         for (uiSdjsBm n : cons) {
             if (n.getBh() == idArg)
