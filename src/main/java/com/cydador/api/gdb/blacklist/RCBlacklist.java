@@ -43,6 +43,7 @@ public class RCBlacklist {
 		if (path == null || path.length == 0) {
 			lastResult = bmTable;
 		} else {
+			if (bmTable == null) return new ArrayList<uiSdjsBm>();
 			int thisFatherBh = path[0];
 			uiSdjsBm thisFatherNode = null;
 			for (uiSdjsBm t : bmTable) {
@@ -103,6 +104,7 @@ public class RCBlacklist {
 			int lastPath = path[path.length - 1];
 			// 依据path2一条条展开下拉列表,找到最后的bhNode,并将名称返回
 			List<uiSdjsBm> bmTable = getBmTable(bmTag, path2);
+			if (bmTable == null) return "";
 			for (uiSdjsBm bmNode : bmTable) {
 				// 能在此处找到要的
 				if (bmNode.getBh() == lastPath) {
