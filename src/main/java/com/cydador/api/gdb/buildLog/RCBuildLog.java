@@ -122,6 +122,7 @@ public class RCBuildLog {
 		// tableName is not registered.
 		if (ids==null || ids.length==0) return nodes; 
 		//有上一级id
+		if (nodes == null) return new ArrayList<uiSdjsBm>();
 		int id = ids[0];
 		boolean isFind = false;
 		for (uiSdjsBm b:nodes){
@@ -184,6 +185,7 @@ public class RCBuildLog {
 		String value = "";
 		int lastId = ids[ids.length-1];
 		List<uiSdjsBm> nodes = getBmTable(tableName, newIds);
+		if (nodes == null) return "";
 		for (uiSdjsBm b:nodes){
 			if (b.getBh() == lastId){
 				value = b.getName();
