@@ -79,6 +79,7 @@ public class RCCompany {
             return list;
         }
 
+        if (list == null) return new ArrayList<uiSdjsBm>();
         int rootBh = bhRule[0];
         for (uiSdjsBm n: list) {
             if (n.getBh() == rootBh) {
@@ -127,6 +128,7 @@ public class RCCompany {
             pRule[i] = bhRule[i];
 
         List<uiSdjsBm> list = getBmTable(bmType, pRule);
+        if (list == null) return "";
         for (uiSdjsBm n : list) {
             if (n.getBh() == bh)
                 return n.getName();
