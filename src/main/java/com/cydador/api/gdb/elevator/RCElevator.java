@@ -74,6 +74,7 @@ public class RCElevator {
         List<uiSdjsBm> nodes;
         List<uiSdjsBm> nodes2 = bmTables.get(bmName);
         if (parents != null && parents.length != 0) {
+            if (nodes2 == null) return new ArrayList<>();
             int parentsBh = parents[0];
             Iterator<uiSdjsBm> it = nodes2.iterator();
             while (it.hasNext()) {
@@ -123,6 +124,7 @@ public class RCElevator {
             parentBhs[i] = bhs[i];
         }
         List<uiSdjsBm> nodes = getBmTable(bmName, parentBhs);
+        if (nodes == null) return "";
         int lastBh = bhs[parentBhLength];
         Iterator<uiSdjsBm> it = nodes.iterator();
         while (it.hasNext()) {
