@@ -40,6 +40,7 @@ public class RCHours {
 	public static List<uiSdjsBm> getBmTable(String bm_table, int[] path) {
 		List<uiSdjsBm> allBm = bmTables.get(bm_table);
 		if (path != null && path.length != 0) {
+			if (allBm == null) return new ArrayList<uiSdjsBm>();
 			int code = path[0];
 			for (uiSdjsBm n : allBm) {
 				if (n.getBh() == code) {
@@ -76,6 +77,7 @@ public class RCHours {
 		for (int i = 0; i < par.length; i++)
 			par[i] = path[i];
 		int bm = path[path.length - 1];
+		if (bmTables.get(bm_table) == null) return "";
 		for (uiSdjsBm n : getBmTable(bm_table, par)) {
 			if (n.getBh() == bm) {
 				return n.getName();
