@@ -38,6 +38,7 @@ public class RCHw {
 		if (path == null || path.length == 0) {
 			return bms;
 		}
+		if (bms == null) return new ArrayList<uiSdjsBm>();
 		int firstBh = path[0];
 		{
 			for (uiSdjsBm bm : bms) {
@@ -79,6 +80,7 @@ public class RCHw {
 		}
 		int bhValue = path[path.length - 1];
 		List<uiSdjsBm> bms = getBmTable(type, topPath);
+		if (bms == null) return "";
 		for (uiSdjsBm bm : bms) {
 			if (bm.getBh() == bhValue) {
 				return bm.getName();
