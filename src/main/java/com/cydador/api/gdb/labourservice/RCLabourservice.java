@@ -215,13 +215,14 @@ public class RCLabourservice {
 	 */
 	public static List<uiSdjsBm> getBmTable(String key, int[] cbhs) {
 		// An unknown key yields null here. With an empty path that null is returned as is. With a
-		// non-empty path, key must name a registered table.
+		// non-empty path it gives an empty list.
 		List<uiSdjsBm> result = RCLabourservice.bmTables.get(key);
 		// With no path, the stored top-level list itself is returned, not a copy. Changes a caller
 		// makes to it change the table for every later caller.
 		if ((cbhs == null) || (cbhs.length == 0)) {
 			return result;
 		}
+		if (result == null) return new ArrayList<uiSdjsBm>();
 		int mainBh = cbhs[0];
 		for (uiSdjsBm node : result) {
 			// If two entries shared a code, only the first one in list order would be followed.
@@ -279,9 +280,10 @@ public class RCLabourservice {
 			parentBhs[i] = cbhs[i];
 		}
 		int selfBh = cbhs[cbhs.length - 1];
-		// This can only be empty, never null, when the parent path is non-empty but unmatched. The
-		// loop then finds nothing and "" is returned.
+		// This is null for an unknown key and an empty parent path, and empty when the parent path
+		// is non-empty but unmatched. Both give "".
 		List<uiSdjsBm> list = RCLabourservice.getBmTable(key, parentBhs);
+		if (list == null) return "";
 		for (uiSdjsBm node : list) {
 			if (node.getBh().intValue() == selfBh) {
 				return node.getName();
