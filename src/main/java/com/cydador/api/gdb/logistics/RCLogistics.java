@@ -165,6 +165,7 @@ public class RCLogistics {
 		if (bhs == null || bhs.length == 0)
 			return result;
 
+		if (result == null) return new ArrayList<uiSdjsBm>();
 		int subbh = bhs[0];
 		boolean checked = false;
 		for (Iterator<uiSdjsBm> it = result.iterator(); it.hasNext();) {
@@ -218,6 +219,7 @@ public class RCLogistics {
 			bh[i] = bhs[i];
 		}
 		List<uiSdjsBm> list = getBmTable(name, bh);
+		if (list == null) return "";
 		int b = bhs[bhs.length - 1];
 		for (Iterator<uiSdjsBm> it = list.iterator(); it.hasNext();) {
 			uiSdjsBm node = it.next();
