@@ -56,6 +56,7 @@ public class RCMachine {
         // A null or empty path returns the whole top-level list; otherwise path[0] picks a
         // top-level node and the rest descend through getChilds.
         if (path != null && path.length != 0) {
+            if (sdta == null) return new ArrayList<uiSdjsBm>();
             int bh = path[0];
             for (uiSdjsBm sysBm : sdta) {
                 if (sysBm.getBh() == bh) {
@@ -101,6 +102,7 @@ public class RCMachine {
 		}
     	int bh=path[path.length-1];
     	List<uiSdjsBm> bmNodeList=	getBmTable(tableKey, tempPath);
+    	if (bmNodeList == null) return "";
     	for (uiSdjsBm bmNode : bmNodeList) {
 			if (bh==bmNode.getBh()) {
 				return bmNode.getName();
