@@ -256,7 +256,7 @@ public class RCPm {
 	 * codes is a path: codes[0] picks a top-level node, and later codes pick children level by
 	 * level. Null or empty codes return the shared table list itself, which callers must not
 	 * modify. Any unmatched code gives a new empty list. An unknown name returns null for empty
-	 * codes and throws NullPointerException otherwise.
+	 * codes and a new empty list otherwise.
 	 */
 	public static List<uiSdjsBm> getBmTable(String name,int[] codes){
 		
@@ -265,6 +265,7 @@ public class RCPm {
 			return list;
 		}
 		
+		if(list==null) return new ArrayList<uiSdjsBm>();
 		int wcode = codes[0];
 		for(uiSdjsBm node:list){
 			if(node.getBh()==wcode){
@@ -303,6 +304,7 @@ public class RCPm {
 		}
 		int code = codes[codes.length-1];
 		List<uiSdjsBm> list = getBmTable(name,codes1);
+		if(list==null) return "";
 		for(uiSdjsBm node:list){
 			if(node.getBh()==code){
 				return node.getName();
