@@ -494,11 +494,12 @@ public class RCResource{
 	 */
 	public static List<uiSdjsBm> getBmTable(String tableName, int[] codeTree){
 		// An unknown tableName yields null here. That null is returned when codeTree is null or
-		// empty; otherwise the loop below throws NullPointerException on it.
+		// empty; otherwise an empty list is returned.
 		List<uiSdjsBm> tmpList = bmTables.get(tableName);
 		if(codeTree == null || codeTree.length == 0){
 			return tmpList;
 		}
+		if(tmpList == null) return new ArrayList<>();
 		int rootBh = codeTree[0];
 		// The first node with a matching code wins. A later node with the same code is never
 		// reached.
@@ -553,9 +554,9 @@ public class RCResource{
 		for(int i = 0;i< parentCodes.length;i++){
 			parentCodes[i] = codeTree[i];
 		}
-		// With a single code and an unknown tableName, getBmTable returns null and the loop below
-		// throws NullPointerException.
+		// With a single code and an unknown tableName, getBmTable returns null, which gives "".
 		List<uiSdjsBm> parentNodes = getBmTable(tableName, parentCodes);
+		if(parentNodes == null) return "";
 		int bh = codeTree[codeTree.length - 1];
 		for(uiSdjsBm node : parentNodes){
 			if(node.getBh() == bh){
