@@ -54,6 +54,7 @@ public class RCSafe {
 		if (bm_GdbSafeType.equals(bm)) return RC.getBmTable(bm, array);
 		List<uiSdjsBm> tab = bmTables.get(bm);
 		if (array == null || array.length == 0) return tab;
+		if (tab == null) return new ArrayList<uiSdjsBm>();
 		for (int point = 0; point < array.length; point++) {
 			List<uiSdjsBm> next = null;
 			for (uiSdjsBm node : tab) {
