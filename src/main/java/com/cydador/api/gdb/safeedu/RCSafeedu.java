@@ -22,7 +22,7 @@ public class RCSafeedu {
         addUiSdjsBm(list, 1, "已教育");
 
         // This key must equal bm_GDBSafeEduStatus. For any other table name, getBmTable returns
-        // null when no path is given, and throws NullPointerException when one is.
+        // null when no path is given, and an empty list when one is.
         bmTables.put("GDBSafeEduStatus", list);
     }
 
@@ -42,6 +42,7 @@ public class RCSafeedu {
         if (bmlj == null || bmlj.length == 0) {
             return nodes;
         }
+        if (nodes == null) return new ArrayList<uiSdjsBm>();
         int bm = bmlj[0];
         for (uiSdjsBm node : nodes) {
             if (node.getBh() == bm) {
@@ -83,6 +84,7 @@ public class RCSafeedu {
         }
         int bm = bmlj[bmlj.length - 1];
         List<uiSdjsBm> nodes = getBmTable(table, bmljTemp);
+        if (nodes == null) return "";
         for (uiSdjsBm node : nodes) {
             if (node.getBh() == bm) {
                 return node.getName();
