@@ -57,6 +57,7 @@ public class RCSafehat {
 		if (pathNos == null || pathNos.length == 0) {
 			return table;
 		}
+		if (table == null) return new ArrayList<uiSdjsBm>();
 		int bm = pathNos[0];
 		int newPos = 1;
 		for (uiSdjsBm bmnode : table) {
@@ -113,6 +114,7 @@ public class RCSafehat {
 		int bh = pathNos[pathNos.length - 1];
 
 		List<uiSdjsBm> list = getBmTable(tableName, parentPathNos);
+		if (list == null) return "";
 		for (uiSdjsBm bmnode : list) {
 			if (bmnode.getBh() == bh) {
 				return bmnode.getName();
