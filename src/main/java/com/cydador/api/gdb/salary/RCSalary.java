@@ -289,6 +289,7 @@ public class RCSalary {
 	public static List<uiSdjsBm> getBmTable(String tableName, int[] topBhs) {
 		List<uiSdjsBm> ret = bmTables.get(tableName);
 		if (topBhs != null && topBhs.length != 0) {
+			if (ret == null) return new ArrayList<>();
 			int topStart = topBhs[0];
 			for (uiSdjsBm bmNode : ret) {
 				if (bmNode.getBh() == topStart) {
@@ -336,6 +337,7 @@ public class RCSalary {
 			}
 			int theBh = topBhs[topBhs.length - 1];
 			List<uiSdjsBm> nodes = getBmTable(tableName, parentBhs);
+			if (nodes == null) return "";
 			for (uiSdjsBm bmNode : nodes) {
 				if (bmNode.getBh() == theBh) {
 					return bmNode.getName();
