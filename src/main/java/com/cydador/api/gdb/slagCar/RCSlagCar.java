@@ -37,6 +37,7 @@ public class RCSlagCar {
 			return list;
 		// tpath walks the tree one bh per level. For example, {10} returns the children of the
 		// entry with bh 10.
+		if (list == null) return new ArrayList<uiSdjsBm>();
 		int check = tpath[0];
 		for (uiSdjsBm bn : list) {
 			if (bn.getBh() != check)
@@ -72,6 +73,7 @@ public class RCSlagCar {
 			p[i] = tpath[i];
 		int b = tpath[ilen];
 		List<uiSdjsBm> list = getBmTable(bm, p);
+		if (list == null) return "";
 		for (uiSdjsBm bn : list) {
 			if (bn.getBh() != b)
 				continue;
