@@ -83,6 +83,7 @@ public class RCTowerCrane {
 	public static List<uiSdjsBm> getBmTable(String bmTableName, int[] sortBms){
 		List<uiSdjsBm> bmTable = bmTables.get(bmTableName);
 		if(sortBms!=null&&sortBms.length!=0){
+			if(bmTable==null) return new ArrayList<uiSdjsBm>();
 			int sortBm = sortBms[0];
 			for (uiSdjsBm elem : bmTable) {
 				if(elem.getBh()==sortBm){
@@ -122,6 +123,7 @@ public class RCTowerCrane {
 				sortBmsFa[i]=sortBms[i];
 			}
 			int sortBm=sortBms[sortBms.length-1];
+			if(bmTables.get(bmTableName)==null) return "";
 			for (uiSdjsBm elem : getBmTable(bmTableName, sortBmsFa)) {
 				if(elem.getBh()==sortBm){
 					return elem.getName();
