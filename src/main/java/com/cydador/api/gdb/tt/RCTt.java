@@ -50,6 +50,7 @@ public class RCTt {
         if (bhs == null || bhs.length == 0) {
             return bmNodeList;
         }
+        if (bmNodeList == null) return new ArrayList<uiSdjsBm>();
         int bh = bhs[0];
         for (uiSdjsBm node : bmNodeList) {
             if (node.getBh() == bh) {
@@ -98,6 +99,7 @@ public class RCTt {
         int bh = bhs[bhs.length - 1];
 
         List<uiSdjsBm> bmNodeList = getBmTable(tableName, newBhs); // 编码表
+        if (bmNodeList == null) return "";
 
         for (uiSdjsBm node : bmNodeList) {
             if (node.getBh() == bh) {
