@@ -247,11 +247,11 @@ public class RCUpload {
      * adding to or removing from it changes the table for every later caller.
      */
     public static List<uiSdjsBm> getBmTable(String tableName, int[] bms){
-        // tableName must be one of the bm_ keys. An unknown name gives null here. That null is
-        // returned as is for an empty path, and makes the loop below throw NullPointerException
-        // for a non-empty one.
+        // tableName should be one of the bm_ keys. An unknown name gives null here. That null is
+        // returned as is for an empty path; a non-empty one gives an empty list.
         List<uiSdjsBm> list = bmTables.get(tableName);
         if(bms != null && bms.length != 0){
+            if (list == null) return new ArrayList<>();
             int bh = bms[0];
             // Only the first top-level node with code bh is searched further. A later node with
             // the same code is never reached through this path.
@@ -303,6 +303,7 @@ public class RCUpload {
         // one-level table, a code from another table's range simply gives "".
         int last = bms[bms.length - 1];
         List<uiSdjsBm> list = getBmTable(tableName,parents);
+        if (list == null) return "";
         for(uiSdjsBm n : list){
             if(n.getBh() == last){
                 return n.getName();
