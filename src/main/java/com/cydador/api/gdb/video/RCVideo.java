@@ -323,6 +323,7 @@ public class RCVideo {
         }
         // If a code appears twice at one level, the first entry in list order wins. A code missing
         // at any level gives an empty list, not null.
+        if (bmTable == null) return new ArrayList<>();
         int bh = bhs[0];
         uiSdjsBm b = null;
         for (uiSdjsBm bt : bmTable) {
@@ -378,6 +379,7 @@ public class RCVideo {
         }
         int bh = bhs[bhs.length - 1];
         List<uiSdjsBm> bms = getBmTable(tableName, bor);
+        if (bms == null) return "";
         for (uiSdjsBm b : bms) {
             if (b.getBh() == bh) {
                 return b.getName();
