@@ -55,6 +55,7 @@ public class RCWordFlow {
 		if(array==null||array.length==0) return tab;
 		
 		//从顶级开始取
+		if(tab==null) return new ArrayList<uiSdjsBm>();
 		int top=array[0];
 		for (uiSdjsBm node : tab) {
 			if(node.getBh()==top){
@@ -94,6 +95,7 @@ public class RCWordFlow {
 		}
 		
 		List<uiSdjsBm> list=getBmTable(bm,pathNodes);
+		if(list==null) return "";
 		int checkBh=array[array.length-1];
 		for (uiSdjsBm node : list) {
 			if(node.getBh()==checkBh) return node.getName();
