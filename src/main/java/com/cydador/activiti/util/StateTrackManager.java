@@ -51,6 +51,7 @@ public class StateTrackManager {
 		// 状态
 		StringBuffer statusS = new StringBuffer();
 		statusS.append("【" + personN + "】" + obj.getTaskName());
+		int nextPersonStart = statusS.length() + "，下一步【".length();
 		if (nextPersonN != null) {
 			statusS.append("，" + "下一步【" + nextPersonN + "】"
 					+ obj.getNextTaskName());
@@ -68,8 +69,8 @@ public class StateTrackManager {
 		if (nextPersonN != null) {
 			ForegroundColorSpan nextPersonSpanF = new ForegroundColorSpan(
 					Color.parseColor("#257bb4"));
-			styleString.setSpan(nextPersonSpanF, str.indexOf(nextPersonN),
-					str.indexOf(nextPersonN) + nextPersonN.length(),
+			styleString.setSpan(nextPersonSpanF, nextPersonStart,
+					nextPersonStart + nextPersonN.length(),
 					Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 		}
 
