@@ -111,9 +111,7 @@ public class WFTitleView extends WFBaseView {
                 inputType = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
                 break;
             case "textPassword":
-                // textPassword uses the visible-password variation, so the characters stay
-                // readable.
-                inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
+                inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
                 break;
             case "number":
                 inputType = InputType.TYPE_CLASS_NUMBER;
