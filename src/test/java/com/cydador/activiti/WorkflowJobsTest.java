@@ -237,6 +237,8 @@ public class WorkflowJobsTest {
 
         button(review, "修改罚款").performClick();
         View amount = popup();
+        amount.findViewById(R.id.wf_op_popwindow_ok_btn).performClick(); // no amount yet: the window stays
+        assertTrue(shadowOf(app()).getLatestPopupWindow().isShowing());
         ((android.widget.EditText) amount.findViewById(R.id.wf_op_popwindow_remark_et)).setText("200");
         amount.findViewById(R.id.wf_op_popwindow_ok_btn).performClick();
         WorkFlowActivity again = open(next(review), 501);
