@@ -1,11 +1,14 @@
 package com.cydador.gdbannounce;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.cydador.activiti.WorkflowTesting;
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.gdbannounce.activity.AnnounceActivity;
 import com.cydador.gdbannounce.activity.AnnounceContentActivity;
@@ -17,15 +20,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.concurrent.TimeUnit;
 
 import static com.cydador.apptest.AppTestHelper.login;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.openHomeMenu;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 /**
  * The TV announcement jobs (person.md A1-A3) from the home menu of a manager with every right,
@@ -59,6 +65,16 @@ public class AnnounceJobsTest {
         ListView list = announces.findViewById(R.id.gdb_announce_list_listview);
         waitFor(count + " announcements", () -> list.getAdapter().getCount() == count);
         return announces;
+    }
+
+    /** A finger put on the row and moved to the left before it is lifted. */
+    private static void swipeLeft(ListView list, View row) {
+        float y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 600, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 500, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 300, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 300, y, 0));
     }
 
     private static AnnounceContentActivity open(AnnounceActivity announces, int i) {
@@ -141,8 +157,14 @@ public class AnnounceJobsTest {
         AnnounceActivity after = announces(home, 3);
         ListView afterList = after.findViewById(R.id.gdb_announce_list_listview);
         assertEquals("安全月活动", title(afterList, 0));
-        afterList.getAdapter().getView(2, null, afterList).findViewById(R.id.gdb_announce_item_del_btn).performClick();
-        assertEquals(2, afterList.getAdapter().getCount());
+        // swiped left, the row shows its delete button and opens no announcement
+        View row = WorkflowTesting.shownRow(afterList, 2);
+        swipeLeft(afterList, row);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.gdb_announce_item_del_btn).getVisibility());
+        assertNull(AppTestHelper.startedBy(after));
+        row.findViewById(R.id.gdb_announce_item_del_btn).performClick();
+        waitFor("the deleted row", () -> afterList.getAdapter().getCount() == 2);
         AppTestHelper.settle();
         AnnounceActivity reloaded = announces(home, 2);
         assertEquals("停水通知", title(reloaded.findViewById(R.id.gdb_announce_list_listview), 1));
