@@ -301,6 +301,16 @@ public class WorkerProfileJobsTest {
         waitFor("the members", () -> list.getAdapter().getCount() == 1);
         list.getAdapter().getView(0, null, list).performClick();
         PersonInfoSettingActivity setting = setting((GroupPersonInfoActivity) next(members));
+        // a group tapped under the first company is dropped once the second company is tapped
+        setting.findViewById(R.id.gdb_group_person_info_setting_group_ll).performClick();
+        ListView firstPicker = AppTestHelper.inPopup(R.id.gdb_group_person_info_sellabour_labour_lv);
+        ListView firstGroups = AppTestHelper.inPopup(R.id.gdb_group_person_info_sellabour_child_lv);
+        waitFor("the first company's groups", () -> firstPicker.getAdapter().getCount() == 2 && firstGroups.getAdapter().getCount() > 0);
+        firstPicker.performItemClick(null, 0, 0);
+        firstGroups.performItemClick(null, 0, 0);
+        firstPicker.performItemClick(null, 1, 1);
+        AppTestHelper.inPopup(R.id.gdb_group_person_info_sellabour_confirm_tv).performClick();
+        assertEquals("请输选择一个班组", ShadowToast.getTextOfLatestToast());
         setting.findViewById(R.id.gdb_group_person_info_setting_group_ll).performClick();
         ListView picker = AppTestHelper.inPopup(R.id.gdb_group_person_info_sellabour_labour_lv);
         waitFor("the site's labour companies", () -> picker.getAdapter().getCount() == 2);
