@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -85,6 +86,7 @@ public class ReportJobsTest {
     @Test
     public void startedTaskIsPolledUntilDone() throws Exception {
         RecordingServer server = new RecordingServer();
+        server.fetchProgress = 60;
         Activity current = current(server);
 
         Map<String, String> custom = new HashMap<>();
@@ -99,7 +101,9 @@ public class ReportJobsTest {
 
         Intent started = shadowOf(current).getNextStartedActivity();
         assertEquals(TimeConsumingActivity.class.getName(), started.getComponent().getClassName());
-        TimeConsumingActivity screen = Robolectric.buildActivity(TimeConsumingActivity.class, started).setup().get();
+        ActivityController<TimeConsumingActivity> shown = Robolectric.buildActivity(TimeConsumingActivity.class, started).setup();
+        TimeConsumingActivity screen = shown.get();
+        TextView state = screen.findViewById(R.id.customui_activity_time_consuming_state_tv);
 
         long end = System.currentTimeMillis() + 5000;
         while (server.fetches() == 0 && System.currentTimeMillis() < end) {
@@ -107,8 +111,18 @@ public class ReportJobsTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(server.fetches() > 0);
+        assertEquals("45%", ((TextView) screen.findViewById(R.id.customui_activity_time_consuming_progress_tv)).getText().toString());
+        // left while the task runs and come back to, the screen goes on polling until it is done
+        shown.pause().stop();
+        server.fetchProgress = 100;
+        shown.restart().resume();
+        end = System.currentTimeMillis() + 5000;
+        while (!"已完成".equals(state.getText().toString()) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals("100%", ((TextView) screen.findViewById(R.id.customui_activity_time_consuming_progress_tv)).getText().toString());
-        assertEquals("已完成", ((TextView) screen.findViewById(R.id.customui_activity_time_consuming_state_tv)).getText().toString());
+        assertEquals("已完成", state.getText().toString());
     }
 
     /** A report whose start and fetch go through TaskServerUtil, as the app's IReport classes do. */
