@@ -227,7 +227,9 @@ public class AddOrUpdateDeviceActivity extends BaseActivity implements View.OnCl
             sdjsDevice.setLocation(location);
             sdjsDevice.setStatus(statusView.getStatus());
             // tempPath is null unless an upload completed on this screen.
-            sdjsDevice.setAttFile(tempPath);   //图片
+            if (tempPath != null) {
+                sdjsDevice.setAttFile(tempPath);   //图片
+            }
             sdjsDevice.setBluetoothId(btDeviceID);   //蓝牙id
             return true;
         }
