@@ -226,7 +226,12 @@ public class DeviceBadListActivity extends BaseActivity implements View.OnClickL
         if(result != null && result.contains("GDB-CEQ-")){
             // The oid is the last "-" separated segment, e.g. "GDB-CEQ-123" gives 123.
             String[] resultArr = result.split("-");
-            int deviceOid = Integer.valueOf(resultArr[resultArr.length - 1]);
+            int deviceOid = 0;
+            try {
+                deviceOid = Integer.valueOf(resultArr[resultArr.length - 1]);
+            } catch (NumberFormatException e) {
+                // A missing or non-numeric suffix is dropped like a zero oid.
+            }
             // Only a positive oid opens a check record; zero or negative values are dropped
             // without a message.
             if(deviceOid > 0){
