@@ -97,7 +97,7 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
 	private LinearLayout printLL;
 	
 	/** 所有设备数据 */
-	private List<SdjsDevice> allDevicesList;
+	private List<SdjsDevice> allDevicesList = new ArrayList<SdjsDevice>();
 	/** 选择的设备 */
 	private HashMap<Integer, SdjsDevice> selectDeviceMap;
 	/** 当前展示的设备类型 */
@@ -369,14 +369,23 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
 				
 				selectDeviceMap = selectMap;
 				
-				// The icon shows checked only when the selection count equals the size of the full
-				// device list, not the filtered one.
-				if (selectMap.size() == allDevicesList.size()) {
+				// The icon shows checked when every shown row is selected, so it follows the
+				// status filter.
+				if (isAllShownSelected()) {
 					selectAllBtn.setImageResource(R.drawable.gdb_main_check);
 				} else 
 					selectAllBtn.setImageResource(R.drawable.gdb_main_uncheck);
 			}
 		});
+	}
+	
+	private boolean isAllShownSelected() {
+		for (int i = 0; i < adapter.getCount(); i++) {
+			if (!selectDeviceMap.containsKey(((SdjsDevice) adapter.getItem(i)).getOid())) {
+				return false;
+			}
+		}
+		return true;
 	}
 	
 	/** 
@@ -418,9 +427,8 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
 
 		} else if (v.getId() == R.id.image_all_check) { // 全选
 			
-			// The toggle compares against the full list, the same rule as the adapter callback
-			// uses.
-			if (selectDeviceMap.size() == allDevicesList.size()) { // 取消全选
+			// The toggle checks the shown rows, the same rule as the adapter callback uses.
+			if (isAllShownSelected()) { // 取消全选
 				selectAllBtn.setImageResource(R.drawable.gdb_main_uncheck);
 				adapter.selectAll(false);
 			} else { // 点击全选
@@ -524,7 +532,12 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
 			// "GDB-CEQ-57" gives 57. contains() accepts the prefix anywhere in the code.
 			String[] strs = code.split("-");
 			
-			int oid = Integer.valueOf(strs[strs.length - 1]);
+			int oid = 0;
+			try {
+				oid = Integer.valueOf(strs[strs.length - 1]);
+			} catch (NumberFormatException e) {
+				// A missing or non-numeric suffix is dropped like a zero oid.
+			}
 			// Only a positive oid opens the check screen. Both branches return false.
 			if (oid > 0) {
 				addCheckRecord(oid);
