@@ -169,6 +169,10 @@ public class DeviceListAdapter extends BaseAdapter {
 			// Clearing it lets taps fall through to the row.
 			actionBtn.setClickable(false);
 		}else if(showType==ShowType.selectPrint){
+			// A recycled row may still hold the normal row listener, which opens the device it
+			// showed before; selection goes through the icon only.
+			view.setOnClickListener(null);
+			view.setClickable(false);
 			// getOid() is unboxed here, so a device without an oid cannot be selected.
 			final int deviceOid = device.getOid();
 			if(selectDeviceMap.containsKey(deviceOid)){
