@@ -127,6 +127,9 @@ public class DeviceDetailFragment extends Fragment implements View.OnClickListen
     }
 
     private void deleteDevice() {
+        if (sdjsDevice == null) {
+            return;
+        }
         Gint gint = new Gint();
         gint.setValue(sdjsDevice.getOid());
         ModelNetworkManager.getInstance().fetchServerData(activity, RU.DEVICE_delDevice, gint, true, new IServerData<Gboolean>() {
