@@ -50,10 +50,11 @@ public class DeviceStartPatrolView extends LinearLayout {
 
             @Override
             public void onClick(View v) {
-                // Turning off only clears the flag: scan callbacks and pending responses check it
+                // Turning off clears the flag and stops the scan; pending responses check the flag
                 // and do nothing.
                 if (patrolingFlag) {
                     patrolingFlag = false;
+                    stopLeScan();
                 } else {
                     patrolingFlag = true;
                     searchBluetooths();
@@ -135,7 +136,10 @@ public class DeviceStartPatrolView extends LinearLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Stops scanning once the view leaves the window so the scan does not outlive the screen.
+        // Stops scanning once the view leaves the window so the scan does not outlive the screen,
+        // and ends the patrol so a late response opens no check.
+        patrolingFlag = false;
+        startPatrolBtn.setText("开始巡检");
         stopLeScan();
     }
 
