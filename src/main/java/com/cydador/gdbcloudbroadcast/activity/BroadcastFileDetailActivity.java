@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.cydador.api.gdb.loudspeaker.bean.SdjsAudioFile;
 import com.cydador.gdbcloudbroadcast.R;
@@ -91,8 +92,9 @@ public class BroadcastFileDetailActivity extends BaseActivity implements View.On
     /**
      * The player is created once and reused. stop() leaves a MediaPlayer in the Stopped state, so
      * prepare() must run before every start(). The completion listener stops it for the same
-     * reason, which lets the next tap replay. prepare() runs synchronously on the file URL. An
-     * IOException is only logged, and the icon and label are left unchanged.
+     * reason, which lets the next tap replay. prepare() runs synchronously on the file URL. On an
+     * IOException the player is released and a message is shown, so the next tap starts with a new
+     * player.
      */
     private void playOrStopAudio(){
         try {
@@ -120,6 +122,11 @@ public class BroadcastFileDetailActivity extends BaseActivity implements View.On
             }
         } catch (IOException e) {
             e.printStackTrace();
+            if (player != null) {
+                player.release();
+                player = null;
+            }
+            Toast.makeText(this, "音频播放失败", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -144,9 +151,13 @@ public class BroadcastFileDetailActivity extends BaseActivity implements View.On
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stops playback so the audio does not go on after the screen closes.
+        // Stops playback so the audio does not go on after the screen closes, then frees the player.
         if (player != null && player.isPlaying()) {
             player.stop();
+        }
+        if (player != null) {
+            player.release();
+            player = null;
         }
     }
 
