@@ -230,9 +230,13 @@ public class BroadcastJobsTest {
         // a loop of a repeating broadcast needs two different times
         add.findViewById(R.id.txt_chongfu).performClick();
         add.findViewById(R.id.tb_xunhuan).performClick();
+        add.findViewById(R.id.ll_create_new_bc).performClick();
+        assertEquals("请输入循环周期", ShadowToast.getTextOfLatestToast());
         type(add, R.id.et_peroid_xunhuan, "10");
         add.findViewById(R.id.txt_xunhuan_start).performClick();
         confirmPicker();
+        add.findViewById(R.id.ll_create_new_bc).performClick();
+        assertEquals("请选择循环时间", ShadowToast.getTextOfLatestToast());
         add.findViewById(R.id.txt_xunhuan_end).performClick();
         confirmPicker();
         assertEquals(text(add, R.id.txt_xunhuan_start), text(add, R.id.txt_xunhuan_end));
