@@ -307,6 +307,14 @@ public class DevicePatrolJobsTest {
         list.findViewById(R.id.image_all_check).performClick();
         list.findViewById(R.id.gdb_site_device_print_qr_start_print).performClick();
         assertEquals(3, labels());
+
+        // under a status filter the box selects the shown devices, then clears them
+        list.findViewById(R.id.image_all_check).performClick();
+        list.findViewById(R.id.gdb_site_device_bad).performClick();
+        list.findViewById(R.id.image_all_check).performClick();
+        list.findViewById(R.id.image_all_check).performClick();
+        list.findViewById(R.id.gdb_site_device_print_qr_start_print).performClick();
+        assertEquals(3, labels());
         list.findViewById(R.id.site_equipment_cancel_btn).performClick();
         assertEquals(View.GONE, list.findViewById(R.id.gdb_site_device_print_qr_layout).getVisibility());
         assertNull(startedBy(list));
