@@ -35,10 +35,7 @@ class SafeLogMainAdapter(mContext: Context, list: List<SdjsSecurityLog>, layoutI
             val person = data.recorder
             holder.setText(R.id.txt_person, person)
         }
-        val content = data.content
-        if (content != null) {
-            holder.setText(R.id.txt_content, content)
-        }
+        holder.setText(R.id.txt_content, data.content ?: "")
         // Content is capped at three lines.
         holder.getView<EllipsizingTextView>(R.id.txt_content).setMaxLines(3)
         val ll_root = holder.getView<LinearLayout>(R.id.ll_root)
