@@ -74,6 +74,7 @@ class SafeLogMainActivity : BaseKtActivity(), SafeLogMainContact.View {
      * requested.
      */
     private var deletePosition = -1
+    private var isLoadingMore = false
     private var siteTreeOid = 0
     override fun initData() {
         presenter.attachView(this)
@@ -143,6 +144,7 @@ class SafeLogMainActivity : BaseKtActivity(), SafeLogMainContact.View {
         }
         refresh_safe_log_main.setOnLoadMoreListener {
             page += 1
+            isLoadingMore = true
             getList()
         }
         ll_filter_safe_log_main.setOnClickListener {
@@ -257,6 +259,7 @@ class SafeLogMainActivity : BaseKtActivity(), SafeLogMainContact.View {
     }
 
     override fun onGetLogList(result: ResponseFetchSecurityLogs) {
+        isLoadingMore = false
         refresh_safe_log_main.finishRefresh()
         refresh_safe_log_main.finishLoadMore()
         // Stored so a delete can decrement the count locally.
@@ -492,6 +495,12 @@ class SafeLogMainActivity : BaseKtActivity(), SafeLogMainContact.View {
 
     override fun showError(errorMsg: String, errorCode: Int) {
         showToast(this, errorMsg)
+        refresh_safe_log_main.finishRefresh()
+        refresh_safe_log_main.finishLoadMore()
+        if (isLoadingMore) {
+            isLoadingMore = false
+            if (page > 1) page -= 1
+        }
     }
 
     override fun onBackPressed() {
