@@ -78,7 +78,7 @@ class SetSafeReportTimeActivity : ReportConditionKtActivity() {
         body.startTime = startTime
         body.endTime = endTime
         SafeLogMainModel().getLogList(body).subscribe({ result -> exportSiteLogs(result.response.datas?.map { it.oid }, 1) },
-                { e -> e.message?.let { showToast(this, it) } })
+                { e -> showToast(this, e.message ?: e.toString()) })
     }
 
 
