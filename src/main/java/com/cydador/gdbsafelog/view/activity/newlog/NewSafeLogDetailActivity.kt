@@ -99,11 +99,13 @@ class NewSafeLogDetailActivity : BaseKtActivity(), SafeLogMainContact.View {
             findViewById<LinearLayout>(R.id.ll_opbtn_detail_new_safe).visibility = View.GONE
         }
 
-        // This runs after the permission check and sets the edit entry's final visibility: canEdit
-        // 0 hides it, while null or any other value shows it.
+        // This runs after the permission check: canEdit 0 hides the edit entry, while null or any
+        // other value shows it to a user with operation 2048.
         val draft = data.canEdit
         if (draft == null || draft != 0) {
-            findViewById<TextView>(R.id.txt_edit_log_detail_new_safe).visibility = View.VISIBLE
+            if (BaseBussinessUtils.hasOperation(2048L)) {
+                findViewById<TextView>(R.id.txt_edit_log_detail_new_safe).visibility = View.VISIBLE
+            }
         } else {
             findViewById<TextView>(R.id.txt_edit_log_detail_new_safe).visibility = View.GONE
         }
@@ -297,11 +299,8 @@ class NewSafeLogDetailActivity : BaseKtActivity(), SafeLogMainContact.View {
         if (checkVisible(512)) {
             findViewById<LinearLayout>(R.id.ll_log_content_detail_new_safe).visibility = View.VISIBLE
             contentShown = true
-            // Empty text leaves the view's current text, so an earlier value can remain after an
-            // edit clears this field.
-            if (!CTextUtils.isTextEmpty(data.content)) {
-                findViewById<TextView>(R.id.txt_log_content_detail_new_safe).setText(data.content)
-            }
+            // Empty text clears the view, so an edit that clears this field leaves no earlier value.
+            CTextUtils.setText(findViewById<TextView>(R.id.txt_log_content_detail_new_safe), data.content)
         } else {
             findViewById<LinearLayout>(R.id.ll_log_content_detail_new_safe).visibility = View.GONE
         }
@@ -354,19 +353,18 @@ class NewSafeLogDetailActivity : BaseKtActivity(), SafeLogMainContact.View {
             findViewById<LinearLayout>(R.id.ll_temp4_detail_new_safe).visibility = View.GONE
         }
         // Photos are one comma-joined string of image ids, e.g. "a,b" gives two thumbnails and "a"
-        // gives one. An empty string leaves the adapter's current list in place.
+        // gives one. An empty string empties the list.
         if (CTextUtils.isTextEmpty(data.photos) == false) {
             if (data.photos.contains(",")) {
                 val imgs = data.photos.split(",")
                 imgList.clear()
                 imgList.addAll(imgs)
-                adapter.setList(imgList)
             } else {
                 imgList.clear()
                 imgList.add(data.photos)
-                adapter.setList(imgList)
             }
         }
+        adapter.setList(imgList)
         CTextUtils.setText(findViewById<TextView>(R.id.txt_recorder_detail_new_safe), data.recorder)
         CTextUtils.setText(findViewById<TextView>(R.id.txt_manager_detail_new_safe), data.manager)
 
