@@ -349,8 +349,9 @@ class NewEditSafeLogActivity : BaseKtActivity(), NewSafeLogEditContact.View {
                 showToast(this, "请输入出勤人数")
                 return false
             }
-            // Trimmed digits only, so "12" passes while "-3" and "1.5" are rejected.
-            if (!isNumeric(et_worker_count_new_safe.text.toString().trim())){
+            // Trimmed digits only, so "12" passes while "-3", "1.5" and digits too many for an Int
+            // are rejected.
+            if (!isNumeric(et_worker_count_new_safe.text.toString().trim()) || et_worker_count_new_safe.text.toString().trim().toIntOrNull() == null){
                 showToast(this, "请输入出勤人数数字")
                 return false
             }
@@ -466,6 +467,8 @@ class NewEditSafeLogActivity : BaseKtActivity(), NewSafeLogEditContact.View {
                 }
             }
             data.photos = keys
+        } else if (!CTextUtils.isTextEmpty(data.photos)) {
+            data.photos = ""
         }
         //当前显示数值
         data.showFlag = displayValue
