@@ -215,7 +215,7 @@ public class ConstructionLogJobsTest {
         assertFalse(form.isFinishing());
     }
 
-    /** C2: the old template opens the fixed form, whose weather comes from the weather list. */
+    /** C2: the old template opens the fixed form, whose weather comes from the weather list and whose attendance must be a number. */
     @Test
     public void writeALogOnTheOldForm() {
         ConstructionLogActivity list = logs(login("13800000001", "123456"), 2);
@@ -230,6 +230,9 @@ public class ConstructionLogJobsTest {
         type(form, R.id.et_leader_name_const_log_edit, "钱工");
         type(form, R.id.et_input_temp_const_log_edit, "22");
         type(form, R.id.et_input_work_location, "二号楼");
+        type(form, R.id.txt_att_count_const_log_edit, "12345678901");
+        form.findViewById(R.id.btn_save_const_log_edit).performClick();
+        assertEquals("请输入出勤人数", ShadowToast.getTextOfLatestToast());
         type(form, R.id.txt_att_count_const_log_edit, "9");
         type(form, R.id.et_input_leader, "孙组长");
         type(form, R.id.et_ipnut_content_const_log_edit, "砌体施工");
@@ -279,6 +282,10 @@ public class ConstructionLogJobsTest {
         assertEquals("基坑开挖", text(detail, R.id.txt_content_log_detail));
         assertEquals(View.GONE, detail.findViewById(R.id.txt_edit_log_const_detail).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.ll_op_cons_detail).getVisibility());
+        tapRow(list.findViewById(R.id.rv_const_log_main), 0, R.id.ll_root);
+        NewConsLogDetailActivity templateLog = next(list);
+        assertEquals(View.GONE, templateLog.findViewById(R.id.txt_edit_log_detail_new_cons).getVisibility());
+        assertEquals(View.GONE, templateLog.findViewById(R.id.ll_opbtn_detail_new_cons).getVisibility());
     }
 
     /** C5: the export of a log starts the server's export task, whose progress screen downloads the log's workbook. */

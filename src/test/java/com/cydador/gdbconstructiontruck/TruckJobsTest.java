@@ -1,6 +1,7 @@
 package com.cydador.gdbconstructiontruck;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.gdbconstructiontruck.view.AllTruckRecordActivity;
 import com.cydador.gdbconstructiontruck.view.TruckMainActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,6 +83,16 @@ public class TruckJobsTest {
         tapInPopup("确定");
     }
 
+    /** Pulls the list down to refresh it and waits for the reload. */
+    private static void pullToRefresh(SmartRefreshLayout refresh) {
+        long t = android.os.SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 10, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 20, 400, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 20, 400, 0));
+        assertEquals(View.VISIBLE, refresh.getRefreshHeader().getVisibility());
+        waitFor("the reload", () -> refresh.getRefreshHeader().getVisibility() == View.GONE);
+    }
+
     /** Searches and waits for the one truck found, by its plate. */
     private static void search(AllTruckRecordActivity all, String plate) {
         all.findViewById(R.id.btn_confirm_se_truck_drawer).performClick();
@@ -122,6 +134,13 @@ public class TruckJobsTest {
         tapTag(all.findViewById(R.id.flow_tag_direction), "进场");
         ((EditText) all.findViewById(R.id.et_input_truck_num)).setText("川A");
         search(all, "川A12345");
+        // tags changed in the drawer and closed without confirming leave the search as it was
+        all.findViewById(R.id.ll_filter).performClick();
+        tapTag(all.findViewById(R.id.flow_tag_time), "全部");
+        tapTag(all.findViewById(R.id.flow_tag_direction), "出场");
+        all.findViewById(R.id.btn_close_drawer_truck_drawer).performClick();
+        pullToRefresh(all.findViewById(R.id.refresh_truck_list_all));
+        assertEquals("总共1条记录", text(all, R.id.txt_all_count_truck));
 
         all.findViewById(R.id.ll_filter).performClick();
         tapTag(all.findViewById(R.id.flow_tag_time), "自定义");
