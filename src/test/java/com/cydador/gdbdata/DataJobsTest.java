@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.gdbdata.activity.DataDetailActivity;
 import com.cydador.gdbdata.activity.DataManagerActivity;
@@ -113,6 +114,27 @@ public class DataJobsTest {
         library.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals(0, ((ViewGroup) library.findViewById(R.id.gdb_data_manager_item_ll)).getChildCount());
         assertEquals("施工图纸", text(list.getAdapter().getView(0, null, list), R.id.gdb_data_manager_item_title_tv));
+    }
+
+    /** D1: a file whose name has no extension is downloaded and opened too. */
+    @Test
+    public void fileWithoutExtensionIsOpened() throws Exception {
+        AppTestHelper.grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        server.put("resfile", JSON.parseObject("{\"oid\":705,\"siteTreeOid\":100,\"parentOid\":0,\"isDir\":false,"
+                + "\"title\":\"施工说明\",\"fileName\":\"施工说明\",\"fileSize\":12,\"type\":1009,\"subPath\":\"100\"}"));
+        byte[] notes = "夜间停工".getBytes(StandardCharsets.UTF_8);
+        server.putObject("files", "SdjsResManageFile/100/施工说明", notes);
+        DataManagerActivity library = openHomeMenu(login("13800000001", "123456"), "com.cydador.gdbdata.activity.DataManagerActivity.ACTION");
+        ListView list = library.findViewById(R.id.gdb_data_manager_lv);
+        waitFor("the root", () -> list.getAdapter().getCount() == 3);
+        list.performItemClick(null, 2, 2);
+        DataDetailActivity detail = next(library);
+        Intent[] viewer = new Intent[1];
+        waitFor("the file downloaded", () -> {
+            detail.findViewById(R.id.gdb_data_detail_open_btn).performClick();
+            return (viewer[0] = startedBy(detail)) != null;
+        });
+        assertArrayEquals(notes, Files.readAllBytes(new File(viewer[0].getData().getPath()).toPath()));
     }
 
     /** D1: a file the phone doesn't have yet can't be opened. */
