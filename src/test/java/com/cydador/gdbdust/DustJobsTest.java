@@ -187,6 +187,7 @@ public class DustJobsTest {
         assertEquals(View.VISIBLE, ex.findViewById(R.id.gdb_dust_excessive_next_layout).getVisibility());
 
         ex.findViewById(R.id.gdb_dust_excessive_time_interval_btn).performClick();
+        assertEquals(View.INVISIBLE, ex.findViewById(R.id.gdb_dust_excessive_next_layout).getVisibility());
         pickDay(ex, R.id.gdb_dust_excessive_date_tv, 2024, 5, 1);
         ListView spans = ex.findViewById(R.id.gdb_dust_excessive_time_interval_lv);
         waitFor("the day's intervals", () -> spans.getVisibility() == View.VISIBLE && spans.getAdapter().getCount() == 1);
