@@ -320,6 +320,10 @@ public class CanteenJobsTest {
         CanteenReportSettingActivity setting = next(canteen);
         setting.findViewById(R.id.gdb_logistics_canteen_report_setting_create_btn).performClick();
         assertEquals("请选择导出报表所需的组织", ShadowToast.getTextOfLatestToast());
+        // a start on the end's day (today, as the picker offers it) is taken
+        setting.findViewById(R.id.gdb_logistics_canteen_report_setting_start_ll).performClick();
+        setting.findViewById(com.cydador.customui.R.id.tv_finish).performClick();
+        assertEquals("请选择导出报表所需的组织", ShadowToast.getTextOfLatestToast());
 
         setting.findViewById(R.id.gdb_logistics_canteen_report_setting_selop_ll).performClick();
         Intent choose = startedBy(setting);
