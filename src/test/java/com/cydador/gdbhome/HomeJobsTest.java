@@ -27,7 +27,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -120,6 +122,21 @@ public class HomeJobsTest {
         NoSiteHomeActivity home = login("13800000003", "123456");
         waitFor("the QR code", () -> ((ImageView) home.findViewById(R.id.gdb_manager_home_page_barcode_qr_img)).getDrawable() instanceof BitmapDrawable);
         assertEquals("赵新", text(home, R.id.gdb_manager_home_page_barcode_name_tv));
+    }
+
+    /** Job 13: turned, the home is built again with one workbench, not a second over the restored one. */
+    @Test
+    public void turningTheHomeKeepsOneWorkbench() {
+        ManagerHomeActivity home = login("13800000001", "123456");
+        ActivityController<ManagerHomeActivity> turned = Robolectric.buildActivity(ManagerHomeActivity.class, home.getIntent()).setup();
+        View warning = turned.get().findViewById(R.id.gdb_manager_home_page_function_warning_rl);
+        android.widget.GridView menus = turned.get().findViewById(R.id.gdb_manager_home_page_function_common_gv);
+        waitFor("the device warning and the menus", () -> warning.getVisibility() == View.VISIBLE
+                && menus.getAdapter() != null && menus.getAdapter().getCount() > 0);
+        turned.recreate();
+        AppTestHelper.settle();
+        android.view.ViewGroup content = turned.get().findViewById(R.id.gdb_manager_home_page_content_ll);
+        assertEquals(1, content.getChildCount());
     }
 
     /** Job 16: the site's devices per type, counted on and off line, then one by one. */
