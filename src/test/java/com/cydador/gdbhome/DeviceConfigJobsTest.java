@@ -216,4 +216,50 @@ public class DeviceConfigJobsTest {
         Activity log = next(detail);
         waitFor("the log", () -> "08:00 东门开闸".equals(((TextView) log.findViewById(R.id.gdb_iot_look_log_content_tv)).getText().toString()));
     }
+
+    /** Job 34: a face gate's face control confirmed as the window opens it keeps the gate's face recognition. */
+    @Test
+    public void faceControlConfirmedAsShownStaysOn() {
+        DeviceStatusActivity config = openDeviceConfig();
+        config.findViewById(R.id.gdb_home_page_setting_barrierGate_statusLayout).performClick();
+        BarrierDistrictActivity areas = next(config);
+        waitFor("the areas", () -> listShows(areas, R.id.barrier_partition_lv, "公共区域"));
+        ((ListView) areas.findViewById(R.id.barrier_partition_lv)).performItemClick(null, 0, 0);
+        DisplayServerDeviceActivity gates = next(areas);
+        ListView gateList = gates.findViewById(R.id.barrier_gate_display_server_device_lv);
+        waitFor("the gates", () -> listShows(gates, R.id.barrier_gate_display_server_device_lv, "西门道闸"));
+        int iot = 0;
+        while (!AppTestHelper.hasText(gateList.getAdapter().getView(iot, null, gateList), "西门道闸")) {
+            iot++;
+        }
+        gateList.performItemClick(null, iot, iot);
+        IotDetialActivity detail = next(gates);
+        detail.findViewById(R.id.gdb_iot_detail_op_tv).performClick();
+        tapInPopup("配置人脸控制");
+        AppTestHelper.inPopup(R.id.gdb_iot_barrier_config_confirm_tv).performClick();
+        waitFor("the save", () -> "修改树莓派配置成功".equals(ShadowToast.getTextOfLatestToast()));
+        detail.findViewById(R.id.gdb_iot_detail_op_tv).performClick();
+        tapInPopup("配置人脸控制");
+        org.junit.Assert.assertTrue(((android.widget.ToggleButton) AppTestHelper.inPopup(R.id.gdb_iot_barrier_config_op_tb)).isChecked());
+    }
+
+    /** Job 35: a box's function switches, saved, are shown again when reopened. */
+    @Test
+    public void boxFunctionSwitchIsShownAsSaved() {
+        DeviceStatusActivity config = openDeviceConfig();
+        config.findViewById(R.id.gdb_home_page_setting_smart_devices_layout).performClick();
+        Activity boxes = next(config);
+        waitFor("the boxes", () -> listShows(boxes, R.id.smart_devices_listview, "BOX01"));
+        ((ListView) boxes.findViewById(R.id.smart_devices_listview)).performItemClick(null, 0, 0);
+        Activity box = next(boxes);
+        box.findViewById(R.id.storage_space_menu_layout).performClick();
+        tapInPopup("功能开关配置");
+        Activity func = next(box);
+        func.findViewById(R.id.storage_space_func_config_content_rl).performClick();
+        ((ListView) AppTestHelper.inPopup(R.id.spinner_dropdown_list_listview)).performItemClick(null, 1, 1);
+        func.findViewById(R.id.storage_space_func_config_confirm_btn).performClick();
+        waitFor("the save", func::isFinishing);
+        Activity again = AppTestHelper.launch(func.getIntent());
+        waitFor("the saved switch", () -> "隐藏场内人数".equals(((TextView) again.findViewById(R.id.storage_space_func_config_content_tv)).getText().toString()));
+    }
 }
