@@ -101,6 +101,9 @@ public class WaterMonitorConfigAdapter extends BaseAdapter {
 												new IServerData<Gboolean>() {
 													@Override
 													public void fetchData(Gboolean bean) {
+														if (bean == null || !Boolean.TRUE.equals(bean.getValue())) {
+															return;
+														}
 														// 移除
 														list.remove(itemPosition);
 														if (listView != null) {
