@@ -12,6 +12,7 @@ import com.cydador.api.bean.attence.request.RequestBatchAddMachine;
 import com.cydador.api.bean.web.Gboolean;
 import com.cydador.api.html.IServerData;
 import com.cydador.api.model.RU;
+import com.cydador.base.widget.dialog.CommonDialog;
 import com.cydador.gdbcommon.base.BaseActivity;
 import com.cydador.gdblogin.bmodel.ClientManager;
 import com.cydador.gdbmainframe.R;
@@ -29,6 +30,7 @@ public class BarrierFaceModifyActivity extends BaseActivity implements View.OnCl
     private EditText serialET;
     private Button positionBtn;
     private BarrierGateCheckEntity entity;
+    private int twoConf;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,7 +83,9 @@ public class BarrierFaceModifyActivity extends BaseActivity implements View.OnCl
         request.setIdentifyDistance(Arrays.asList(entity.getIdentifyDistance()));
         request.setIdentifyScore(Arrays.asList(entity.getIdentifyScore()));
         request.setOpenMode(Arrays.asList(entity.getOpenMode()));
-        request.setTwoConf(1);
+        // 1 only for the resend after the user confirms the server's 3333050 prompt
+        request.setTwoConf(twoConf);
+        twoConf = 0;
         ModelNetworkManager.getInstance().fetchServerData(this, RU.ATTENCE_batchAddMachine, request, true, new IServerData<Gboolean>() {
             @Override
             public void fetchData(Gboolean result) {
@@ -91,7 +95,22 @@ public class BarrierFaceModifyActivity extends BaseActivity implements View.OnCl
 
             @Override
             public void fectchException(Context context, FarmerException fe) {
-                super.fectchException(context, fe);
+                if (fe.getErrorCode() == 3333050) {
+                    new CommonDialog(getResources().getString(R.string.version_update_title),
+                            fe.getMessage(), new CommonDialog.CommonDialogListener() {
+                        @Override
+                        public void onConfirm() {
+                            twoConf = 1;
+                            save();
+                        }
+
+                        @Override
+                        public void onCancel() {
+                        }
+                    }).show(getFragmentManager(), "CommonDialog");
+                } else {
+                    super.fectchException(context, fe);
+                }
             }
         });
     }
