@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.cydador.activiti.WorkflowTesting;
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.gdbhome.home.ManagerHomeActivity;
 import com.cydador.gdbhome.slidemenu.devicestatus.DeviceStatusActivity;
@@ -23,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
 
 import static com.cydador.apptest.AppTestHelper.login;
 import static com.cydador.apptest.AppTestHelper.next;
@@ -261,5 +264,27 @@ public class DeviceConfigJobsTest {
         waitFor("the save", func::isFinishing);
         Activity again = AppTestHelper.launch(func.getIntent());
         waitFor("the saved switch", () -> "隐藏场内人数".equals(((TextView) again.findViewById(R.id.storage_space_func_config_content_tv)).getText().toString()));
+    }
+
+    /** Job 33: the gate page's log button uploads the gate's log from the day picked. */
+    @Test
+    public void gateLogIsUploadedFromItsPage() {
+        DeviceStatusActivity config = openDeviceConfig();
+        config.findViewById(R.id.gdb_home_page_setting_barrierGate_statusLayout).performClick();
+        BarrierDistrictActivity areas = next(config);
+        waitFor("the areas", () -> listShows(areas, R.id.barrier_partition_lv, "公共区域"));
+        ((ListView) areas.findViewById(R.id.barrier_partition_lv)).performItemClick(null, 0, 0);
+        DisplayServerDeviceActivity gates = next(areas);
+        ListView gateList = gates.findViewById(R.id.barrier_gate_display_server_device_lv);
+        waitFor("the gates", () -> listShows(gates, R.id.barrier_gate_display_server_device_lv, "东门道闸"));
+        int gate = 0;
+        while (!AppTestHelper.hasText(gateList.getAdapter().getView(gate, null, gateList), "东门道闸")) {
+            gate++;
+        }
+        gateList.performItemClick(null, gate, gate);
+        BarrierDetailActivity detail = next(gates);
+        detail.findViewById(R.id.gdb_config_barrier_device_up_log_btn).performClick();
+        WorkflowTesting.pickDay(detail, "UpCalendarDialog", Calendar.getInstance());
+        waitFor("the log uploaded", () -> "上传日志成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
