@@ -200,20 +200,7 @@ public class DeviceConfigJobsTest {
     /** Job 34: an IoT gate's latest log. */
     @Test
     public void iotGateShowsItsLatestLog() {
-        DeviceStatusActivity config = openDeviceConfig();
-        config.findViewById(R.id.gdb_home_page_setting_barrierGate_statusLayout).performClick();
-        BarrierDistrictActivity areas = next(config);
-        waitFor("the areas", () -> listShows(areas, R.id.barrier_partition_lv, "公共区域"));
-        ((ListView) areas.findViewById(R.id.barrier_partition_lv)).performItemClick(null, 0, 0);
-        DisplayServerDeviceActivity gates = next(areas);
-        ListView gateList = gates.findViewById(R.id.barrier_gate_display_server_device_lv);
-        waitFor("the gates", () -> listShows(gates, R.id.barrier_gate_display_server_device_lv, "西门道闸"));
-        int iot = 0;
-        while (!AppTestHelper.hasText(gateList.getAdapter().getView(iot, null, gateList), "西门道闸")) {
-            iot++;
-        }
-        gateList.performItemClick(null, iot, iot);
-        IotDetialActivity detail = next(gates);
+        IotDetialActivity detail = openGate("西门道闸");
         detail.findViewById(R.id.gdb_iot_detail_op_tv).performClick();
         tapInPopup("查看日志");
         Activity log = next(detail);
@@ -223,20 +210,7 @@ public class DeviceConfigJobsTest {
     /** Job 34: a face gate's face control confirmed as the window opens it keeps the gate's face recognition. */
     @Test
     public void faceControlConfirmedAsShownStaysOn() {
-        DeviceStatusActivity config = openDeviceConfig();
-        config.findViewById(R.id.gdb_home_page_setting_barrierGate_statusLayout).performClick();
-        BarrierDistrictActivity areas = next(config);
-        waitFor("the areas", () -> listShows(areas, R.id.barrier_partition_lv, "公共区域"));
-        ((ListView) areas.findViewById(R.id.barrier_partition_lv)).performItemClick(null, 0, 0);
-        DisplayServerDeviceActivity gates = next(areas);
-        ListView gateList = gates.findViewById(R.id.barrier_gate_display_server_device_lv);
-        waitFor("the gates", () -> listShows(gates, R.id.barrier_gate_display_server_device_lv, "西门道闸"));
-        int iot = 0;
-        while (!AppTestHelper.hasText(gateList.getAdapter().getView(iot, null, gateList), "西门道闸")) {
-            iot++;
-        }
-        gateList.performItemClick(null, iot, iot);
-        IotDetialActivity detail = next(gates);
+        IotDetialActivity detail = openGate("西门道闸");
         detail.findViewById(R.id.gdb_iot_detail_op_tv).performClick();
         tapInPopup("配置人脸控制");
         AppTestHelper.inPopup(R.id.gdb_iot_barrier_config_confirm_tv).performClick();
@@ -269,6 +243,14 @@ public class DeviceConfigJobsTest {
     /** Job 33: the gate page's log button uploads the gate's log from the day picked. */
     @Test
     public void gateLogIsUploadedFromItsPage() {
+        BarrierDetailActivity detail = openGate("东门道闸");
+        detail.findViewById(R.id.gdb_config_barrier_device_up_log_btn).performClick();
+        WorkflowTesting.pickDay(detail, "UpCalendarDialog", Calendar.getInstance());
+        waitFor("the log uploaded", () -> "上传日志成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Opens the gate of that name from the public area's gate list and returns its detail screen. */
+    private <T extends Activity> T openGate(String name) {
         DeviceStatusActivity config = openDeviceConfig();
         config.findViewById(R.id.gdb_home_page_setting_barrierGate_statusLayout).performClick();
         BarrierDistrictActivity areas = next(config);
@@ -276,15 +258,12 @@ public class DeviceConfigJobsTest {
         ((ListView) areas.findViewById(R.id.barrier_partition_lv)).performItemClick(null, 0, 0);
         DisplayServerDeviceActivity gates = next(areas);
         ListView gateList = gates.findViewById(R.id.barrier_gate_display_server_device_lv);
-        waitFor("the gates", () -> listShows(gates, R.id.barrier_gate_display_server_device_lv, "东门道闸"));
+        waitFor("the gates", () -> listShows(gates, R.id.barrier_gate_display_server_device_lv, name));
         int gate = 0;
-        while (!AppTestHelper.hasText(gateList.getAdapter().getView(gate, null, gateList), "东门道闸")) {
+        while (!AppTestHelper.hasText(gateList.getAdapter().getView(gate, null, gateList), name)) {
             gate++;
         }
         gateList.performItemClick(null, gate, gate);
-        BarrierDetailActivity detail = next(gates);
-        detail.findViewById(R.id.gdb_config_barrier_device_up_log_btn).performClick();
-        WorkflowTesting.pickDay(detail, "UpCalendarDialog", Calendar.getInstance());
-        waitFor("the log uploaded", () -> "上传日志成功".equals(ShadowToast.getTextOfLatestToast()));
+        return next(gates);
     }
 }
