@@ -75,7 +75,7 @@ public class PrivacyCommonDialog extends DialogFragment {
             }
         });
         // With both off, the two buttons are the only way to close the dialog.
-        getDialog().setCancelable(false);
+        setCancelable(false);
         getDialog().setCanceledOnTouchOutside(false);
         return view;
     }
