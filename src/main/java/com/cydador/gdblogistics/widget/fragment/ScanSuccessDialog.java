@@ -78,7 +78,7 @@ public class ScanSuccessDialog extends DialogFragment {
         orderCountTV = (TextView)view.findViewById(R.id.gdb_logistics_canteen_scan_dialog_fragment_order_count_tv);
         cancelBtn = (Button)view.findViewById(R.id.gdb_logistics_canteen_scan_dialog_fragment_cancel_btn);
         // Only the two buttons close the dialog; back and outside touches are ignored.
-        getDialog().setCancelable(false);
+        setCancelable(false);
         getDialog().setCanceledOnTouchOutside(false);
         cancelBtn.setOnClickListener(new OnClickListener() {
             @Override
