@@ -103,7 +103,7 @@ public class CreateQrCodeDialog extends DialogFragment {
         siteNameTV = (TextView)view.findViewById(R.id.gdb_logistics_canteen_create_qrcode_dialog_fragment_site_name_tv);
         cancelImg = (ImageView)view.findViewById(R.id.gdb_logistics_canteen_create_qrcode_dialog_fragment_cancel_img);
         // Back and outside touches are ignored; only the cancel image closes the dialog.
-        getDialog().setCancelable(false);
+        setCancelable(false);
         getDialog().setCanceledOnTouchOutside(false);
         //取消
         cancelImg.setOnClickListener(new OnClickListener() {
