@@ -56,10 +56,6 @@ public class FilterDialogFragment extends DialogFragment {
 		}
 	}
 
-	/**
-	 * filterOp calls this listener without a null check, so it must be set before the OK button is
-	 * pressed.
-	 */
 	public FilterDialogFragment(FilterDialogListener filterDialogListener) {
 		this.filterDialogListener = filterDialogListener;
 		if (timeSdf == null) {
@@ -261,7 +257,9 @@ public class FilterDialogFragment extends DialogFragment {
 			}
 		}
 		//使用接口返回筛选数据
-		filterDialogListener.onFilterDialog(query);
+		if (filterDialogListener != null) {
+			filterDialogListener.onFilterDialog(query);
+		}
 	}
 	
 	// 校验
