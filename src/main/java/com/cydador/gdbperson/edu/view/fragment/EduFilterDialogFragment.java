@@ -105,6 +105,9 @@ public class EduFilterDialogFragment extends DialogFragment {
         // The title feature has to be requested before the dialog's content is set, so this stays
         // ahead of returning the view.
         filterDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        if (displayList == null) {
+            displayList = getData();
+        }
         view = inflater.inflate(R.layout.gdb_edu_filter_dialog_fragment, container, false);
         // Taps on the root view close the dialog; taps handled by child views such as the grid or
         // buttons do not reach this listener.
@@ -228,7 +231,9 @@ public class EduFilterDialogFragment extends DialogFragment {
      */
     private void filterOp() {
         // Passes the selected bh, or -1 for "全部". This does not dismiss the dialog.
-        filterDialogListener.onFilterDialog(result);
+        if (filterDialogListener != null) {
+            filterDialogListener.onFilterDialog(result);
+        }
     }
 
     /**
