@@ -56,10 +56,9 @@ public class FilterDialogFragment extends DialogFragment{
     private List<List<uiSdjsBm>> initData;
     private View view;
     /**
-     * Keys are the query type as a string, "1".."4". Only the listener constructor creates this
-     * map, and resetOp and filterOp need it and the listener.
+     * Keys are the query type as a string, "1".."4".
      */
-    private Map<String, List<uiSdjsBm>> selMap;
+    private Map<String, List<uiSdjsBm>> selMap = new HashMap<>();
 
 
     public FilterDialogFragment(){
@@ -67,7 +66,6 @@ public class FilterDialogFragment extends DialogFragment{
     }
 
     public FilterDialogFragment(FilterDialogListener filterDialogListener){
-        selMap = new HashMap<>();
         this.filterDialogListener = filterDialogListener;
     }
 
@@ -334,7 +332,9 @@ public class FilterDialogFragment extends DialogFragment{
             }
         }
         // The listener receives this field itself, which the next filterOp clears and refills.
-        filterDialogListener.onFilterDialog(querys);
+        if (filterDialogListener != null) {
+            filterDialogListener.onFilterDialog(querys);
+        }
     }
 
     /**
