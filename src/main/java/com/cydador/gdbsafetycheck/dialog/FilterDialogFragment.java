@@ -49,17 +49,13 @@ public class FilterDialogFragment extends DialogFragment {
 	private FilterDialogListener filterDialogListener;
 	private List<uiSafeCheckQuery> querys = new ArrayList<uiSafeCheckQuery>();
 
-	private Map<String, List<uiSdjsBm>> selMap;
+	private Map<String, List<uiSdjsBm>> selMap = new HashMap<String, List<uiSdjsBm>>();
 	private List<List<uiSdjsBm>> initData;
 
 	public FilterDialogFragment() {
 	}
 
-	/**
-	 * Only this constructor creates selMap, which setSelSdjsBms, resetOp and filterOp need.
-	 */
 	public FilterDialogFragment(FilterDialogListener filterDialogListener) {
-		selMap = new HashMap<String, List<uiSdjsBm>>();
 		this.filterDialogListener = filterDialogListener;
 	}
 
@@ -344,7 +340,9 @@ public class FilterDialogFragment extends DialogFragment {
 			}
 		}
 
-		filterDialogListener.onFilterDialog(querys);
+		if (filterDialogListener != null) {
+			filterDialogListener.onFilterDialog(querys);
+		}
 	}
 
 	private int getStatusBarHeight() {
