@@ -47,9 +47,6 @@ public class FoodMaterialFilterDialogFragment extends DialogFragment {
     private FoodMaterialFilterDialogListener filterDialogListener;
 
 
-    /**
-     * Leaves filterDialogListener null, and both buttons call it.
-     */
     public FoodMaterialFilterDialogFragment(){	}
 
     public FoodMaterialFilterDialogFragment(FoodMaterialFilterDialogListener filterDialogListener) {
@@ -77,6 +74,9 @@ public class FoodMaterialFilterDialogFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final Dialog filterDialog = getDialog();
         filterDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        if (displayList == null) {
+            initDefaultValues();
+        }
         // Inflates the canteen filter layout, so the status grid id and the reset and OK button
         // ids must be found in it.
         view = inflater.inflate(R.layout.gdb_logistics_canteen_filter_dialog_fragment,container, false);
@@ -152,7 +152,9 @@ public class FoodMaterialFilterDialogFragment extends DialogFragment {
      * 取消
      */
     private void cancelOp() {
-        filterDialogListener.onFilterDialog(null);
+        if (filterDialogListener != null) {
+            filterDialogListener.onFilterDialog(null);
+        }
     }
 
     /**
@@ -167,7 +169,9 @@ public class FoodMaterialFilterDialogFragment extends DialogFragment {
         defaultMap.put("startTime", startTime);
         defaultMap.put("endTime", endTime);
         defaultMap.put("status", status);
-        filterDialogListener.onFilterDialog(defaultMap);
+        if (filterDialogListener != null) {
+            filterDialogListener.onFilterDialog(defaultMap);
+        }
     }
 
     private int getStatusBarHeight() {
