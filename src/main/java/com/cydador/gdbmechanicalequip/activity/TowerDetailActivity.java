@@ -220,6 +220,15 @@ public class TowerDetailActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        if(scheduledExecutorService==null){
+            scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
+            scheduledExecutorService.scheduleAtFixedRate(new RefreshTask(), 1, 10, TimeUnit.SECONDS);
+        }
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         // Stops the periodic refresh. The field is nulled so that a repeated onStop does nothing.
