@@ -127,6 +127,9 @@ public class TimeBarView extends View {
                 }
                 lastX = event.getX();
                 break;
+            case MotionEvent.ACTION_POINTER_UP:
+                lastX = event.getX(event.getActionIndex() == 0 ? 1 : 0);
+                break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 dragging = false;
