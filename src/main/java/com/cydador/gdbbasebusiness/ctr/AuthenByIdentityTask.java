@@ -64,22 +64,23 @@ public class AuthenByIdentityTask extends PersonTask {
 			IServerData<Gboolean> rtn = new IServerData<Gboolean>() {
 				@Override
 				public void fetchData(Gboolean bol) {
-					// On success the name-mismatch screen refreshes, BtReadActivity shows success
-					// in view 2, and IdCardAIActivity opens AuthResultActivity with status 0.
-					// Other contexts get no feedback.
+					// Only a true answer is a success. The name-mismatch screen refreshes with it,
+					// BtReadActivity shows it in view 2, and IdCardAIActivity opens
+					// AuthResultActivity with status 0 or 1. Other contexts get no feedback.
+					boolean yes = bol.getValue() != null && bol.getValue();
 					if (((BaseActivity) context).getLocalClassName().contains(
 							"AuthNameNoMatchActivity")) {
-						((BaseActivity) context).refreshDataAndView(true);
+						((BaseActivity) context).refreshDataAndView(yes);
 					} else {
 						if (context instanceof BtReadActivity) {
 							((BtReadActivity) context).setDisplayView(
-									2, true, "授权成功",
+									2, yes, yes ? "授权成功" : "授权失败",
 									null);
 						} else if (context instanceof IdCardAIActivity) {
 							Intent i = new Intent(context,
 									AuthResultActivity.class);
-							i.putExtra("status", 0);
-							i.putExtra("result", "授权成功");
+							i.putExtra("status", yes ? 0 : 1);
+							i.putExtra("result", yes ? "授权成功" : "授权失败");
 							((IdCardAIActivity) context).startActivity(i);
 						}
 					}
