@@ -37,9 +37,9 @@ class ConstLogMainPresenter : BasePresenter<ConstLogMainContact.View>(), ConstLo
 
                 }, { e ->
                     mRootView?.run {
-                        // An error with a null message skips both logging and showError;
-                        // dismissLoading still runs.
-                        e.message?.let {
+                        // An error with a null message is logged and shown as the error itself,
+                        // so the list's spinner still finishes.
+                        (e.message ?: e.toString()).let {
                             Log.e("e", it)
                             showError(it, 0)
                         }
