@@ -34,9 +34,9 @@ class SafeLogMainPresenter : BasePresenter<SafeLogMainContact.View>(),
             }
         }, { e ->
             mRootView?.run {
-                // Errors without a message are neither logged nor shown, so the user only sees
-                // loading stop.
-                e.message?.run {
+                // An error without a message is logged and shown as the error itself, so the
+                // list's spinner still finishes.
+                (e.message ?: e.toString()).run {
                     Log.e("e", this)
                     showError(this, 0)
                 }
