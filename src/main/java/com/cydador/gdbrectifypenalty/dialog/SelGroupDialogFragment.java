@@ -47,17 +47,16 @@ public class SelGroupDialogFragment extends DialogFragment {
      * Navigation stack of filtered child lists, one per level. The last entry is the level on
      * screen.
      */
-    private List<List<AbstractTreeObj>> queryList;
+    private List<List<AbstractTreeObj>> queryList = new ArrayList<>();
 
     public SelGroupDialogFragment() {
     }
 
     /**
-     * Sets up the empty stack and the listener used by the OK button.
+     * Sets the listener used by the OK button.
      */
     public SelGroupDialogFragment(SelGroupDialogListener selGroupDialogListener) {
         this.selGroupDialogListener = selGroupDialogListener;
-        queryList = new ArrayList<>();
     }
 
     @Override
@@ -245,7 +244,9 @@ public class SelGroupDialogFragment extends DialogFragment {
                     selList.add(map);
                 }
             }
-            selGroupDialogListener.onSelGroupDialog(selList);
+            if (selGroupDialogListener != null) {
+                selGroupDialogListener.onSelGroupDialog(selList);
+            }
         }
     }
 
