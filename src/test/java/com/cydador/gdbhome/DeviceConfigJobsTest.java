@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.cydador.activiti.WorkflowTesting;
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.gdbhome.home.ManagerHomeActivity;
 import com.cydador.gdbhome.slidemenu.devicestatus.DeviceStatusActivity;
@@ -23,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
 
 import static com.cydador.apptest.AppTestHelper.login;
 import static com.cydador.apptest.AppTestHelper.next;
@@ -197,6 +200,57 @@ public class DeviceConfigJobsTest {
     /** Job 34: an IoT gate's latest log. */
     @Test
     public void iotGateShowsItsLatestLog() {
+        IotDetialActivity detail = openGate("西门道闸");
+        detail.findViewById(R.id.gdb_iot_detail_op_tv).performClick();
+        tapInPopup("查看日志");
+        Activity log = next(detail);
+        waitFor("the log", () -> "08:00 东门开闸".equals(((TextView) log.findViewById(R.id.gdb_iot_look_log_content_tv)).getText().toString()));
+    }
+
+    /** Job 34: a face gate's face control confirmed as the window opens it keeps the gate's face recognition. */
+    @Test
+    public void faceControlConfirmedAsShownStaysOn() {
+        IotDetialActivity detail = openGate("西门道闸");
+        detail.findViewById(R.id.gdb_iot_detail_op_tv).performClick();
+        tapInPopup("配置人脸控制");
+        AppTestHelper.inPopup(R.id.gdb_iot_barrier_config_confirm_tv).performClick();
+        waitFor("the save", () -> "修改树莓派配置成功".equals(ShadowToast.getTextOfLatestToast()));
+        detail.findViewById(R.id.gdb_iot_detail_op_tv).performClick();
+        tapInPopup("配置人脸控制");
+        org.junit.Assert.assertTrue(((android.widget.ToggleButton) AppTestHelper.inPopup(R.id.gdb_iot_barrier_config_op_tb)).isChecked());
+    }
+
+    /** Job 35: a box's function switches, saved, are shown again when reopened. */
+    @Test
+    public void boxFunctionSwitchIsShownAsSaved() {
+        DeviceStatusActivity config = openDeviceConfig();
+        config.findViewById(R.id.gdb_home_page_setting_smart_devices_layout).performClick();
+        Activity boxes = next(config);
+        waitFor("the boxes", () -> listShows(boxes, R.id.smart_devices_listview, "BOX01"));
+        ((ListView) boxes.findViewById(R.id.smart_devices_listview)).performItemClick(null, 0, 0);
+        Activity box = next(boxes);
+        box.findViewById(R.id.storage_space_menu_layout).performClick();
+        tapInPopup("功能开关配置");
+        Activity func = next(box);
+        func.findViewById(R.id.storage_space_func_config_content_rl).performClick();
+        ((ListView) AppTestHelper.inPopup(R.id.spinner_dropdown_list_listview)).performItemClick(null, 1, 1);
+        func.findViewById(R.id.storage_space_func_config_confirm_btn).performClick();
+        waitFor("the save", func::isFinishing);
+        Activity again = AppTestHelper.launch(func.getIntent());
+        waitFor("the saved switch", () -> "隐藏场内人数".equals(((TextView) again.findViewById(R.id.storage_space_func_config_content_tv)).getText().toString()));
+    }
+
+    /** Job 33: the gate page's log button uploads the gate's log from the day picked. */
+    @Test
+    public void gateLogIsUploadedFromItsPage() {
+        BarrierDetailActivity detail = openGate("东门道闸");
+        detail.findViewById(R.id.gdb_config_barrier_device_up_log_btn).performClick();
+        WorkflowTesting.pickDay(detail, "UpCalendarDialog", Calendar.getInstance());
+        waitFor("the log uploaded", () -> "上传日志成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Opens the gate of that name from the public area's gate list and returns its detail screen. */
+    private <T extends Activity> T openGate(String name) {
         DeviceStatusActivity config = openDeviceConfig();
         config.findViewById(R.id.gdb_home_page_setting_barrierGate_statusLayout).performClick();
         BarrierDistrictActivity areas = next(config);
@@ -204,16 +258,12 @@ public class DeviceConfigJobsTest {
         ((ListView) areas.findViewById(R.id.barrier_partition_lv)).performItemClick(null, 0, 0);
         DisplayServerDeviceActivity gates = next(areas);
         ListView gateList = gates.findViewById(R.id.barrier_gate_display_server_device_lv);
-        waitFor("the gates", () -> listShows(gates, R.id.barrier_gate_display_server_device_lv, "西门道闸"));
-        int iot = 0;
-        while (!AppTestHelper.hasText(gateList.getAdapter().getView(iot, null, gateList), "西门道闸")) {
-            iot++;
+        waitFor("the gates", () -> listShows(gates, R.id.barrier_gate_display_server_device_lv, name));
+        int gate = 0;
+        while (!AppTestHelper.hasText(gateList.getAdapter().getView(gate, null, gateList), name)) {
+            gate++;
         }
-        gateList.performItemClick(null, iot, iot);
-        IotDetialActivity detail = next(gates);
-        detail.findViewById(R.id.gdb_iot_detail_op_tv).performClick();
-        tapInPopup("查看日志");
-        Activity log = next(detail);
-        waitFor("the log", () -> "08:00 东门开闸".equals(((TextView) log.findViewById(R.id.gdb_iot_look_log_content_tv)).getText().toString()));
+        gateList.performItemClick(null, gate, gate);
+        return next(gates);
     }
 }
