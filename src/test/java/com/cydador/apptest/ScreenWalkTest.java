@@ -192,10 +192,18 @@ public class ScreenWalkTest {
     }
 
     private void check(String screen, View root) throws Exception {
+        int bar = statusBar(root);
+        if (bar > 0) {
+            // the status bar's insets that a phone hands a full-screen window (the host hands none)
+            android.graphics.Insets top = android.graphics.Insets.of(0, bar, 0, 0);
+            root.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
+                    .setInsets(android.view.WindowInsets.Type.statusBars(), top)
+                    .setInsetsIgnoringVisibility(android.view.WindowInsets.Type.statusBars(), top).build());
+        }
         root.requestLayout();
         settle();
         int before = faults.size();
-        Rect window = new Rect(0, statusBar(root), root.getWidth(), root.getHeight());
+        Rect window = new Rect(0, bar, root.getWidth(), root.getHeight());
         inspect(screen, root, root, window);
         if (OUT != null) {
             Bitmap b = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
