@@ -116,6 +116,9 @@ public class ScreenWalkTest {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null) return;
         ResolveInfo info = app().getPackageManager().resolveActivity(next, 0);
+        if (info == null && next.getAction() != null && next.getAction().startsWith("android.")) {
+            return; // a system screen (e.g. the request to turn Bluetooth on), not one of the app's
+        }
         if (info == null) {
             faults.add("nothing takes " + next + " from " + from.getClass().getSimpleName());
             return;
