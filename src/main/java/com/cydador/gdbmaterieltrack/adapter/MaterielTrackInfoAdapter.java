@@ -62,8 +62,8 @@ public class MaterielTrackInfoAdapter extends BaseAdapter {
         }else{
             viewHolder=(ViewHolder)convertView.getTag();
         }
-        // A null element skips all setText calls, so a recycled row keeps the text of the item it
-        // showed before.
+        // A null element clears all four columns, so a recycled row does not keep the text of the
+        // item it showed before.
         ResponseGetMaterialTrackingList1 data = list.get(position);
         if(data!=null){
             viewHolder.noTV.setText(data.getBean().getBeamNumber());
@@ -72,6 +72,11 @@ public class MaterielTrackInfoAdapter extends BaseAdapter {
             // 否. The erection column below uses the same rule.
             viewHolder.insiteTV.setText(data.getBean().getTransportTime()!=null&&data.getBean().getTransportTime()>0?"是":"否");
             viewHolder.erectTV.setText(data.getBean().getErectionTime()!=null&&data.getBean().getErectionTime()>0?"是":"否");
+        }else{
+            viewHolder.noTV.setText("");
+            viewHolder.weightTV.setText("");
+            viewHolder.insiteTV.setText("");
+            viewHolder.erectTV.setText("");
         }
 
         return convertView;
