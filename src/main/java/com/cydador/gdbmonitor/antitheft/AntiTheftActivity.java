@@ -89,7 +89,7 @@ public class AntiTheftActivity extends BaseActivity implements View.OnClickListe
         ModelServices.videoUnit.getVideoList(videoListRequest, false, new IServerData<ResponseGetVideoList>() {
             @Override
             public void fetchData(ResponseGetVideoList responseGetVideoList) {
-                // A null response leaves the previous list on screen, and errors are ignored.
+                // A null response leaves the previous list on screen, and errors are shown as a toast.
                 if (responseGetVideoList.getResponse() != null) {
                     setDisplayList(responseGetVideoList.getResponse().getDevs());
                     // Image keys are fetched only after the devices arrive. The list is therefore
@@ -100,6 +100,7 @@ public class AntiTheftActivity extends BaseActivity implements View.OnClickListe
 
             @Override
             public void fectchException(FarmerException e) {
+                Toast.makeText(AntiTheftActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
