@@ -115,6 +115,7 @@ public class AntiTheftAdapter extends BaseAdapter {
         } else {
             checkImage.setTag("off");
             checkImage.setSelected(false);
+            cameraObj.getVideoChannel().setDetectOn(0);
 
             RequestSetCamerDetect request = new RequestSetCamerDetect();
             request.setSiteTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
