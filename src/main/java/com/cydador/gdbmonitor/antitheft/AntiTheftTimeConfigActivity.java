@@ -146,6 +146,9 @@ public class AntiTheftTimeConfigActivity extends BaseActivity implements View.On
         // Takes the edited slots for the day last opened in turn2TimePeroid, stored in curWeekDay,
         // and puts them into that day's pending request.
         List<RequestSetCamerDetect11> setCamerDetect11s = (List<RequestSetCamerDetect11>)intent.getSerializableExtra("camerDetect11s");
+        if(requestSetCamerDetect1List==null){
+            showInfos();
+        }
         requestSetCamerDetect1List.get(curWeekDay).setBeginEnd(setCamerDetect11s);
 
         boolean isConfiged = false;//配置了否？
@@ -163,9 +166,10 @@ public class AntiTheftTimeConfigActivity extends BaseActivity implements View.On
                 // them. Slots past the cached day's length go into a fresh object that is not
                 // stored.
                 if(cameraDetect!=null && cameraDetect.getTimes() != null &&
-                        cameraDetect.getTimes().size()>0){
+                        cameraDetect.getTimes().size()>curWeekDay){
                     ResponseGetCamerDetect11 end;
-                    if(i<cameraDetect.getTimes().get(curWeekDay).getBeginEnd().size()) {
+                    if(cameraDetect.getTimes().get(curWeekDay).getBeginEnd()!=null
+                            && i<cameraDetect.getTimes().get(curWeekDay).getBeginEnd().size()) {
                         end = cameraDetect.getTimes().get(curWeekDay).getBeginEnd().get(i);
                     }else {
                         end = new ResponseGetCamerDetect11();
@@ -217,7 +221,7 @@ public class AntiTheftTimeConfigActivity extends BaseActivity implements View.On
             List<ResponseGetCamerDetect11> responseTimes = null;
             // Switches are set only when the server returned days. Otherwise the views keep their
             // layout state and tag.
-            if(isResponded && isTimesExist){
+            if(isResponded && isTimesExist && i<cameraDetect.getTimes().size()){
                 //判断是否配置过
                 ResponseGetCamerDetect1 times = cameraDetect.getTimes().get(i);
                 responseTimes = times.getBeginEnd();
@@ -225,7 +229,7 @@ public class AntiTheftTimeConfigActivity extends BaseActivity implements View.On
                 boolean isConfiged = isConfiged(times);
 
                 List<String> disTime = new ArrayList<>();
-                for(ResponseGetCamerDetect11 time:responseTimes){
+                for(ResponseGetCamerDetect11 time:(responseTimes!=null? responseTimes:new ArrayList<ResponseGetCamerDetect11>())){
                     if(time.getOn()){
                         disTime.add(time.getBegin()+"-"+time.getEnd());
                     }
@@ -297,7 +301,7 @@ public class AntiTheftTimeConfigActivity extends BaseActivity implements View.On
         curWeekDay = index;
         ResponseGetCamerDetect1 responseTimes = null;
         if(cameraDetect!=null && cameraDetect.getTimes() != null &&
-                cameraDetect.getTimes().size()>0){
+                cameraDetect.getTimes().size()>index){
             responseTimes = cameraDetect.getTimes().get(index);
         }
         Intent intent = new Intent(this, AnitTheftTimePeriodsActivity.class);
@@ -318,6 +322,15 @@ public class AntiTheftTimeConfigActivity extends BaseActivity implements View.On
         }else {
             imageView.setTag(OFF);
             imageView.setSelected(false);
+            mWeekDayTextViews[index].setText("");
+            if(cameraDetect!=null && cameraDetect.getTimes()!=null && index<cameraDetect.getTimes().size()
+                    && cameraDetect.getTimes().get(index).getBeginEnd()!=null){
+                for(ResponseGetCamerDetect11 end: cameraDetect.getTimes().get(index).getBeginEnd()){
+                    end.setOn(false);
+                    end.setBegin("00:00:00");
+                    end.setEnd("00:00:00");
+                }
+            }
             if(requestSetCamerDetect1List!=null){
                 for(RequestSetCamerDetect11 end: requestSetCamerDetect1List.get(index).getBeginEnd()){
                     end.setOn(false);
