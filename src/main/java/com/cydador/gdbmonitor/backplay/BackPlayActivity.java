@@ -34,6 +34,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -57,6 +58,7 @@ public class BackPlayActivity extends BaseActivity implements View.OnClickListen
     private List<CameraObj> displayList;
     private SimpleDateFormat sdf;
     private List<String> listKeys;//OSS列表图片
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -143,7 +145,7 @@ public class BackPlayActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void fetchData(ResponseGetVideoList response) {
                 // A null payload leaves the list unchanged, and the exception callback below
-                // ignores errors.
+                // shows the error as a toast.
                 if (response.getResponse() != null) {
                     // setDisplayList already refreshes the grid using the previous image keys.
                     // getCameraImages then refreshes it again once new keys arrive.
@@ -154,6 +156,7 @@ public class BackPlayActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void fectchException(FarmerException exception) {
+                Toast.makeText(BackPlayActivity.this, exception.getMessage(), Toast.LENGTH_SHORT).show();
             }
 
         });
@@ -163,7 +166,7 @@ public class BackPlayActivity extends BaseActivity implements View.OnClickListen
      * @Des 从oss获取摄像头图片列表
      */
     private void getCameraImages() {
-        Observable.create(new ObservableOnSubscribe<List<String>>() {
+        compositeDisposable.add(Observable.create(new ObservableOnSubscribe<List<String>>() {
             @Override
             public void subscribe(final ObservableEmitter<List<String>> emitter) throws Exception {
                 // Snapshots are listed under the prefix "SiteIPC/" plus the site's tree oid.
@@ -201,7 +204,7 @@ public class BackPlayActivity extends BaseActivity implements View.OnClickListen
                         BackPlayActivity.this.listKeys = listKeys;
                         showListDetail();
                     }
-                });
+                }));
     }
 
     /**
@@ -283,6 +286,7 @@ public class BackPlayActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     protected void onDestroy() {
+        compositeDisposable.dispose();
         super.onDestroy();
     }
 
