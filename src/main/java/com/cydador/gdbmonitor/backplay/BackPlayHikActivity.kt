@@ -50,9 +50,9 @@ class BackPlayHikActivity : BaseActivity() {
             finish()
         }
         viewBinding.playImg.setOnClickListener {
-            viewBinding.playImg.visibility = View.GONE
             // Nothing starts if the URL request has not returned yet.
             playbackUrl?.let {
+                viewBinding.playImg.visibility = View.GONE
                 viewBinding.playbackControlView.startPlayback(it)
             }
         }
@@ -111,10 +111,10 @@ class BackPlayHikActivity : BaseActivity() {
                         return
                     }
                     try {
-                        // Only the first entry of limit is read, so limit needs at least one
-                        // element; only ParseException is caught here.
-                        val stratTime = data.limit[0].stratTime
+                        // Only the first entry of limit is read; an empty limit falls back to the
+                        // start of the selected day. Only ParseException is caught here.
                         val playBackStartTime = sdf.parse("$backPlayTime 00:00:00").time
+                        val stratTime = data.limit.firstOrNull()?.stratTime ?: playBackStartTime
                         // Playback never starts before the beginning of the selected day
                         startLongTime = if (stratTime < playBackStartTime) playBackStartTime else stratTime
                         viewBinding.playbackControlView.initDateTime(CalendarUtil.getStartCalendarByDate(startLongTime))
