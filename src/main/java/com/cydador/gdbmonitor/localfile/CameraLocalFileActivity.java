@@ -271,6 +271,14 @@ public class CameraLocalFileActivity extends BaseActivity implements View.OnClic
     }
 
     @Override
+    protected void onDestroy() {
+        if (mPopupWindow != null && mPopupWindow.isShowing()) {
+            mPopupWindow.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
         int id = v.getId();
 
