@@ -136,6 +136,7 @@ public class LocalFilePictureFragment extends LocalFileFragment {
 		// text.
 		if (l != null) {
 			list = l;
+			selList.clear();
 		}
 		showListDetail();
 	}
