@@ -44,7 +44,7 @@ public class LocalFilePlayActivity extends BaseActivity implements View.OnClickL
 	/** 视频文件 **/
 	private LocalFileVO fileVO;
 	/** 播放状态 **/
-	private boolean isPlaying;
+	private volatile boolean isPlaying;
 	/** 停止标记 **/
 	private boolean isStopFlag;
 
@@ -128,7 +128,8 @@ public class LocalFilePlayActivity extends BaseActivity implements View.OnClickL
 		videoView.seekTo(time);
 
 		// Polls every 500 ms and posts duration and position to the handler, which updates the
-		// views on the main thread. The loop ends once isPlaying is false after stop or error.
+		// views on the main thread. The loop ends once isPlaying is false after stop, completion,
+		// error or destroy.
 		// Each startPlay call starts another polling thread.
 		new Thread() {
 			public void run() {
@@ -151,6 +152,8 @@ public class LocalFilePlayActivity extends BaseActivity implements View.OnClickL
 		// 指定视频播放完毕的回调函数
 		videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			public void onCompletion(MediaPlayer mp) {
+				isPlaying = false;
+				isStopFlag = true;
 				playImg.setImageResource(R.drawable.gdb_camera_play);
 			}
 		});
@@ -206,8 +209,8 @@ public class LocalFilePlayActivity extends BaseActivity implements View.OnClickL
 			seekBar.setProgress(0);
 			videoView.seekTo(0);
 			currentTimeTV.setText("00:00:00");
-			isPlaying = false;
 		}
+		isPlaying = false;
 
 		// This is set even when nothing was playing, so the next play restarts from zero.
 		isStopFlag = true;
@@ -230,6 +233,13 @@ public class LocalFilePlayActivity extends BaseActivity implements View.OnClickL
 			updataTimeFormat(currentTimeTV, currentTime);
 		}
 	};
+
+	@Override
+	protected void onDestroy() {
+		isPlaying = false;
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 
 	@Override
 	public void onClick(View v) {
