@@ -142,7 +142,9 @@ public class LocalPicturePreviewActivity extends BaseActivity implements View.On
         Bitmap bitmap = PhotoUtils.getBitmap(selFileVO.getPath());
         Bitmap bm = zoomBitmap(bitmap, screenWidth, screenHeight);
         mImage.setImageBitmap(bm);
-        PhotoUtils.recycleBitmap(bitmap);
+        if (bm != bitmap) {
+            PhotoUtils.recycleBitmap(bitmap);
+        }
     }
 
     /**
