@@ -40,7 +40,7 @@ public class TabFragmentAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         Fragment fragment = fragments.get(position);
-        if (fragment.isAdded()) {
+        if (fragment.isAdded() || fragment.isDetached()) {
             transaction().attach(fragment);
         } else {
             transaction().add(container.getId(), fragment, "page:" + position);
