@@ -71,7 +71,11 @@ public class MonitorManager {
             }
         } else {
             MonitorManager.getInstance().curMonitor = getInstance().createMonitor(mediaType);
-            initMonitor(map, iMonitorData);
+            if (curMonitor != null) {
+                initMonitor(map, iMonitorData);
+            } else if (iMonitorData != null) {
+                iMonitorData.fetchException(new FarmerException(9999, "unknown media type " + mediaType));
+            }
 
         }
     }
