@@ -25,7 +25,7 @@ public class MonitorUtil {
     public static boolean isLegalEntryDate(boolean isCheckDay, String entryTime, String exitTime) {
         // With isCheckDay, whole days are compared; otherwise only year and month, so any two days
         // of one month pass. Equal values count as legal, and unparseable input is illegal.
-        if (entryTime == null) {
+        if (entryTime == null || exitTime == null) {
             return false;
         }
         Date date1 = null;
