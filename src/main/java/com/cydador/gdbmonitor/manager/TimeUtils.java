@@ -113,7 +113,7 @@ public class TimeUtils {
             timeHMS = "00:";
         } else if (hour < 10) {
             timeHMS += "0" + hour + ":";
-        } else if (hour < 24) {
+        } else {
             timeHMS += hour + ":";
         }
         if (minute == 0) {
