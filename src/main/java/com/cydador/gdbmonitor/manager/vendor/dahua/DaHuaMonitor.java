@@ -57,6 +57,19 @@ public class DaHuaMonitor implements IMonitor {
                         }
                     }
                 }break;
+                case KEY_Handler_Logout: {
+                    // arg1 is 0 on success and 1 on failure.
+                    if(msg.arg1 == 0) {
+                        isLoginFlag = false;
+                        if(iMonitorData != null){
+                            iMonitorData.fetchData(null);
+                        }
+                    }else {
+                        if(iMonitorData != null){
+                            iMonitorData.fetchException(exception);
+                        }
+                    }
+                }break;
             }
         }
     };
@@ -77,6 +90,7 @@ public class DaHuaMonitor implements IMonitor {
 				if(iMonitorData != null){
 					iMonitorData.fetchException(new FarmerException(e1.getMessage(), 9999, e1.getCause()));
 				}
+				return;
 			}
 			
 			// The login call runs off the calling thread; its result is posted to handler so the
