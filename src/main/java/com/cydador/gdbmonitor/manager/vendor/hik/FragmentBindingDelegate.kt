@@ -27,6 +27,9 @@ class FragmentBindingDelegate<VB : ViewBinding>(
         // A new observer is registered on each new view lifecycle, so observers never pile up on
         // one view.
         val viewLifecycleOwner :LifecycleOwner= thisRef.viewLifecycleOwner
+        if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.DESTROYED) {
+            return clazz.getMethod("bind", View::class.java).invoke(null, thisRef.requireView()) as VB
+        }
         viewLifecycleOwner.lifecycle.addObserver(object :LifecycleObserver{
             //视图销毁时释放 binding，下次访问时重新绑定
             @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
