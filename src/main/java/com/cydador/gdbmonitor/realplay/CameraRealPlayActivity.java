@@ -249,6 +249,7 @@ public class CameraRealPlayActivity extends BaseActivity implements View.OnClick
         MonitorManager.getInstance().initMonitorAndShowData(factory, data, new IMonitorData() {
             @Override
             public void fetchData(Object responseData) {
+                if (mPlayManager == null) return;
                 playBatch();
             }
 
@@ -297,10 +298,10 @@ public class CameraRealPlayActivity extends BaseActivity implements View.OnClick
             e.printStackTrace();
         }
         RealInfo info = new RealInfo();
-        // Playback always opens on the assist stream. This matches highFlag starting as false. The
+        // Playback opens on the stream chosen by highFlag, which starts as false (assist stream). The
         // RealInfo values below are repeated in changeModeStream and must be kept the same in both
         // places.
-        info.setStreamType(Stream_Assist_Type);
+        info.setStreamType(highFlag ? Stream_Main_Type : Stream_Assist_Type);
         info.setMediaType(3);
         info.setTrackID("601");
         info.setStartChannelIndex(0);
@@ -347,7 +348,8 @@ public class CameraRealPlayActivity extends BaseActivity implements View.OnClick
                             }
                         }
                     }).start();
-                } else if (event.getAction() == MotionEvent.ACTION_UP) {
+                } else if (event.getAction() == MotionEvent.ACTION_UP
+                        || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     if (operation == null) return false;
                     new Thread(new Runnable() {
                         @Override
@@ -389,6 +391,7 @@ public class CameraRealPlayActivity extends BaseActivity implements View.OnClick
         PermissionUtil.checkRecordPermission(CameraRealPlayActivity.this, new PermissionUtil.CheckPermissionListener() {
             @Override
             public void onChecked(boolean isAuthorized) {
+                if (!isAuthorized) return;
                 //在执行音视频操作时，需要先检测一下当前选中的窗口是否播放，
                 if (!mPlayManager.isStreamPlayed(mPlayManager.getSelectedWindowIndex())) return;
 
@@ -407,6 +410,7 @@ public class CameraRealPlayActivity extends BaseActivity implements View.OnClick
                     mPlayManager.startTalk(winIndex, talk);
                 } catch (BusinessException e) {
                     e.printStackTrace();
+                    return;
                 }
                 // The button switches to "talking" and the wait dialog opens before the result is
                 // known. iTalkListener reports the outcome later through the handler, which closes
@@ -568,6 +572,9 @@ public class CameraRealPlayActivity extends BaseActivity implements View.OnClick
 
         //切换高/标清
         int index = mPlayManager.getSelectedWindowIndex();
+        if (mPlayManager.isTalking(index)) {
+            setTextViewImg(ballFlag ? 4 : 1, false);
+        }
         // Switching streams means stopping the window and re-adding the same camera ID with a new
         // stream type. highFlag true gives the main stream and false gives the assist stream.
         mPlayManager.stopSingle(index);
@@ -765,9 +772,12 @@ public class CameraRealPlayActivity extends BaseActivity implements View.OnClick
 
     /**
      * The custom layout is set after show(), so the dialog exists before its content is replaced.
-     * Nothing happens while mProgressDialog is null.
+     * The dialog is created on first use.
      */
     protected void showProgressDialog() {
+        if (mProgressDialog == null) {
+            mProgressDialog = new ProgressDialog(this);
+        }
         if (mProgressDialog != null) {
             if (!mProgressDialog.isShowing()) {
                 mProgressDialog.show();
