@@ -29,6 +29,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -49,6 +50,7 @@ public class RealPatrolActivity extends BaseActivity implements View.OnClickList
 
     private List<CameraObj> displayList;
     private List<String> listKeys;
+    private Disposable imageDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -144,6 +146,7 @@ public class RealPatrolActivity extends BaseActivity implements View.OnClickList
 
             @Override
             public void fectchException(FarmerException e) {
+                Toast.makeText(RealPatrolActivity.this,"获取视频列表失败",Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -181,7 +184,8 @@ public class RealPatrolActivity extends BaseActivity implements View.OnClickList
 
         // The listing starts on the io scheduler. The result is delivered on the main thread
         // because showListDetail touches views.
-        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<String>>() {
+        if (imageDisposable != null) imageDisposable.dispose();
+        imageDisposable = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<String>>() {
             @Override
             public void accept(List<String> listKeys) throws Exception {
                 // Qualified because the parameter has the same name as the field.
@@ -235,6 +239,7 @@ public class RealPatrolActivity extends BaseActivity implements View.OnClickList
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (imageDisposable != null) imageDisposable.dispose();
 
     }
 
