@@ -159,12 +159,18 @@ class RealPlayControlHikView @JvmOverloads constructor(context: Context, attrs: 
         }
         playWindow.executeCapture()
         val capturePath = CameraUtil.getCaptureImagePath()
-        // In dust mode the watermark is written only when the PM response arrives. This call
-        // returns before the file is rewritten, so the upload below may start first.
+        // In dust mode the watermark is written only when the PM response arrives, so an
+        // automatic capture is uploaded from that callback instead of here.
         addText2Img(capturePath)
         if (DataCache.getInstance().isManualFlag()) {//手动抓图提示，自动不提示
             ToastUtils.showShort("抓图成功，请在本地文件中查看")
-        } else {
+        } else if (!DataCache.getInstance().isDustFlag()) {
+            uploadCapture(capturePath)
+        }
+    }
+
+    private fun uploadCapture(capturePath: String) {
+        run {
             val remoteFilePath = ServerFile().apply {
                 beanName = "SiteIPC"
                 // Images are stored under the site's tree oid as integer text, for example oid 123
@@ -332,12 +338,12 @@ class RealPlayControlHikView @JvmOverloads constructor(context: Context, attrs: 
     }
 
     private fun changeModeStream() {
-        highFlag = !highFlag
         val playWindow = windowGroupHelper?.currentWindowItem ?: return
         if ((playWindow as PlayWindowView).playStatus != PlayStatus.PLAYING) {
             ToastUtils.showLong("没有视频在播放")
             return
         }
+        highFlag = !highFlag
         // The label shows the opposite of highFlag: true shows 标清 and false shows 高清.
         viewBinding.ballDefinitionTv.text = if (highFlag) "标清" else "高清"
         previewUrl?.let {
@@ -351,6 +357,7 @@ class RealPlayControlHikView @JvmOverloads constructor(context: Context, attrs: 
      */
     private fun addText2Img(filePath: String) {
         if (DataCache.getInstance().isDustFlag()) {
+            val manual = DataCache.getInstance().isManualFlag()
             val sTreeOid = ClientManager.getInstance().curSiteObj.treeNode.oid
             val request = RequestGetPm().apply {
                 siteTreeOid = sTreeOid
@@ -363,9 +370,16 @@ class RealPlayControlHikView @JvmOverloads constructor(context: Context, attrs: 
                     if (resp != null) {
                         addWatermark(filePath, resp.pm10, resp.couPm10)
                     }
+                    if (!manual) {
+                        uploadCapture(filePath)
+                    }
                 }
 
-                override fun fectchException(context: Context, e: FarmerException) {}
+                override fun fectchException(context: Context, e: FarmerException) {
+                    if (!manual) {
+                        uploadCapture(filePath)
+                    }
+                }
             })
         } else {
             val sourceBitmap = PhotoUtils.getBitmap(filePath)
