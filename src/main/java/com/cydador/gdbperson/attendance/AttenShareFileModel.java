@@ -128,6 +128,7 @@ public class AttenShareFileModel implements IServerFileModel {
     }
 
     private void createReportFile(final Context ctx, final ServerFile beanDownload, final CallBack callback) {
+        this.isExcute = true;
         uiSdjsAttRequestTree requestTree = new uiSdjsAttRequestTree();
         requestTree.setTreeOid(treeNode.getOid());
         requestTree.setStarday(startDay);
