@@ -125,6 +125,7 @@ class ChooseOrganizationActivity : BaseKtActivity() {
                         // Old children are cleared before rebuilding so that each refresh does not
                         // append a second copy of the tree under the root.
                         if (rootTreeNode!!.getChildren() != null && rootTreeNode!!.getChildren().size > 0) {
+                            selTreeOids = treeView!!.selectedNodes.map { (it as PickOrganizationTreeNode).treeOid }.toMutableList()
                             rootTreeNode!!.getChildren().clear()
                         }
                         // The list is kept so that select-all and cancel can rebuild the tree
