@@ -140,7 +140,7 @@ class GroupAttListActivity : BaseKtActivity(), View.OnClickListener, AttListCont
 				if (date.isMonth) {
 					val calendar = Calendar.getInstance()
 					// The current month ends now, earlier months end on their last day
-					if (calendar.get(Calendar.MONTH) + 1 == Integer.parseInt(date.month)) {
+					if (calendar.get(Calendar.MONTH) + 1 == Integer.parseInt(date.month) && calendar.get(Calendar.YEAR) == Integer.parseInt(date.year)) {
 						// Calendar months are 0-based, hence the -1. Day 1 keeps the calendar
 						// inside the chosen month whatever today's day is.
 						calendar.set(Integer.parseInt(date.year), Integer.parseInt(date.month) - 1, 1)
