@@ -118,9 +118,10 @@ class PersonAttActivity :BaseKtActivity() ,View.OnClickListener,
                 if(entity.isMonth){//按月统计
                     val calendar = Calendar.getInstance()
                     val currentMonth = calendar.get(Calendar.MONTH) + 1;
-                    // Only the month number is compared with today's. On a match the period runs
+                    val currentYear = calendar.get(Calendar.YEAR)
+                    // The month and year are compared with today's. On a match the period runs
                     // to the present moment, otherwise to the end of that month.
-                    if(currentMonth == entity.month.toInt()){ //本月
+                    if(currentMonth == entity.month.toInt() && currentYear == entity.year.toInt()){ //本月
                         //起始时间为本月第一天，结束时间为当前时间
                         calendar.set(entity.year.toInt(),entity.month.toInt()-1,1);
                         peroidStartTime = TimeUtil.getMonth1dayTimestamp(calendar)
