@@ -160,7 +160,7 @@ class PersonAttListActivity: BaseKtActivity(), View.OnClickListener, AttListCont
                     // For the month that is current on the device, the period ends at the moment
                     // this screen was created instead of at the month's last day. Any other month
                     // spans from its first day to its last day.
-                    if (month == date.month.toInt()) {
+                    if (month == date.month.toInt() && calendar.get(Calendar.YEAR) == date.year.toInt()) {
                         // Calendar months are zero-based, so a selected month of "3" is set as
                         // index 2, on day 1.
                         calendar.set(date.year.toInt(), date.month.toInt() - 1, 1)
