@@ -128,6 +128,7 @@ class ReportImportActivity : BaseKtActivity(), ReportContact.View {
                         getProgress()
                     } else {
                         importReprt()
+                        intent.putExtra("preview_flag", true)
                     }
                 } else {
                     getProgress()
@@ -190,9 +191,9 @@ class ReportImportActivity : BaseKtActivity(), ReportContact.View {
                 txt_progress_import_report.text = "${(result.response?.progress?.toInt()!! / 4 * 3)}%"
                 //case that android version over 7.0
                 if (Build.VERSION.SDK_INT >= 24) {
-                    horizontalProgress01.setProgress(result.response?.progress?.toInt()!!, true)
+                    horizontalProgress01.setProgress(result.response?.progress?.toInt()!! / 4 * 3, true)
                 } else {
-                    horizontalProgress01.setProgress(result.response?.progress?.toInt()!!)
+                    horizontalProgress01.setProgress(result.response?.progress?.toInt()!! / 4 * 3)
                 }
                 progress_timer.start()
             }
@@ -278,6 +279,13 @@ class ReportImportActivity : BaseKtActivity(), ReportContact.View {
     }
 
     override fun start() {
+    }
+
+    override fun onDestroy() {
+        if (::progress_timer.isInitialized) {
+            progress_timer.cancel()
+        }
+        super.onDestroy()
     }
 
     override fun showLoading() {
