@@ -101,7 +101,8 @@ class SearchAttPersonActivity : BaseKtActivity() {
                 }
 
                 override fun fectchException(context: Context, e: FarmerException) {
-
+                    findViewById<TextView>(R.id.txt_no_att_search_data).visibility = View.VISIBLE
+                    findViewById<RecyclerView>(R.id.rv_att_list_search).visibility = View.GONE
                 }
             }
         )
