@@ -208,8 +208,8 @@ public class NotAttGroupListActivity extends BaseActivity implements View.OnClic
                         // returned. With neither, the list stays empty and the no-data text shows.
                         if(responseGetNoAttRemind.getBuildSite() != null) {
                             nameTV.setText(responseGetNoAttRemind.getBuildSite().getTreeName());
-                            groupCountTV.setText(responseGetNoAttRemind.getBuildSite().getChildrenW()
-                                .size() + "");
+                            groupCountTV.setText((responseGetNoAttRemind.getBuildSite().getChildrenW() == null ? 0
+                                : responseGetNoAttRemind.getBuildSite().getChildrenW().size()) + "");
                             remindCountTV.setText(responseGetNoAttRemind.getBuildSite().getRemindCount() + "");
                             if (responseGetNoAttRemind.getBuildSite() != null &&
                                 responseGetNoAttRemind.getBuildSite().getChildrenW() != null && responseGetNoAttRemind.getBuildSite().getChildrenW().size() > 0) {
@@ -227,8 +227,8 @@ public class NotAttGroupListActivity extends BaseActivity implements View.OnClic
                         }else{
                             if(responseGetNoAttRemind.getLabour() != null){
                                 nameTV.setText(responseGetNoAttRemind.getLabour().getTreeName());
-                                groupCountTV.setText(responseGetNoAttRemind.getLabour().getChildren()
-                                    .size() + "");
+                                groupCountTV.setText((responseGetNoAttRemind.getLabour().getChildren() == null ? 0
+                                    : responseGetNoAttRemind.getLabour().getChildren().size()) + "");
                                 remindCountTV.setText(responseGetNoAttRemind.getLabour().getRemindCount() + "");
                                 if (responseGetNoAttRemind.getLabour() != null &&
                                     responseGetNoAttRemind.getLabour().getChildren() != null && responseGetNoAttRemind.getLabour().getChildren().size() > 0) {
