@@ -186,9 +186,11 @@ public class NotAttListActivity extends BaseActivity implements View.OnClickList
                             // A null response leaves the list and counts from the previous load
                             // unchanged.
                             if (responseGetNoAttRemind != null) {
-                                nameTV.setText(responseGetNoAttRemind.getBuildSite().getTreeName());
-                                labourCountTV.setText(responseGetNoAttRemind.getBuildSite().getChildrenL().size() + "");
-                                remindCountTV.setText(responseGetNoAttRemind.getBuildSite().getRemindCount() + "");
+                                if (responseGetNoAttRemind.getBuildSite() != null) {
+                                    nameTV.setText(responseGetNoAttRemind.getBuildSite().getTreeName());
+                                    labourCountTV.setText((responseGetNoAttRemind.getBuildSite().getChildrenL() != null ? responseGetNoAttRemind.getBuildSite().getChildrenL().size() : 0) + "");
+                                    remindCountTV.setText(responseGetNoAttRemind.getBuildSite().getRemindCount() + "");
+                                }
                                 displayList.clear();
                                 if (responseGetNoAttRemind.getBuildSite() != null&&responseGetNoAttRemind.getBuildSite().getChildrenL()!=null&&responseGetNoAttRemind.getBuildSite().getChildrenL().size()>0){
                                     // displayList now points at the response's list. If there are
