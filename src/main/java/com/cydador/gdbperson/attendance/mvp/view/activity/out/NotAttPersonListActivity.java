@@ -172,8 +172,10 @@ public class NotAttPersonListActivity extends BaseActivity implements View.OnCli
                         public void fetchData(ResponseGetNoAttRemind responseGetNoAttRemind) {
                             // A null response keeps what the previous load showed.
                             if (responseGetNoAttRemind != null) {
-                                nameTV.setText(responseGetNoAttRemind.getWorkGroup().getTreeName());
-                                countTV.setText(responseGetNoAttRemind.getWorkGroup().getPersons().size() + "");
+                                if (responseGetNoAttRemind.getWorkGroup() != null) {
+                                    nameTV.setText(responseGetNoAttRemind.getWorkGroup().getTreeName());
+                                }
+                                countTV.setText((responseGetNoAttRemind.getWorkGroup() != null && responseGetNoAttRemind.getWorkGroup().getPersons() != null ? responseGetNoAttRemind.getWorkGroup().getPersons().size() : 0) + "");
                                 displayList.clear();
                                 if (responseGetNoAttRemind.getWorkGroup() != null&&responseGetNoAttRemind.getWorkGroup().getPersons()!=null&&responseGetNoAttRemind.getWorkGroup().getPersons().size()>0) {
                                     // displayList is replaced by the response's list. When there
