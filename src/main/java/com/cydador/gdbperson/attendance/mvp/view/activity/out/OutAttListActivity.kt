@@ -164,6 +164,7 @@ class OutAttListActivity : BaseKtActivity(), OutListContact.View {
      */
     override fun OnGetOutList(it: ResponseGetExitPersonRemind?) {
         outList.clear()
+        outAdapter.setList(outList)
         if (it?.buildSite != null) {
             if (it.buildSite == null) {
                 Log.e("site=nul", "site == null")
@@ -192,16 +193,16 @@ class OutAttListActivity : BaseKtActivity(), OutListContact.View {
                 // counted.
                 findViewById<TextView>(R.id.txt_labour_count).text =
                     it.buildSite.childrenL!!.size.toString()
-                //再填写childrenW中的条目
-                if (!it.buildSite.childrenW.isNullOrEmpty()) {
-                    for (i in it.buildSite.childrenW) {
-                        val data = OutFirstData(
-                            "0", i.personCount.toInt().toString() + "",
-                            i.remindCount.toInt().toString() + "", i.treeName,
-                            i.treeOid.toInt().toString() + "", null, null, 1
-                        )
-                        outList.add(data)
-                    }
+            }
+            //再填写childrenW中的条目
+            if (!it.buildSite.childrenW.isNullOrEmpty()) {
+                for (i in it.buildSite.childrenW) {
+                    val data = OutFirstData(
+                        "0", i.personCount.toInt().toString() + "",
+                        i.remindCount.toInt().toString() + "", i.treeName,
+                        i.treeOid.toInt().toString() + "", null, null, 1
+                    )
+                    outList.add(data)
                 }
             }
             // An empty result shows the empty-state text in place of the list, so the view is
