@@ -173,6 +173,11 @@ class OutPersonListActivity : BaseKtActivity(), OutListContact.View {
     // list is never appended to.
     override fun OnGetOutList(result: ResponseGetExitPersonRemind?) {
         outList.clear()
+        isSelectAll = false
+        txt_pick_all_out_person.text = "全选"
+        outAdapter.setList(outList)
+        txt_no_person_out.visibility = View.VISIBLE
+        rv_out_person_list.visibility = View.GONE
         result?.run {
             if (result.workGroup != null) {
                 if (result.workGroup==null) Log.e("workGroup=nul","workGroup == null")
