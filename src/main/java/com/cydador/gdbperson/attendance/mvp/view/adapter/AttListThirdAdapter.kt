@@ -78,6 +78,8 @@ class AttListThirdAdapter(mContext: Context, list: List<ResponseGetAttCountForDa
         //防止url为空 字符错乱
         if (!CTextUtils.isTextEmpty(data.picUrl)) {
             OssManager.loadImageNoCache(mContext, data.picUrl, img_header)
+        } else {
+            img_header.setImageDrawable(null)
         }
 
         //判断是否为组长
