@@ -73,6 +73,8 @@ class AttListThirdMonthAdapter(mContext: Context, list: List<ResponseGetAttCount
         //防止url为空 字符错乱
         if (!CTextUtils.isTextEmpty(data.picUrl)) {
             OssManager.loadImageNoCache(mContext, data.picUrl, img_header)
+        } else {
+            img_header.setImageDrawable(null)
         }
 
         //判断是否为组长
