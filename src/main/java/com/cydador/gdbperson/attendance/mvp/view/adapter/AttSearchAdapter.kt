@@ -24,14 +24,13 @@ class AttSearchAdapter(mContext: Context, list: List<ResponseGetAttCountForDayBy
 
     override fun bindData(holder: ViewHolder, data: ResponseGetAttCountForDayByL1, position: Int) {
 
-        data.name?.let { holder.setText(R.id.txt_title, it) }
+        holder.setText(R.id.txt_title, data.name ?: "")
 
-        data.leaderName?.let { holder.setText(R.id.txt_team_leader, it) }
+        holder.setText(R.id.txt_team_leader, data.leaderName ?: "")
 
-        // Both counts drop any fraction. A null field skips setText, so the view keeps whatever
-        // text it already had.
-        data.personTotal?.let { holder.setText(R.id.txt_member_count, it.toInt().toString()) }
-        data.attPersonTotal?.let { holder.setText(R.id.txt_att_count, it.toInt().toString()) }
+        // Both counts drop any fraction. A null field sets empty text.
+        holder.setText(R.id.txt_member_count, data.personTotal?.toInt()?.toString() ?: "")
+        holder.setText(R.id.txt_att_count, data.attPersonTotal?.toInt()?.toString() ?: "")
 
         (holder.getView(R.id.ll_root) as LinearLayout).setOnClickListener {
             // The position is captured at bind time and only stays correct if list changes go
