@@ -28,21 +28,19 @@ class OutSearchAdapter(mContext: Context, list: List<ResponseSearchExitRemindPer
 
         val imgHearder = holder.getView<ImageView>(R.id.img_header)
 
-        // An empty picUrl skips loading, so the header keeps its current image.
+        // An empty picUrl skips loading and clears the header image.
         if(!CTextUtils.isTextEmpty(data.picUrl))
             OssManager.loadImageNoCache(mContext, data.picUrl, imgHearder)
+        else
+            imgHearder.setImageDrawable(null)
 
         val jobTxt = holder.getView<TextView>(R.id.txt_person_job)
 
         // 劳务
-        data.labour?.let {
-            holder.setText(R.id.txt_team, it)
-        }
+        holder.setText(R.id.txt_team, data.labour ?: "")
 
         // 班组
-        data.workGroupName?.let {
-            holder.setText(R.id.txt_group, it)
-        }
+        holder.setText(R.id.txt_group, data.workGroupName ?: "")
 
         // 是否是班组长
         if (data.isLeader.toInt() == 1) {
