@@ -25,13 +25,15 @@ class SearchattpersonAdapter(mContext: Context, list: List<SearchPersonData>, la
 
         val faceUrl = data.faceUrl
         val faceUpdateTime = data.faceUpdateTime
-        // A null faceUrl loads nothing and leaves the header image untouched.
+        // A null faceUrl loads nothing and clears the header image.
         if(faceUrl!=null) {
             // Appending faceUpdateTime makes the URL change whenever the face is updated, e.g.
             // faceUrl "a?x=1" with time 1700 gives "a?x=1&1700". Without an update time the plain
             // URL is loaded.
             val url = if (faceUpdateTime != null) data.faceUrl + "&" + faceUpdateTime else faceUrl
             OssManager.loadImage(mContext, url, iv_person)
+        } else {
+            iv_person.setImageDrawable(null)
         }
         //组长
         val tvPersonJob = holder.getView<TextView>(R.id.txt_job)
