@@ -41,9 +41,13 @@ class BlackListAdapter : CommonAdapter<ResponseGetBlacklistByAppResponse1> {
         OssManager.loadImageById(mContext, oss_pre.toString(), imgv_header)
         if (data.labour != null) {
             holder.setText(R.id.txt_team, data.labour.name)
+        } else {
+            holder.setText(R.id.txt_team, "")
         }
         if (data.group != null) {
             holder.setText(R.id.txt_group, data.group.name)
+        } else {
+            holder.setText(R.id.txt_group, "")
         }
         holder.setText(R.id.txt_person_name, data.person.name)
         val imgv_status = holder.getView(R.id.img_status) as ImageView
