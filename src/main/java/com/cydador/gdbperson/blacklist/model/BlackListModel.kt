@@ -15,12 +15,14 @@ import io.reactivex.Observable
 class BlackListModel : BlackListContact.Model {
     override fun getList(req: RequestGetBlacklistByApp): Observable<ResponseGetBlacklistByApp> {
         // Turns the server callback into an Observable. It never calls onComplete, and a null
-        // result emits nothing, so subscribers then get neither a value nor an error.
+        // result reaches the subscriber as an error through onError.
         return Observable.create<ResponseGetBlacklistByApp> {
             ModelServices.blacklistManager.getBlacklistByApp(req, false, object : IServerData<ResponseGetBlacklistByApp>() {
                 override fun fetchData(result: ResponseGetBlacklistByApp?) {
                     if (result != null)
                         it.onNext(result)
+                    else
+                        it.onError(IllegalStateException("Empty blacklist response"))
                 }
 
                 // Server failures reach the subscriber as FarmerException through onError.
@@ -38,6 +40,8 @@ class BlackListModel : BlackListContact.Model {
                 override fun fetchData(result: ResponseRemoveBlacklist?) {
                     if (result != null)
                         it.onNext(result)
+                    else
+                        it.onError(IllegalStateException("Empty remove blacklist response"))
                 }
 
                 override fun fectchException(e: FarmerException) {
