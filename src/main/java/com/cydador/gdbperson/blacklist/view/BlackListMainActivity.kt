@@ -231,11 +231,15 @@ class BlackListMainActivity : BaseKtActivity(), BlackListContact.View {
                 if (result.response.data?.isNotEmpty() == true) {
                     list.clear()
                     list.addAll(result.response.data!!)
+                    selList.retainAll(list.map { it.blacklist.oid })
+                    setSelImg(list.size == selList.size)
                     rv_black_list.visibility = View.VISIBLE
                     txt_no_black_main.visibility = View.GONE
                     adapter.setList(opFlag, list, selList)
                 } else {
                     list.clear()
+                    selList.clear()
+                    setSelImg(false)
                     rv_black_list.visibility = View.GONE
                     txt_no_black_main.visibility = View.VISIBLE
                 }
