@@ -113,7 +113,9 @@ public class AddLabourActivity extends BaseActivity implements View.OnClickListe
 				// and then the screen closes.
 				GroupLabourObj curLabourObj = ClientManager.getInstance().getCurSiteObj().getNarrowObj(GroupSiteObj.class).getCurLabourObj();
 				curLabourObj.getTreeNode().setName(labourName);
-				curLabourObj.getEntity().setAlias(alia);
+				if (hasOp) {
+					curLabourObj.getEntity().setAlias(alia);
+				}
 				finish();
 			}
 		});
