@@ -238,6 +238,9 @@ public class AddWorkGroupActivity extends BaseActivity implements View.OnClickLi
 	private void createViews(final List<Map<String, Object>> datas) {
 		for (int i = 0; i < datas.size(); i++) {
 			final Map<String, Object> tempMap = datas.get(i);
+			if (tempMap == null) {
+				continue;
+			}
 			View inflate = LayoutInflater.from(this).inflate(R.layout.gdb_site_add_group_layout, null);
 			contentLayout.addView(inflate);
 			TextView groupNameTV = (TextView) inflate.findViewById(R.id.gdb_site_add_group_layout_skill_class_tv);
