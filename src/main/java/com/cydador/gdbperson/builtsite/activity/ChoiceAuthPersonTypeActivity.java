@@ -43,7 +43,7 @@ public class ChoiceAuthPersonTypeActivity extends BaseActivity implements View.O
 		faceBtn = findViewById(R.id.gdb_site_auth_person_face_btn);
 		doorCardBtn = findViewById(R.id.gdb_site_auth_person_doorcard_btn);
 		idCardBtn = findViewById(R.id.gdb_site_auth_person_idcard_btn);
-		aiBtn = findViewById(R.id.gdb_site_auth_person_idcard_btn);
+		aiBtn = findViewById(R.id.gdb_site_auth_person_ai_btn);
 		titleTV = findViewById(R.id.gdb_site_auth_person_title);
 		backLayout.setOnClickListener(this);
 		faceBtn.setOnClickListener(this);
