@@ -107,7 +107,7 @@ public class GroupPersonInfoActivity extends BaseActivity implements View.OnClic
 		workerObj = groupSiteObj.getCurWorkerObj();;
 		// Status 20 or 30 puts the screen in blacklist mode even when no "blacklist" extra was
 		// passed. The flag is computed once here and is not recomputed on later status changes.
-		blackListFlag = blacklist!=null||(workerObj.getTreeNode().getStatus()==20)||(workerObj.getTreeNode().getStatus()==30);
+		blackListFlag = blacklist!=null||Integer.valueOf(20).equals(workerObj.getTreeNode().getStatus())||Integer.valueOf(30).equals(workerObj.getTreeNode().getStatus());
 		
 		if(dateFormat==null){
 			dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
@@ -452,10 +452,11 @@ public class GroupPersonInfoActivity extends BaseActivity implements View.OnClic
 		    workerObj.getWgObj().exeInPersons(this, oids, new IServerData<Gboolean>() {
 					@Override
 					public void fetchData(Gboolean data) {
-						// On success the status is set to 0 locally and the screen redrawn,
-						// without refetching from the server.
+						// On success the status is set to 0 locally, the screen redrawn and the
+						// person info fetched again.
 						workerObj.getTreeNode().setStatus(0);
 						displayCurSiteInfo();
+						getInsAndEdu();
 					}
 				});
 		}
