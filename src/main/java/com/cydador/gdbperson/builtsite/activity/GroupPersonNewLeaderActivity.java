@@ -184,7 +184,7 @@ public class GroupPersonNewLeaderActivity extends BaseActivity implements View.O
 			@Override
 			public void onClick(View v) {
 				InputMethodManager manager = (InputMethodManager)getSystemService(GroupPersonNewLeaderActivity.INPUT_METHOD_SERVICE);
-		        manager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+		        manager.hideSoftInputFromWindow(v.getWindowToken(), 0);
 				popupWindow.dismiss();
 				popupLayout.clearAnimation();
 			}
