@@ -79,9 +79,8 @@ public class GroupPersonNewMasterActivity extends BaseActivity
 		super.onCreate(savedInstanceState);
 		parentView = getLayoutInflater()
 				.inflate(R.layout.gdb_workgroup_person_list, null);
-		// The content comes from the layout id, while parentView is a separate inflation that is
-		// only used as the popup anchor.
-		setContentView(R.layout.gdb_workgroup_person_list);
+		// parentView is the content view and also serves as the popup anchor.
+		setContentView(parentView);
 		this.setStatusBarView(R.color.color_app_keynote);
 		Intent intent = getIntent();
 		opType = intent.getIntExtra("opType", 1);
