@@ -90,6 +90,8 @@ public class PersonIdentityExportActivity extends BaseActivity implements View.O
             PdfWriter.getInstance(document, outputStream);
         } catch (FileNotFoundException | DocumentException e) {
             e.printStackTrace();
+            closeStream(outputStream);
+            return;
         }
         document.open();
         try {
@@ -113,8 +115,12 @@ public class PersonIdentityExportActivity extends BaseActivity implements View.O
             document.add(reversePathImg);
         } catch (IOException | BadElementException e) {
             e.printStackTrace();
+            closeStream(outputStream);
+            return;
         } catch (DocumentException e) {
             e.printStackTrace();
+            closeStream(outputStream);
+            return;
         }
         try {
             document.close();
@@ -138,6 +144,16 @@ public class PersonIdentityExportActivity extends BaseActivity implements View.O
         }
     }
 
+
+    private void closeStream(FileOutputStream outputStream) {
+        if (outputStream != null) {
+            try {
+                outputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
 
     /**
      * 分享
