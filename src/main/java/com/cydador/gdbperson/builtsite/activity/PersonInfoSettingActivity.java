@@ -263,6 +263,10 @@ public class PersonInfoSettingActivity extends BaseActivity implements View.OnCl
                 // isPost is updated first so the request and its callback below use the new mode.
                 // Any switch clears the previously chosen post or job type locally.
                 isPost = isChecked ? 1 : 0;
+                if (personPost == null) {
+                    jobtypeOrPostTV.setText(isPost == 1 ? "请选择岗位" : "请选择工种");
+                    return;
+                }
                 personPost.setPostCode(null);
                 personPost.setPost(null);
                 if (isPost == 1) {
@@ -443,7 +447,7 @@ public class PersonInfoSettingActivity extends BaseActivity implements View.OnCl
                             return;
                         }
                         // Rejects whitespace-only input. The length check below counts the
-                        // untrimmed text, but the request sends the trimmed name.
+                        // trimmed text, which is the name the request sends.
                         if (CTextUtils.isTextEmpty(etVal.trim())) {
                             Toast.makeText((Activity) context, "修改的姓名不能为空", Toast.LENGTH_SHORT)
                                     .show();
@@ -454,7 +458,7 @@ public class PersonInfoSettingActivity extends BaseActivity implements View.OnCl
                                     .show();
                             return;
                         }
-                        if (etVal.length() < 2) {
+                        if (etVal.trim().length() < 2) {
                             Toast.makeText((Activity) context, "姓名至少是2个字符", Toast.LENGTH_SHORT)
                                     .show();
                             return;
@@ -467,12 +471,12 @@ public class PersonInfoSettingActivity extends BaseActivity implements View.OnCl
                                 new IServerData<ResponseModifyPerson>() {
                                     @Override
                                     public void fetchData(ResponseModifyPerson s) {
-                                        person.setName(etVal);
-                                        workerObj.getEntity().setName(etVal);
-                                        nameTV.setText(etVal);
+                                        person.setName(etVal.trim());
+                                        workerObj.getEntity().setName(etVal.trim());
+                                        nameTV.setText(etVal.trim());
                                         //当前人是否是自己，如果是就要修改自己的信息
                                         if (person.getOid().equals(ClientManager.getInstance().getLoginPerson().getOid())) {
-                                            ClientManager.getInstance().getLoginPerson().setName(etVal);
+                                            ClientManager.getInstance().getLoginPerson().setName(etVal.trim());
                                         }
                                         Toast.makeText((Activity) context, "修改姓名成功！", Toast.LENGTH_SHORT)
                                                 .show();
