@@ -288,7 +288,7 @@ public class PrintQRWorkerActivity extends BaseActivity implements View.OnClickL
     }
 
     /**
-     * getWorkerObj searches showList, so an oid in selArr counts only while its worker is visible.
+     * getWorkerObj searches list, so an oid in selArr counts whether or not its worker is visible.
      */
     private boolean isSelFlag(GroupWorkerObj info) {
         for (int i = 0; i < selArr.size(); i++) {
@@ -316,8 +316,9 @@ public class PrintQRWorkerActivity extends BaseActivity implements View.OnClickL
         }
 
         Drawable drawable = null;
-        // Checked only when the number of selected oids equals the number of visible rows.
-        if (selArr.size() == displayList.size()) {
+        // Checked only when every visible row is selected.
+        selAllFlag = culAllFlag();
+        if (selAllFlag) {
             drawable = getResources().getDrawable(R.drawable.gdb_main_check);
         } else {
             drawable = getResources().getDrawable(R.drawable.gdb_main_uncheck);
@@ -343,7 +344,10 @@ public class PrintQRWorkerActivity extends BaseActivity implements View.OnClickL
 
     private void setSelAllData() {
         for (int i = 0; i < showList.size(); i++) {
-            selArr.add(showList.get(i).getEntity().getOid());
+            Integer oid = showList.get(i).getEntity().getOid();
+            if (!selArr.contains(oid)) {
+                selArr.add(oid);
+            }
         }
     }
 
@@ -380,11 +384,11 @@ public class PrintQRWorkerActivity extends BaseActivity implements View.OnClickL
     }
 
     /**
-     * Returns null when no visible worker has this oid. Comparing with an int unboxes the entity
+     * Returns null when no fetched worker has this oid. Comparing with an int unboxes the entity
      * oid.
      */
     private GroupWorkerObj getWorkerObj(int oid) {
-        for (GroupWorkerObj info : showList) {
+        for (GroupWorkerObj info : list) {
             if (info.getEntity().getOid() == oid) {
                 return info;
             }
