@@ -91,7 +91,12 @@ public class SetExitRemindDayActivity extends BaseActivity implements View.OnCli
             public void perform_click(String editText) {
                 // Accepts 1 to 180 inclusive. Other values keep the input window open and show a
                 // toast.
-                int day = Integer.parseInt(editText);
+                int day;
+                try {
+                    day = Integer.parseInt(editText);
+                } catch (NumberFormatException e) {
+                    day = 0;
+                }
                 if (day > 0 && day < 181) {
                     remindDay = Integer.parseInt(editText);
                     txt_remind_days.setText(remindDay + "天");
@@ -181,7 +186,9 @@ public class SetExitRemindDayActivity extends BaseActivity implements View.OnCli
             commitData();
             finish();
         } else if (v.getId() == llRemind.getId()) {
-            selectSinglePopupWindow.show_pop();
+            if (selectSinglePopupWindow != null) {
+                selectSinglePopupWindow.show_pop();
+            }
         }
     }
 }
