@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -124,7 +125,8 @@ public class WorkGroupOfLabourActivity extends BaseActivity implements View.OnCl
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				// 回车
-				if (event != null && event.getAction() == KeyEvent.ACTION_DOWN) {
+				if ((event != null && event.getAction() == KeyEvent.ACTION_DOWN)
+						|| (event == null && (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE))) {
 					searchPerson();
 				}
 				return false;
@@ -207,7 +209,7 @@ public class WorkGroupOfLabourActivity extends BaseActivity implements View.OnCl
 		super.onNewIntent(intent);
 		migrateFlag = false;
 		selTreeOidList.clear();
-		menuBtn.setVisibility(View.VISIBLE);
+		menuBtn.setVisibility(BaseBussinessUtils.hasOperation(2305843009213693952L) ? View.VISIBLE : View.GONE);
 		cancelTV.setVisibility(View.GONE);
 		migrateLayout.setVisibility(View.GONE);
 		adapter.setMigrateFlag(migrateFlag);
