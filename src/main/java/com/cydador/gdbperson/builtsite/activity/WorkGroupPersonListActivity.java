@@ -109,8 +109,8 @@ public class WorkGroupPersonListActivity extends BaseActivity implements View.On
      */
     private boolean isSelAllFlag;
     /**
-     * Only multiMovePersons writes this flag, and only to true. Once set, it stays true for the
-     * life of the activity, which affects every later move.
+     * Only multiMovePersons writes this flag. It is reset at the start of each move, so it
+     * reflects only the current selection.
      */
     private boolean isNotSelContainLeaderFlag;
     // 组织树节点类型
@@ -356,11 +356,11 @@ public class WorkGroupPersonListActivity extends BaseActivity implements View.On
     }
 
     /**
-     * Toggles select-all by comparing map entries with selectable rows. Only modes 3, 4 and 5 add
-     * entries in the loop. In mode 7 only the flag and icon change. Turning it off clears the
-     * whole map.
+     * Toggles select-all by comparing map entries with selectable rows. Modes 3, 4, 5 and 7 add
+     * entries in the loop. Turning it off clears the whole map.
      */
     private void selectAll(){
+        if (currentDisplayWorkers == null) return;
         if (selectWorkerMap.keySet().size() < getSelectWorkObjs().size()) {
             for (int i = 0; i < currentDisplayWorkers.getValue().size(); i++) {
                 GroupWorkerObj workerObj = currentDisplayWorkers.getValue().get(i);
@@ -369,6 +369,8 @@ public class WorkGroupPersonListActivity extends BaseActivity implements View.On
                     selectWorkerMap.put(oid, workerObj);
                 } else if ((displayType == 4 || displayType == 5)
                         && 1 == workerObj.getTreeNode().getStatus()) {
+                    selectWorkerMap.put(oid, workerObj);
+                } else if (displayType == 7) {
                     selectWorkerMap.put(oid, workerObj);
                 }
             }
@@ -446,6 +448,7 @@ public class WorkGroupPersonListActivity extends BaseActivity implements View.On
                 @Override
                 public void fetchData(Gboolean aBoolean) {
                     isSelAllFlag = false;
+                    selectWorkerMap.clear();
                     allcheckImg.setImageResource(R.drawable.gdb_main_uncheck);
                     resumeData();
                 }
@@ -488,7 +491,7 @@ public class WorkGroupPersonListActivity extends BaseActivity implements View.On
             return;
         }
         ListContainer<GroupWorkerObj> noActiveList = getCandidateLeaderWorkerObjs(workerList);
-
+        isNotSelContainLeaderFlag = false;
         for (GroupWorkerObj workerObj : noActiveList.getValue()) {
             if (workerObj.getTreeNode().getType() == 101) {
                 isNotSelContainLeaderFlag = true;
@@ -910,7 +913,7 @@ public class WorkGroupPersonListActivity extends BaseActivity implements View.On
      */
     private String getPinyin(String s) {
         String pinying = "";
-        if (s != null && s.length() > 1) {
+        if (s != null && s.trim().length() > 0) {
             char[] value = s.trim().toCharArray();
 
             char char1 = value[0];
