@@ -1,5 +1,6 @@
 package com.cydador.gdbperson.builtsite.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -106,6 +107,9 @@ public class AttMachineAdapter extends BaseAdapter {
 		public void run() {
 			final String sn = inputSn;
 			if (sn == null) {
+				return;
+			}
+			if (context instanceof Activity && ((Activity) context).isFinishing()) {
 				return;
 			}
 			worker().pollInputState(context, sn, new IServerData<Gboolean>() {
