@@ -156,6 +156,7 @@ public class GroupMigrateAdapter extends BaseAdapter {
             // GONE because only labour rows can be chosen.
             holder.iconImageView.setVisibility(View.INVISIBLE);
             holder.selImg.setVisibility(View.GONE);
+            holder.aliasTV.setVisibility(View.GONE);
             
         }
         return view;
