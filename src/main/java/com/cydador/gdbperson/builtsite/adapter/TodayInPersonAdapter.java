@@ -108,9 +108,15 @@ public class TodayInPersonAdapter extends BaseAdapter {
 		}
 
 		SdjsPerson person = personList.get(position).getEntity();
-		// setItemView reads the person without a check, so workers with no entity are not bound.
+		// setItemView reads the person without a check, so rows of workers with no entity are cleared instead.
 		if (null != person) {
 			setItemView(viewHolder, personList.get(position));
+		} else {
+			viewHolder.nameTV.setText("");
+			viewHolder.groupTV.setText("");
+			viewHolder.authTV.setText("");
+			viewHolder.actionTV.setVisibility(View.INVISIBLE);
+			viewHolder.actionTV.setOnClickListener(null);
 		}
 
 		convertView.setOnClickListener(new View.OnClickListener() {
