@@ -74,9 +74,13 @@ public class TodayOutPersonAdapter extends BaseAdapter {
 		}
 
 		SdjsPerson person = personList.get(position).getEntity();
-		// setItemView dereferences the person, so rows whose worker has no entity are not bound.
+		// setItemView dereferences the person, so rows whose worker has no entity are cleared instead.
 		if (null != person) {
 			setItemView(viewHolder, personList.get(position));
+		} else {
+			viewHolder.nameTV.setText("");
+			viewHolder.groupTV.setText("");
+			viewHolder.postTV.setText("");
 		}
 
 		// Position is captured per bind, so a tap reads whichever worker sits at that index when
