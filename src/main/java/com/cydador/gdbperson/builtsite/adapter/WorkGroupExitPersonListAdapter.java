@@ -80,9 +80,13 @@ public class WorkGroupExitPersonListAdapter extends BaseAdapter {
 		}
 
 		SdjsPerson person = personList.get(index).getEntity();
-		// Workers with no person entity are not bound.
+		// Workers with no person entity get a cleared row with no click action.
 		if (null != person) {
 			setItemView(viewHolder, personList.get(index));
+		} else {
+			viewHolder.nameTV.setText("");
+			viewHolder.telTV.setText("");
+			viewHolder.actionTV.setOnClickListener(null);
 		}
 
 		return convertView;
