@@ -148,7 +148,7 @@ public class WorkGroupListAdapter extends BaseAdapter {
 					vh.actionTV.setText("添加成员");
 				}
 			} else {// 状态为-1时不能添加组长、成员
-				Integer count4wg = wg.getSumMan();
+				int count4wg = wg.getSumMan() != null ? wg.getSumMan() : 0;
 				vh.masterNameTV.setText("--");
 				vh.countTV.setText(String.valueOf(count4wg));
 				if (migrateFlag) {
@@ -174,7 +174,7 @@ public class WorkGroupListAdapter extends BaseAdapter {
 				else
 					vh.masterNameTV.setText("--");
 			}
-			vh.countTV.setText(String.valueOf(wg.getSumMan()));
+			vh.countTV.setText(String.valueOf(wg.getSumMan() != null ? wg.getSumMan() : 0));
 			vh.actionTV.setText("全部退场");
 			vh.actionTV.setVisibility(View.GONE);
 		} else if (type == 4) {
