@@ -241,6 +241,7 @@ public class ZiHeAddPerosnInfoActivity extends BaseActivity implements
 				inputLayout.setVisibility(View.GONE);
 				contentLayout.setVisibility(View.VISIBLE);
 				if(!per.getIdNumber().equals(lastIdNumber)){//延迟后将读出来的信息填充到基本信息界面
+					lastIdNumber = per.getIdNumber();
 					// The runnable reads the person field when it runs, 2500 ms later. A setPerson
 					// call in that gap changes what is shown, while the photo stays the one
 					// captured here.
