@@ -286,7 +286,7 @@ public class SettingBaseViewManager {
 		});
 		Animation animation = AnimationUtils.loadAnimation(context, R.anim.translate_in);
 		contentLayout.startAnimation(animation);
-		popupWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
+		popupWindow.showAtLocation(this.view, Gravity.BOTTOM, 0, 0);
 	}
 
 	/**
