@@ -60,6 +60,7 @@ public class EducationExportActivity extends BaseActivity implements View.OnClic
      * 人员idS
      */
     private ArrayList<Integer> personOids;
+    private Disposable exportDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -115,6 +116,7 @@ public class EducationExportActivity extends BaseActivity implements View.OnClic
                     .subscribe(new Observer<String>() {
                         @Override
                         public void onSubscribe(Disposable d) {
+                            exportDisposable = d;
 
                         }
 
@@ -225,6 +227,14 @@ public class EducationExportActivity extends BaseActivity implements View.OnClic
             oldFile.renameTo(newFile);
             ShareTool.getInstance().showShareFileView(this, parentView, BaseBussinessUtils.getAppName(this), newFilePath, newName);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (exportDisposable != null) {
+            exportDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
