@@ -156,6 +156,8 @@ public class EducationPersonActivity extends BaseActivity implements View.OnClic
 			public void afterTextChanged(String newText) {
 				// Each text change replaces the query and sends a new search request.
 				query = newText;
+				selList.clear();
+				setSelImg(false);
 				initData();
 			}
 		});
