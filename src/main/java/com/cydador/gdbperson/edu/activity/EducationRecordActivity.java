@@ -168,6 +168,9 @@ public class EducationRecordActivity extends BaseActivity implements View.OnClic
                     // A selection from the previous month must not carry over, because the export
                     // looks selected oids up in the new list.
                     selList.clear();
+                    opFlag = false;
+                    exportTV.setText("批量导出");
+                    setSelImg(false);
                     initData();
                     selOpLayout.setVisibility(View.GONE);
                 }
@@ -244,6 +247,7 @@ public class EducationRecordActivity extends BaseActivity implements View.OnClic
         if (opFlag) {
             exportTV.setText("取消");
             selList.clear();
+            setSelImg(false);
             if (displayList != null) {
                 for (EduRecordVO vo : displayList) {
                     vo.setSelFlag(false);
