@@ -139,6 +139,8 @@ public class EducationRecordAdapter extends BaseAdapter {
         // characters skips the load.
         if (picUrl != null && picUrl.length() >= 5) {
             OssManager.loadImageById(context, picUrl.substring(1, picUrl.length()), holder.photoImg);
+        } else {
+            holder.photoImg.setImageDrawable(null);
         }
         // A null count shows "0人".
         holder.educatedCountTV.setText(vo.getSafeEducation().getCount() != null ? vo.getSafeEducation().getCount() + "人" : "0人");
