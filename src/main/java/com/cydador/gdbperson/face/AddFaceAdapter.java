@@ -100,6 +100,9 @@ public class AddFaceAdapter extends BaseAdapter {
                             PermissionUtil.checkPhotoPermission(mContext, new PermissionUtil.CheckPermissionListener() {
                                 @Override
                                 public void onChecked(boolean status) {
+                                    if (!status) {
+                                        return;
+                                    }
                                     ((AddRecordFaceActivity)mContext).addPhotoFace(person.getOid());
                                 }
                             });
