@@ -60,6 +60,15 @@ public class ReRecordingActivity extends BaseActivity implements View.OnClickLis
 		this.setContentView(R.layout.gdb_group_person_face_rerecord);
 		setStatusBarView(R.color.color_app_keynote);
 		initView();
+		if (savedInstanceState != null) {
+			pOid = savedInstanceState.getInt("pOid", pOid);
+		}
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("pOid", pOid);
 	}
 
 	private void initView(){
@@ -194,15 +203,14 @@ public class ReRecordingActivity extends BaseActivity implements View.OnClickLis
 	 */
 	private void showInfos(List<ResponseFetchFaceNonConfPerson1> listData) {
 
-		// A refetch replaces both lists and shows every row, even if text is still left in the
-		// search box.
+		// A refetch replaces both lists and re-applies any text still left in the search box.
 		list.clear();
 		displayList.clear();
 		if(listData != null && listData.size() > 0) {
 			for (ResponseFetchFaceNonConfPerson1 obj : listData) {
 				list.add(obj);
 			}
-			displayList.addAll(list);
+			searchData(searchView.getQuery().toString());
 		}
 		if(displayList != null && displayList.size() > 0) {
 			listView.setVisibility(View.VISIBLE);
