@@ -100,7 +100,9 @@ public class RerecordingAdapter extends BaseAdapter {
 							PermissionUtil.checkPhotoPermission(mContext, new PermissionUtil.CheckPermissionListener() {
 								@Override
 								public void onChecked(boolean isSuccess) {
-									((ReRecordingActivity)mContext).rePhotoFace(person.getPerson().getOid());
+									if (isSuccess) {
+										((ReRecordingActivity)mContext).rePhotoFace(person.getPerson().getOid());
+									}
 								}
 							});
 						}
@@ -114,7 +116,7 @@ public class RerecordingAdapter extends BaseAdapter {
 			
 			String headUrl = person.getFaceUrl();
 			Long headTime = person.getFaceUpdateTime();
-			// With no face URL, the recycled image view keeps its previous picture.
+			// With no face URL, the recycled image view is cleared.
 			if (headUrl != null) {
 				if(headTime != null){
 					// The "&" assumes the face URL already has a query string. Appending the
@@ -124,6 +126,8 @@ public class RerecordingAdapter extends BaseAdapter {
 				}
 				OssManager.loadImage(mContext, headUrl,
 						holder.img);
+			} else {
+				holder.img.setImageDrawable(null);
 			}
 			// The recapture button shows only when hasOperation grants this operation value.
 			// Otherwise it is removed from the layout.
