@@ -105,6 +105,7 @@ class PickPersonActivity : BaseKtActivity() {
                         searchDataTwoLevel(copyList, this@PickPersonActivity.inputString)
                     }
 
+                    saveSelection(this@PickPersonActivity.rootTreeNode!!)
                     // Clear before rebuilding. buildTree only appends, so stale nodes would
                     // otherwise stay next to the new ones.
                     if (this@PickPersonActivity.rootTreeNode!!.children != null) {
@@ -117,6 +118,7 @@ class PickPersonActivity : BaseKtActivity() {
 
                 } else {
                     this@PickPersonActivity.isSearchMode=false
+                    saveSelection(this@PickPersonActivity.rootTreeNode!!)
                     if (this@PickPersonActivity.rootTreeNode!!.children != null) {
                         if (this@PickPersonActivity.rootTreeNode!!.children.isNotEmpty()) {
                             this@PickPersonActivity.rootTreeNode!!.children.clear()
@@ -239,6 +241,7 @@ class PickPersonActivity : BaseKtActivity() {
             request, false, object : IServerData<ResponseFetchSiteStructureTree>() {
         override fun fetchData(response: ResponseFetchSiteStructureTree?) {
             if (response != null) {
+                saveSelection(rootTreeNode!!)
                 if (rootTreeNode!!.children != null) {
                     if (rootTreeNode!!.children.isNotEmpty()) {
                         rootTreeNode!!.children.clear()
@@ -318,6 +321,18 @@ class PickPersonActivity : BaseKtActivity() {
             }
         }
         return false
+    }
+
+    private fun saveSelection(node: TreeNode) {
+        val children = node.children ?: return
+        for (child in children) {
+            val oid = (child as PickPersonTreeNode).treeOid
+            selTreeOids.removeAll { it == oid }
+            if (child.isSelected) {
+                selTreeOids.add(oid)
+            }
+            saveSelection(child)
+        }
     }
 
     private fun setExpanded(treeNode: TreeNode){
