@@ -68,6 +68,9 @@ class PickPersonResultActivity :BaseKtActivity(), PickPersonResultContact.View{
 
     private var page = 1
 
+    // Set while a clear-all request runs, so its failure does not step the page back.
+    private var clearing = false
+
     private val page_size = 20
 
     private val linearLayoutManager by lazy { LinearLayoutManager(this, RecyclerView.VERTICAL, false) }
@@ -195,6 +198,7 @@ class PickPersonResultActivity :BaseKtActivity(), PickPersonResultContact.View{
                     getDataList()
                 }else{
                     search_key = ""
+                    page = 1
                     getDataList()
                 }
             }
@@ -292,6 +296,7 @@ class PickPersonResultActivity :BaseKtActivity(), PickPersonResultContact.View{
     private fun clearAllData(){
         val body = RequestClearUpdatePersonData()
         body.siteTreeOid = ClientManager.getInstance().curSiteObj.treeNode.oid.toInt()
+        clearing = true
         presenter.clearAllData(body)
     }
 
@@ -315,7 +320,7 @@ class PickPersonResultActivity :BaseKtActivity(), PickPersonResultContact.View{
         Log.e("notExtractedCount", result.response.notExtractedCount.toString() )
         txt_no_data_count.text = result.response.nonExistCount.toString()
         if (result.response.datas != null && !result.response.datas.isEmpty()){
-            if (list.size == page_size){
+            if (result.response.datas.size == page_size){
                 refresh_layout_pick_person.setEnableLoadMore(true)
             }else{
                 refresh_layout_pick_person.setEnableLoadMore(false)
@@ -351,7 +356,7 @@ class PickPersonResultActivity :BaseKtActivity(), PickPersonResultContact.View{
         txt_no_data_count.text = result.response.hasCount.toString()
         Log.e("notExtractedCount", result.response.notExtractedCount.toString() )
         if (result.response.datas != null && !result.response.datas.isEmpty()){
-            if (listn.size == page_size){
+            if (result.response.datas.size == page_size){
                 refresh_layout_pick_person.setEnableLoadMore(true)
             }else{
                 refresh_layout_pick_person.setEnableLoadMore(false)
@@ -379,6 +384,8 @@ class PickPersonResultActivity :BaseKtActivity(), PickPersonResultContact.View{
     // removal.
     override fun onClearAllDataSuccess(result: ResponseClearUpdatePersonData) {
         showToast(this, "清除成功")
+        clearing = false
+        page = 1
         getDataList()
     }
 
@@ -391,6 +398,10 @@ class PickPersonResultActivity :BaseKtActivity(), PickPersonResultContact.View{
     }
 
     override fun showError(errorMsg: String, errorCode: Int) {
+        if (page > 1 && !clearing) page--
+        clearing = false
+        refresh_layout_pick_person.finishLoadMore()
+        refresh_layout_pick_person.finishRefresh()
         showToast(this, errorMsg)
     }
 
