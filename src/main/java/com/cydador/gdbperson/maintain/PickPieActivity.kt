@@ -188,6 +188,7 @@ class PickPieActivity : BaseKtActivity(){
 
                 } else {
                     Log.e("response", "response == null")
+                    map.put(index, mutableListOf())
                 }
 
 
@@ -209,8 +210,11 @@ class PickPieActivity : BaseKtActivity(){
 
             }
 
-            override fun fectchException(context: Context, e: FarmerException) {
-
+            // This request has no context, so errors come here, on the network thread.
+            override fun fectchException(e: FarmerException) {
+                Log.e("${e.errorCode}","${e.message}")
+                runOnUiThread { showToast(this@PickPieActivity, "获取失败,错误码" + e.errorCode + "-错误信息" + e.message) }
+                fetchData(null)
             }
         })
     }
