@@ -97,7 +97,7 @@ class ExpandablePieAdapter(
         // useType 1 marks the single selected machine across all groups.
         if (child.useType == 1) {
             Log.e("use_type", "type== " + child.useType)
-            cbSingleCheck.isChecked = true
+            cbSingleCheck?.isChecked = true
         }
         if (child.online == 1) {
             txtState.text = "状态 : 在线"
@@ -131,7 +131,7 @@ class ExpandablePieAdapter(
         }
 
         // 单选的checkbox
-        cbSingleCheck.setOnCheckedChangeListener { _, _ ->
+        cbSingleCheck?.setOnCheckedChangeListener { _, _ ->
             itemList.forEach { list ->
                 list.forEach { machine ->
                     machine.useType = 0
