@@ -77,6 +77,7 @@ class PickPersonResultPresenter : BasePresenter<PickPersonResultContact.View>(),
                             mRootView?.onClearAllDataSuccess(it)
                         }, {
                             // An error with a null message is neither logged nor shown here.
+                            mRootView?.dismissLoading()
                             mRootView?.let { rootView ->
                                 it.message?.run {
                                     Log.e("e", this)
