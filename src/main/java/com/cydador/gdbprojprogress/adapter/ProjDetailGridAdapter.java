@@ -86,12 +86,16 @@ public class ProjDetailGridAdapter extends BaseAdapter {
 			sf.setSuffix(urls[3].substring(index + 1));
 			// The field is reassigned on every getView call, so the callback keeps its own copy.
 			final ViewHolder finalHolder = holder;
+			final String finalUrl = urlStr;
+			finalHolder.picImg.setTag(finalUrl);
 			OssManager.downFile(mContext, sf, new IOSSCallBack() {
 
 				@Override
 				public void successed(Object bean) {
 					String path = String.valueOf(bean);
-					finalHolder.picImg.setImageBitmap(PhotoUtils.getBitmap(path));
+					if (finalUrl.equals(finalHolder.picImg.getTag())) {
+						finalHolder.picImg.setImageBitmap(PhotoUtils.getBitmap(path));
+					}
 				}
 
 				@Override
