@@ -78,7 +78,7 @@ public class ProjProgressAdapter extends BaseAdapter{
 			if(picList != null && picList.size() >0){
 				// The last picture of the record is used as its thumbnail.
 				GdbPicInfo piece = picList.get(picList.size() - 1);
-				String urlStr = piece.getUrl();
+				final String urlStr = piece.getUrl();
 				
 				// The url layout is the same as in ProjDetailGridAdapter: "A/b/c/12.jpg" gives
 				// beanName "A", subPath "b.c", oid "12" and suffix "jpg".
@@ -89,10 +89,15 @@ public class ProjProgressAdapter extends BaseAdapter{
 				int index = urls[3].lastIndexOf(".");
 				sf.setOid(urls[3].substring(0, index));
 				sf.setSuffix(urls[3].substring(index + 1));
+				holder.imgView.setTag(urlStr);
+				holder.imgView.setImageResource(R.drawable.headdefault_image);
 				OssManager.downFile(mContext, sf, new IOSSCallBack(){
 
 					@Override
 					public void successed(Object bean) {
+						if(!urlStr.equals(holder.imgView.getTag())){
+							return;
+						}
 						String path = String.valueOf(bean);
 						holder.imgView.setImageBitmap(PhotoUtils.getBitmap(path));
 					}
@@ -101,6 +106,9 @@ public class ProjProgressAdapter extends BaseAdapter{
 					public void failed(FarmerException ex) {
 						// A failed download shows the same default image as a record with no
 						// picture.
+						if(!urlStr.equals(holder.imgView.getTag())){
+							return;
+						}
 						holder.imgView.setImageResource(R.drawable.headdefault_image);
 					}
 				});
@@ -110,6 +118,7 @@ public class ProjProgressAdapter extends BaseAdapter{
 				
 			}else{
 				// This also replaces any image a recycled row still shows.
+				holder.imgView.setTag(null);
 				holder.imgView.setImageResource(R.drawable.headdefault_image);
 			}
 			
