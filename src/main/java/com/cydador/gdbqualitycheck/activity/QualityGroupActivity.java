@@ -148,6 +148,7 @@ public class QualityGroupActivity extends BaseActivity implements View.OnClickLi
     private void showInfos(ResponseGetQualityBySite responseObj) {
         // Cleared in place rather than reassigned, so the adapter keeps the same list reference.
         if(displayList != null)displayList.clear();
+        if(selList != null)selList.clear();
 
         // A missing or empty leader list shows a count of 0.
         if(responseObj.getLeaders() != null && responseObj.getLeaders().size()>0){
@@ -158,6 +159,10 @@ public class QualityGroupActivity extends BaseActivity implements View.OnClickLi
             groupAdapter.notifyDataSetChanged();
         }else {
             gTitleTV.setText("组长（0人）");
+
+            personList = new ArrayList<SdjsPerson>();
+            groupAdapter.setData(personList);
+            groupAdapter.notifyDataSetChanged();
         }
 
         List<SdjsPerson> psList = responseObj.getMembers();
@@ -166,7 +171,7 @@ public class QualityGroupActivity extends BaseActivity implements View.OnClickLi
                 QualityGroupVO qgvo = new QualityGroupVO();
 
                 qgvo.setPerson(psList.get(i));
-                // Every reload starts with nothing ticked. selList is not touched here.
+                // Every reload starts with nothing ticked. selList was emptied above.
                 qgvo.setSelFlag(false);
 
                 displayList.add(qgvo);
