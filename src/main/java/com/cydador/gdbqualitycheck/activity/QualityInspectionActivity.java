@@ -283,9 +283,9 @@ public class QualityInspectionActivity extends BaseActivity implements View.OnCl
         String jsonObjStrString = intent.getStringExtra("jsonObjStr");
         String processTaskId = intent.getStringExtra("processTaskId");
 
-        // Without a JSON payload, the last loaded page index is simply requested again.
+        // Without a JSON payload, the list is simply reloaded from the first page.
         if (null == jsonObjStrString || jsonObjStrString.length() <= 0) {
-            refreshData(pageNum);
+            refreshData(1);
             return;
         }
         // actionOp 0 reloads from the first page. Any other value patches the matching row in
@@ -315,7 +315,7 @@ public class QualityInspectionActivity extends BaseActivity implements View.OnCl
         param.setLocateTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
         // Tree node type 15 selects the company process, and every other type the site process.
         param.setProcessDefineId(15 == ClientManager.getInstance().getCurSiteObj().getTreeNode().getType().intValue() ? "qualitybyCompany" : "qualitybySite");
-        param.setQuerys(createQuery());
+        param.setQuerys(selQuerys != null ? selQuerys : createQuery());
         param.setPageSize(10);
         param.setPageIndex(pageIndex);
         refreshData(param, pageIndex);
@@ -380,7 +380,7 @@ public class QualityInspectionActivity extends BaseActivity implements View.OnCl
                     displayList = dataList;
                     // A full page (10 rows, matching the page size sent in the request) means
                     // another page may exist. A shorter page stops scroll loading.
-                    refreshListView.setHasMoreData(tempList.size() >= 10);
+                    refreshListView.setHasMoreData(tempList != null && tempList.size() >= 10);
                 } else {
                     // An empty later page only ends paging. The rows already shown are kept.
                     if (tempList != null && tempList.size() > 0) {
@@ -429,8 +429,8 @@ public class QualityInspectionActivity extends BaseActivity implements View.OnCl
                 public void onFilterDialog(List<uiQualityQuery> selQuerys) {
                     filterDialogFragment.getDialog().hide();
                     // The selection is kept so reopening the dialog can restore it.
-                    // Pull-to-refresh and scroll loading still build their queries from status
-                    // through createQuery, not from this selection.
+                    // Pull-to-refresh and scroll loading then reuse this selection for their
+                    // queries instead of building them from status.
                     QualityInspectionActivity.this.selQuerys = selQuerys;
                     RequestGetQualityRectificationList param = new RequestGetQualityRectificationList();
                     param.setLocateTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
