@@ -221,6 +221,8 @@ public class QualityRecordActivity extends BaseActivity implements View.OnClickL
                             refreshListView.setHasMoreData(isNeedRefresh);
                         }
                         adapter.notifyDataSetChanged();
+                        // Server pages have shifted after the removal, so paging restarts from page 1.
+                        refreshData(1);
                     }
                 });
     }
@@ -232,9 +234,9 @@ public class QualityRecordActivity extends BaseActivity implements View.OnClickL
         int bussnissKey = intent.getIntExtra("bussnissKey", 0);
         String jsonStr = intent.getStringExtra("jsonObjStr");
         String taskId = intent.getStringExtra("processTaskId");
-        // With no record payload, the current page is simply reloaded.
+        // With no record payload, the list is simply reloaded from page 1.
         if (jsonStr == null || jsonStr.length() <= 0) {
-            refreshData(pageNum);
+            refreshData(1);
             return;
         }
         // actionOp 0 restarts from page 1. Any other value patches the matching row in place
@@ -285,7 +287,7 @@ public class QualityRecordActivity extends BaseActivity implements View.OnClickL
                     if (pNum == 1) {
                         dataList = dataList_;
                         displayList = dataList;
-                        refreshListView.setHasMoreData(dataList.size() >= 10);
+                        refreshListView.setHasMoreData(dataList != null && dataList.size() >= 10);
                     } else {//每次加载10条数据
                         // An empty later page stops scroll loading, while pageNum still moves to
                         // it.
