@@ -91,7 +91,9 @@ public class ReceivingSysActivity extends BaseActivity implements View.OnClickLi
 					@Override
 					public void fetchData(ResponseGetWeights ResponseGetWeights) {
 						if (ResponseGetWeights != null) {
-							list.clear();
+							if (list != null) {
+								list.clear();
+							}
 							//加载收磅称号
 							if (weightBms.size() == 0) {
 								List<String> weightNumbers = ResponseGetWeights.getWeightNumbers();
@@ -201,7 +203,9 @@ public class ReceivingSysActivity extends BaseActivity implements View.OnClickLi
 					@Override
 					public void fetchData(ResponseSearchWeights ResponseSearchWeights) {
 						if (ResponseSearchWeights != null) {
-							list.clear();
+							if (list != null) {
+								list.clear();
+							}
 							// A null response keeps the rows already shown.
 							list = ResponseSearchWeights.getWeights();
 							showInfos(list);
