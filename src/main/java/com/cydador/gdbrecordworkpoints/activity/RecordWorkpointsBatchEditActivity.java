@@ -23,6 +23,7 @@ import com.cydador.gdblogin.bmodel.ClientManager;
 import com.cydador.gdbrecordworkpoints.R;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 记工批量修改界面
@@ -150,7 +151,7 @@ public class RecordWorkpointsBatchEditActivity extends BaseActivity implements V
     private double getValue(String str){
         // Rounds to two decimals by formatting and parsing back, e.g. "3.456" becomes 3.46. Text
         // that does not parse as a number throws NumberFormatException from parseDouble.
-        return Double.parseDouble(String.format("%.2f",Double.parseDouble(str)));
+        return Double.parseDouble(String.format(Locale.US, "%.2f",Double.parseDouble(str)));
     }
 
     /**
@@ -220,7 +221,11 @@ public class RecordWorkpointsBatchEditActivity extends BaseActivity implements V
         } else if ( id == R.id.gdb_record_workpoints_batchedit_selunit_tv) {
             selWorkLoadOrUnit(1);
         } else if ( id == R.id.gdb_record_workpoints_batchedit_save_btn) {
-            saveOp();
+            try {
+                saveOp();
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "请输入正确的数字", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 }
