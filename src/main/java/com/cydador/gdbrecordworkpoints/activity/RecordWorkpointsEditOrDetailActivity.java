@@ -343,7 +343,12 @@ public class RecordWorkpointsEditOrDetailActivity extends BaseActivity implement
         // With an empty wage level nothing is recomputed, and the paid amount keeps its current
         // text.
         if (strWageLevel.length() != 0) {
-            double wageLevel = Double.parseDouble(strWageLevel);
+            double wageLevel;
+            try {
+                wageLevel = Double.parseDouble(strWageLevel);
+            } catch (NumberFormatException e) {
+                return;
+            }
             double result;
 
             if (formulaMode == 1) {  //固定计薪
