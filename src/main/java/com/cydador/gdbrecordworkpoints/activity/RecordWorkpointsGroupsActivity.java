@@ -195,8 +195,10 @@ public class RecordWorkpointsGroupsActivity extends BaseActivity implements View
                                 // present. If that node is null, the previous month's rows stay on
                                 // screen.
                                 displayList.clear();
-                                for (ResponseGetWorkMarkTreeByL1 l1 : labour.getGroupData()) {
-                                    displayList.add(l1);
+                                if (labour.getGroupData() != null) {
+                                    for (ResponseGetWorkMarkTreeByL1 l1 : labour.getGroupData()) {
+                                        displayList.add(l1);
+                                    }
                                 }
                             }
                         } else {
