@@ -278,7 +278,7 @@ public class RecordWorkpointsPersonsActivity extends BaseActivity implements OnC
                             // Neither a work-mark tree nor a treeOid came with the Intent, so the
                             // edit menu depends on the current site's leader action mask. Only a
                             // set 0x80000000 bit plus an unreported month shows it.
-                            if (workMarkTreeByL1 == null && treeOid == 0) {  //扎工登录进来的
+                            if (workMarkTreeByL1 == null && treeOid == 0 && !opFlag) {  //扎工登录进来的
                                 long currentAction = ClientManager.getInstance().getCurSiteObj().getLeaderAction().longValue();
                                 boolean editFlag = ((currentAction & 0x80000000L) == 0x80000000L) ? true : false;
                                 if (editFlag && isReport == 0) {
