@@ -26,6 +26,7 @@ public class RwBadgeDataHelper extends SQLiteOpenHelper implements RW_BADGE_SQL 
 		String sql = " DROP TABLE IF EXISTS " + TABLE_RW_BADGE_PARAMS.TABLE_NAME ;
 
 		db.execSQL(sql) ;
+		onCreate(db) ;
 	
 	}
 
