@@ -218,7 +218,9 @@ public class RecordWorkpointsFilterDialogFragment extends DialogFragment {
 	// 筛选
 	private void filterOp() {
 		// Reports -1 when the catch-all entry is selected; the dialog is not dismissed here.
-		filterDialogListener.onFilterDialog(result) ;
+		if ( filterDialogListener != null ) {
+			filterDialogListener.onFilterDialog(result) ;
+		}
 	}
 
 	/**
