@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.cydador.api.FarmerException;
 import com.cydador.api.IContainer;
@@ -264,10 +265,9 @@ public class AddRectifyActivity extends BaseActivity implements View.OnClickList
      * deadline.
      */
     private void selDate(int type) {
-        if (calendarDialog == null) {
-            // The listener captures the type of this call. The dialog is discarded after each
-            // pick, so the next open builds a new listener; otherwise a result would go to the
-            // field chosen first.
+        if (calendarDialog == null || !calendarDialog.isAdded()) {
+            // The listener captures the type of this call. A new dialog is built for each open
+            // unless one is still showing, so a result always goes to the field of this call.
             calendarDialog = new CalendarDialog(new CalendarDialog.CalendarDialogListener() {
                 @Override
                 public void onCalendarDialog(String result) {
@@ -369,7 +369,13 @@ public class AddRectifyActivity extends BaseActivity implements View.OnClickList
             rectPenalty.setPenalty(2);
             String temp = amountET.getText().toString().trim();
             // An empty amount counts as 0. Any other text must parse as a double.
-            double penalty = Double.parseDouble(TextUtils.isEmpty(temp) ? "0" : temp);
+            double penalty;
+            try {
+                penalty = Double.parseDouble(TextUtils.isEmpty(temp) ? "0" : temp);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "请输入正确的罚款金额", Toast.LENGTH_SHORT).show();
+                return;
+            }
             rectPenalty.setAmount(penalty);
         }
 
