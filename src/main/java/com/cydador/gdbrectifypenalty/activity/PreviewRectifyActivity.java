@@ -46,6 +46,7 @@ public class PreviewRectifyActivity extends BaseActivity implements View.OnClick
     private SdjsRectPenalty rectPenalty;
     private View parentView;
     private String pdfFilePath;// 下载到本地的pdf路径
+    private Disposable disposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,7 +96,7 @@ public class PreviewRectifyActivity extends BaseActivity implements View.OnClick
                     .subscribe(new Observer<String>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            disposable = d;
                         }
 
                         @Override
@@ -206,6 +207,14 @@ public class PreviewRectifyActivity extends BaseActivity implements View.OnClick
             file.renameTo(new File(newPath));
             ShareTool.getInstance().showShareFileView(this, parentView, BaseBussinessUtils.getAppName(PreviewRectifyActivity.this), newPath, filesName);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
