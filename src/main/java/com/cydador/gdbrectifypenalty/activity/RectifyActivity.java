@@ -250,9 +250,9 @@ public class RectifyActivity extends BaseActivity implements View.OnClickListene
 	 * 通知按钮切换
 	 */
 	private void changeViews(boolean flag) {
-		// Rows in the rectified tab cannot slide. Any row left open is closed before the list is
-		// reloaded.
-		listView.setSlideModel(flag ? ListSlideView.MODE_FORBID
+		// Rows in the rectified tab, and all rows without the operation right, cannot slide. Any
+		// row left open is closed before the list is reloaded.
+		listView.setSlideModel(flag || !hasOpFlag ? ListSlideView.MODE_FORBID
 				: ListSlideView.MODE_RIGHT);
 		if (listView.isSlided()) {
 			listView.slideBack();
