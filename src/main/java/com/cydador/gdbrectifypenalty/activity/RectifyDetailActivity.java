@@ -223,7 +223,7 @@ public class RectifyDetailActivity extends BaseActivity implements View.OnClickL
 					@Override
 					public void fetchData(IContainer result) {
 						// The server's copy replaces the local record. If it is null, the record
-						// becomes null and the views are left unchanged.
+						// becomes null and the confirm button is disabled until the next reload.
 						rectPenalty = (SdjsRectPenalty) result;
 						if (null != rectPenalty) {
 							// Same visibility rules as showData; keep the two in step.
@@ -234,6 +234,9 @@ public class RectifyDetailActivity extends BaseActivity implements View.OnClickL
 							}else {
 								opTR.setVisibility(View.GONE);
 							}
+						} else {
+							ok_btn.setEnabled(false);
+							ok_btn.setClickable(false);
 						}
 					}
 
