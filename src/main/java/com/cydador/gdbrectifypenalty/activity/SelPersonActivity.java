@@ -145,13 +145,16 @@ public class SelPersonActivity extends BaseActivity implements View.OnClickListe
                         // shows the top of the stack.
                         queryList.add(list_obj);
                         getSelData();
+                        return;
                     }
                 }
+                dropPendingTap();
             }
 
             @Override
             public void fectchException(Context context, FarmerException exp) {
                 super.fectchException(context, exp);
+                dropPendingTap();
             }
         });
     }
@@ -161,6 +164,15 @@ public class SelPersonActivity extends BaseActivity implements View.OnClickListe
      */
     private List<AbstractTreeObj> getCurDataList() {
         return this.queryList.get(queryList.size() - 1);
+    }
+
+    /**
+     * Removes the last tap when its level was not pushed, keeping one tap per level above the root.
+     */
+    private void dropPendingTap() {
+        if (treeOids.size() > 0 && treeOids.size() >= queryList.size()) {
+            treeOids.remove(treeOids.size() - 1);
+        }
     }
 
     /**
