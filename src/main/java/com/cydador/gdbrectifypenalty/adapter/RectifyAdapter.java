@@ -157,28 +157,29 @@ public class RectifyAdapter extends BaseAdapter {
                     List<Integer> deleteOids = new ArrayList<Integer>();
                     deleteOids.add(rectPenalty.getOid());
                     request.setRectPenaltyOids(deleteOids);
-                    // The delete request's callbacks are empty, so the server's answer has no
-                    // effect on the list.
+                    // The list changes only when the server confirms the deletion.
                     ModelNetworkManager.getInstance().fetchServerData(mContext, RU.RECTPENALTY_deleteSdjsRectPenalty, request, true, new IServerData<IContainer>() {
 
                         @Override
                         public void fetchData(IContainer item) {
+                            // The row is removed locally once the request succeeds.
+                            list.remove(rectPenalty);
+                            // lv may be null, since the constructor accepts it as given. slideBack closes
+                            // the slid-open row.
+                            if (listView != null) {
+                                listView.slideBack();
+                            }
+                            RectifyAdapter.this.notifyDataSetChanged();
                         }
 
                         @Override
                         public void fectchException(Context context, FarmerException exp) {
+                            // The row stays, so it is still shown as present on the server.
+                            if (listView != null) {
+                                listView.slideBack();
+                            }
                         }
                     });
-
-                    // The row is removed locally straight away, whether or not the request
-                    // succeeds.
-                    list.remove(rectPenalty);
-                    // lv may be null, since the constructor accepts it as given. slideBack closes
-                    // the slid-open row.
-                    if (listView != null) {
-                        listView.slideBack();
-                    }
-                    notifyDataSetChanged();
                 }
             });
         }
