@@ -337,8 +337,9 @@ class SafeLogMainActivity : BaseKtActivity(), SafeLogMainContact.View {
 
 
     override fun onDeleteSuccess(result: ResponseDeleteSecurityLog) {
-        // Updates the row and the count locally instead of fetching again. The guard skips the
-        // update when no delete position was recorded.
+        // Updates the row and the count locally. When more pages remain on the server, their
+        // boundaries have moved by one, so the list is reloaded from the first page. The guard
+        // skips the update when no delete position was recorded.
         if (deletePosition > -1) {
             list.removeAt(deletePosition)
             adapter.notifyItemRemoved(deletePosition)
@@ -346,6 +347,10 @@ class SafeLogMainActivity : BaseKtActivity(), SafeLogMainContact.View {
             listCount--
             txt_list_count_safe_log.text = "当前安全日志数量:" + listCount
             adapter.setList(list)
+            if (list.size < listCount) {
+                page = 1
+                getList()
+            }
         }
 
     }
