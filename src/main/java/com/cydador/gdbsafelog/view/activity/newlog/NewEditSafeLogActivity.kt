@@ -194,7 +194,7 @@ class NewEditSafeLogActivity : BaseKtActivity(), NewSafeLogEditContact.View {
                 }
                 if (isInside) {
                     delIcon.setImageResource(R.drawable.ic_edit_deleted)
-                    delArea.setBackgroundColor(0x888888)
+                    delArea.setBackgroundColor(Color.parseColor("#888888"))
                     delArea.startAnimation(mDelShowScaleAnim)
                     ShakeUtil.vibrator(this@NewEditSafeLogActivity, 100)
                 } else {
@@ -452,8 +452,10 @@ class NewEditSafeLogActivity : BaseKtActivity(), NewSafeLogEditContact.View {
         //项目经理
         data.manager = et_manager_new_safe.text.toString().trim()
 
-        val date = txt_date_new_safe.text.toString()
-        data.createDate = date.trim()
+        if (date || !isEdit){
+            val date = txt_date_new_safe.text.toString()
+            data.createDate = date.trim()
+        }
 
         // Joins the pictures' OSS keys with commas in list order, e.g. keys a, b, c become
         // "a,b,c". initDisplay splits on the same comma when loading.
