@@ -91,6 +91,7 @@ public class GroupStatisticalActivity extends BaseActivity implements View.OnCli
                     // treeOid changes before the request. If the request fails, fectchException
                     // rolls it back.
                     treeOid = gb.getTreeNode().getOid();
+                    titleList.add(gb.getTreeNode().getName());
                     fetchData();
                 } else if (gb.getTreeNode().getType().intValue() == 30) {
                     Intent intent = new Intent(GroupStatisticalActivity.this, PersonStatisticalActivity.class);
@@ -131,6 +132,9 @@ public class GroupStatisticalActivity extends BaseActivity implements View.OnCli
             @Override
             public void fectchException(Context context, FarmerException exception) {
                 super.fectchException(context, exception);
+                if (treeOid != oldTreeOid) {
+                    titleList.remove(titleList.size() - 1);
+                }
                 // Restoring treeOid keeps later date changes and cached keys pointing at the node
                 // still on screen.
                 treeOid = oldTreeOid;
