@@ -66,7 +66,7 @@ public class PersonStatisticalAdapter extends BaseAdapter {
 
         ResponseFetchPersonUnsafeBehavior1 bean = list.get(position);
         if (bean != null) {
-            holder.nameTV.setText(bean.getTreeNode().getName());
+            holder.nameTV.setText(bean.getTreeNode() != null ? bean.getTreeNode().getName() : "");
             // Only an education value of exactly 0 shows the yes icon; null or any other value,
             // such as 1, shows the no icon. The null check stops the wrapper from being unboxed
             // while null.
