@@ -159,6 +159,7 @@ public class SafetyGroupActivity extends BaseActivity implements View.OnClickLis
         // a second time.
         if (displayList != null) {
             displayList.clear();
+            selList.clear();
         }
         if (result.getLeaders() != null && result.getLeaders().size() > 0) {
             gTitleTV.setText("组长（" + result.getLeaders().size() + "人）");
