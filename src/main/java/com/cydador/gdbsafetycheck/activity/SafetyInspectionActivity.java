@@ -250,14 +250,14 @@ public class SafetyInspectionActivity extends BaseActivity implements View.OnCli
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 		int actionOp = intent.getIntExtra("actionOp", 0);
-		// A missing or empty jsonObjStr reloads the current page, and actionOp 0 reloads from page
+		// A missing or empty jsonObjStr reloads from page 1, and actionOp 0 reloads from page
 		// 1. Any other actionOp patches only the row whose oid equals bussnissKey, from the JSON.
 		// If no row matches, the list is left as it was.
 		int bussnissKey = intent.getIntExtra("bussnissKey",0);
 		String jsonObjStr = intent.getStringExtra("jsonObjStr");
 		String processTaskId = intent.getStringExtra("processTaskId");
 		if(jsonObjStr == null || jsonObjStr.length() <= 0) {
-			refreshData(pageNum);
+			refreshData(1);
 		} else {
 			if(actionOp == 0) {
 				pageNum = 1;
@@ -282,7 +282,7 @@ public class SafetyInspectionActivity extends BaseActivity implements View.OnCli
 		// A tree node of type 15 queries the company process definition and any other type queries
 		// the site one. showFiltrateDialog repeats this same rule.
 		reqData.setProcessDefineId(15 == ClientManager.getInstance().getCurSiteObj().getTreeNode().getType().intValue() ? "safeCheckbyCompany" : "safeCheckbySite");
-		reqData.setQuerys(createQuery());
+		reqData.setQuerys(selQuerys != null ? selQuerys : createQuery());
 		reqData.setPageSize(10);
 		reqData.setPageIndex(currPageIndex);
 		refreshData(reqData,currPageIndex);
