@@ -221,7 +221,7 @@ public class SafetyRecordActivity extends BaseActivity implements View.OnClickLi
                 if (pageNum > 1) {
                     refreshListView.setHasMoreData(isHasMoreData);
                 }
-                adapter.notifyDataSetChanged();
+                showInfos();
             }
         });
     }
@@ -290,7 +290,7 @@ public class SafetyRecordActivity extends BaseActivity implements View.OnClickLi
                     if (pageNum == 1) {
                         dataList = now;
                         displayList = dataList;
-                        refreshListView.setHasMoreData(now.size() >= 10);
+                        refreshListView.setHasMoreData(now != null && now.size() >= 10);
                     } else {
                         if (now != null && now.size() > 0) {
                             dataList.addAll(now);
