@@ -12,6 +12,7 @@ import com.cydador.gdblogin.servive.safehat.Constants;
 import com.cydador.gdblogin.servive.safehat.SafetyHatManager;
 import com.cydador.gdbsafetyhat.R;
 
+import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
 import org.webrtc.DataChannel;
 import org.webrtc.IceCandidate;
@@ -38,7 +39,9 @@ public class HatBrowserActivity extends BaseActivity implements View.OnClickList
 
     private TextView statusTV;
     private PeerConnectionFactory factory;
-    private PeerConnection peerConnection;
+    private volatile PeerConnection peerConnection;
+    private AudioSource audioSource;
+    private AudioTrack audioTrack;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,7 +77,8 @@ public class HatBrowserActivity extends BaseActivity implements View.OnClickList
     private void call(final int callType, final JSONObject callInfo, boolean video) {
         PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(this).createInitializationOptions());
         factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
-        AudioTrack audioTrack = factory.createAudioTrack("2", factory.createAudioSource(new MediaConstraints()));
+        audioSource = factory.createAudioSource(new MediaConstraints());
+        audioTrack = factory.createAudioTrack("2", audioSource);
         audioTrack.setEnabled(true);
         peerConnection = factory.createPeerConnection(new PeerConnection.RTCConfiguration(new ArrayList<PeerConnection.IceServer>()), new CallObserver());
         peerConnection.addTrack(audioTrack, Collections.singletonList("hat"));
@@ -84,7 +88,11 @@ public class HatBrowserActivity extends BaseActivity implements View.OnClickList
         peerConnection.createOffer(new CallSdpObserver() {
             @Override
             public void onCreateSuccess(SessionDescription sdp) {
-                peerConnection.setLocalDescription(new CallSdpObserver(), sdp);
+                PeerConnection offering = peerConnection;
+                if (offering == null) {
+                    return;
+                }
+                offering.setLocalDescription(new CallSdpObserver(), sdp);
                 showStatus("正在呼叫…");
                 SafetyHatManager.getInstance().setSafehatCallListener(new SafetyHatManager.SafehatCallListener() {
                     @Override
@@ -121,10 +129,20 @@ public class HatBrowserActivity extends BaseActivity implements View.OnClickList
     }
 
     private void hangUp() {
+        PeerConnection connection = peerConnection;
+        peerConnection = null;
+        if (connection != null) {
+            connection.close();
+            connection.dispose();
+        }
         SafetyHatManager.getInstance().setSafehatCallListener(null);
-        if (peerConnection != null) {
-            peerConnection.close();
-            peerConnection = null;
+        if (audioTrack != null) {
+            audioTrack.dispose();
+            audioTrack = null;
+        }
+        if (audioSource != null) {
+            audioSource.dispose();
+            audioSource = null;
         }
         if (factory != null) {
             factory.dispose();
