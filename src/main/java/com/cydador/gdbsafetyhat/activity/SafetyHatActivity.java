@@ -126,7 +126,7 @@ public class SafetyHatActivity extends BaseActivity implements View.OnClickListe
         SafetyHatManager.getInstance().setSafehatRealTimeListener(new SafetyHatManager.SafehatRealTimeListener() {
             @Override
             public void onRealTimeListener(List<SdjsSafeHat> safeHats) {
-                if (safeHats == null || safeHats.size() <= 0) {
+                if (safeHats == null || safeHats.size() <= 0 || displayList == null) {
                     return;
                 }
                 for (SdjsSafeHat safeHat : safeHats) {
