@@ -266,6 +266,7 @@ public class SafetyHatDetailActivity extends BaseActivity implements View.OnClic
     @Override
     protected void onPause() {
         super.onPause();
+        SafetyHatManager.getInstance().setSafehatRealTimeListener(null);
         mapView.onPause();
     }
 
@@ -280,6 +281,10 @@ public class SafetyHatDetailActivity extends BaseActivity implements View.OnClic
 
     @Override
     protected void onDestroy() {
+        if (talkPopupWindow != null) {
+            talkPopupWindow.dismiss();
+            talkPopupWindow = null;
+        }
         super.onDestroy();
         mapView.onDestroy();
     }
