@@ -178,19 +178,26 @@ public class SafetyHatPictureActivity extends BaseActivity implements View.OnCli
     }
 
     private void showInfos(ResponseFetchPhotosByDeviceResponse result) {
-        // Rebuilds from the server result with every item unselected.
+        // Rebuilds from the server result. A photo still listed keeps its selection, and
+        // selections of photos no longer listed are dropped, so selList matches what is shown.
         if (list.size() > 0) {
             list.clear();
         }
+        List<Integer> shownOids = new ArrayList<>();
         List<SdjsSafeHatImg> imgList = result.getDatas();
         if (imgList != null && imgList.size() > 0) {
             SafetyHatPictureVO curHatPictureVO;
             for (SdjsSafeHatImg temp : imgList) {
                 curHatPictureVO = new SafetyHatPictureVO();
                 curHatPictureVO.setSafeHatImg(temp);
-                curHatPictureVO.setSelFlag(false);
+                curHatPictureVO.setSelFlag(selList.contains(temp.getOid()));
+                shownOids.add(temp.getOid());
                 list.add(curHatPictureVO);
             }
+        }
+        selList.retainAll(shownOids);
+        if (delStatusFlag) {
+            setSelImg(!list.isEmpty() && selList.size() == list.size());
         }
 
         if (list != null && list.size() > 0) {
@@ -380,5 +387,13 @@ public class SafetyHatPictureActivity extends BaseActivity implements View.OnCli
         } else if (id == R.id.gdb_safety_hat_picture_delete_tv) {
             delOp();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+        super.onDestroy();
     }
 }
