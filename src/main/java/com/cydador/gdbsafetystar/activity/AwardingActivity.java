@@ -131,6 +131,7 @@ public class AwardingActivity extends BaseActivity implements View.OnClickListen
                 List<SelAwardVO> childItem = childList.get(groupPosition);
                 // Clears every group, so at most one item is selected across the whole list.
                 for (List<SelAwardVO> items : childList){
+                    if(items == null) continue;
                     for(SelAwardVO it : items){
                         it.setSelFlag(false);
                     }
@@ -288,9 +289,9 @@ public class AwardingActivity extends BaseActivity implements View.OnClickListen
     @Override
     protected void onResume() {
         super.onResume();
-        // Reads the launching intent on every resume unless onNewIntent has just supplied a
-        // person.
-        if(!isGetPersonType) {
+        // Reads the launching intent on resume unless a person is already shown or onNewIntent
+        // has just supplied one.
+        if(!isGetPersonType && serializableMap == null) {
             SerializableMap map = (SerializableMap) getIntent().getSerializableExtra("serializableMap");
             this.isHome = getIntent().getBooleanExtra("isHome",false);
             showPersonInfo(map);
@@ -300,7 +301,7 @@ public class AwardingActivity extends BaseActivity implements View.OnClickListen
     @Override
     protected void onStop() {
         super.onStop();
-        // Reset so that the next resume reads the launching intent again.
+        // Reset so that the next resume reads the launching intent again while no person is shown.
         isGetPersonType = false;
     }
 
