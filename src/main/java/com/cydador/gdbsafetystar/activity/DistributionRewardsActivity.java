@@ -173,7 +173,7 @@ public class DistributionRewardsActivity extends BaseActivity implements View.On
      */
     private void showInfo(ListContainer<GroupWorkerObj> listContainer) {
         searchView.clearFocus();
-        list = listContainer.getValue();
+        if (listContainer != null) list = listContainer.getValue();
         if (listContainer == null || listContainer.getValue() == null || listContainer.getValue().size() <= 0)
             return;
         if (listContainer.getValue().size() > 1){
