@@ -61,6 +61,9 @@ public class PersonMatchedSelAdapter extends BaseAdapter {
         if (candidate.getPerson() != null) {
             nameTV.setText(candidate.getPerson().getName());
             OssManager.loadImageById(mContext, "SdjsPerson/face/" + candidate.getPerson().getOid(), portraitImg);
+        } else {
+            nameTV.setText("");
+            portraitImg.setImageDrawable(null);
         }
         boolean selected = !Integer.valueOf(-1).equals(map.get("selIndex"));
         selImg.setImageResource(selected ? R.drawable.gdb_awarding_selected : R.drawable.gdb_awarding_not_select);
