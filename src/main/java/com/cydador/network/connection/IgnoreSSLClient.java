@@ -1,17 +1,22 @@
 package com.cydador.network.connection;
 
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * TLS that skips checks: a hostname verifier that accepts every host (the pinned certificate of
- * OkHttpManager still decides trust), and a socket factory that trusts every certificate.
+ * TLS that skips the host name check: a hostname verifier that accepts every host (the pinned certificate of
+ * OkHttpManager still decides trust), and a socket factory that checks server certificates
+ * against the platform's default trust store.
  */
 public class IgnoreSSLClient {
 
@@ -26,7 +31,8 @@ public class IgnoreSSLClient {
             }
 
             @Override
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
+            public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                getDefaultTrustManager().checkServerTrusted(chain, authType);
             }
 
             @Override
@@ -34,6 +40,21 @@ public class IgnoreSSLClient {
                 return new X509Certificate[0];
             }
         };
+    }
+
+    private static X509TrustManager getDefaultTrustManager() throws CertificateException {
+        try {
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init((KeyStore) null);
+            for (TrustManager tm : tmf.getTrustManagers()) {
+                if (tm instanceof X509TrustManager) {
+                    return (X509TrustManager) tm;
+                }
+            }
+        } catch (GeneralSecurityException e) {
+            throw new CertificateException(e);
+        }
+        throw new CertificateException("No default X509TrustManager");
     }
 
     public static SSLSocketFactory getSSLSocketFactory() {
