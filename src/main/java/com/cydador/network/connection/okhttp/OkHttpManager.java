@@ -58,17 +58,18 @@ public class OkHttpManager {
         if (mOkhttpManager == null) {
             synchronized (OkHttpManager.class) {
                 if (mOkhttpManager == null) {
-                    mOkhttpManager = new OkHttpManager();
+                    OkHttpManager manager = new OkHttpManager();
                     try {
                         Activity currentActivity = (Activity) IObjManager.getInstance().getiActivity().getCurrentActivity();
                         AssetManager assetManager = currentActivity.getAssets();
                         InputStream inputStream = assetManager.open("GdbCert.cer");
-                        mOkhttpManager.setTrustrCertificates(inputStream);
+                        manager.setTrustrCertificates(inputStream);
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                    mOkhttpManager = manager;
                 }
             }
         }
@@ -137,6 +138,12 @@ public class OkHttpManager {
                     sslSocketFactory = sslContext.getSocketFactory();
                 } catch (GeneralSecurityException e) {
                     throw new RuntimeException(e);
+                } finally {
+                    try {
+                        getTrustrCertificates().close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
                 OkHttpClient.Builder ohclient = new OkHttpClient.Builder();
                 // 只信任内置证书
