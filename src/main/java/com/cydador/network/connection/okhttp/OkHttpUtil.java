@@ -232,6 +232,7 @@ public class OkHttpUtil {
                         }
                     } else {
                         FarmerException froceServerEx = new FarmerException(20117, response.message());
+                        response.body().close();
                         serverData.fectchException(froceServerEx);
                     }
                 }
