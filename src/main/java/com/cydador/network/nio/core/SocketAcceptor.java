@@ -54,11 +54,23 @@ public class SocketAcceptor {
 	 */
 	public void bind(SocketAddress address) throws IOException {
 		ServerSocketChannel channel = ServerSocketChannel.open();
-		channel.configureBlocking(false);
-		channel.socket().setReuseAddress(true);
-		channel.socket().bind(address);
-		BindInfo info = new BindInfo(address);
-		channel.register(selector, SelectionKey.OP_ACCEPT, info);
+		boolean success = false;
+		try {
+			channel.configureBlocking(false);
+			channel.socket().setReuseAddress(true);
+			channel.socket().bind(address);
+			BindInfo info = new BindInfo(address);
+			channel.register(selector, SelectionKey.OP_ACCEPT, info);
+			success = true;
+		} finally {
+			if (!success) {
+				try {
+					channel.close();
+				} catch (IOException e) {
+					dMsg.warn("Error", e);
+				}
+			}
+		}
 	}
 
 	private class Worker extends Thread {
