@@ -70,6 +70,7 @@ public abstract class AbsCommandThread implements Runnable{
 					break;
 				}
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 		thread=null;
