@@ -38,7 +38,9 @@ public class CmdInfo {
 	}
 	
 	public CmdInfo(IContainer obj,boolean isSynCmd) {
-		no=lastNo++;
+		synchronized (CmdInfo.class) {
+			no=lastNo++;
+		}
 		aObj=obj;
 		this.isSynCmd = isSynCmd;
 	}
