@@ -20,7 +20,10 @@ public class ReceiveCommand {
 	 * Each command takes the next number from the shared counter, and the constructor overwrites
 	 * the default type.
 	 */
-	private int type=SERVER_TYPE,no=lastNo++;
+	private int type=SERVER_TYPE,no=nextNo();
+	private static synchronized int nextNo() {
+		return lastNo++;
+	}
 	private IContainer aObj;
 	private String sessionId;
 	
