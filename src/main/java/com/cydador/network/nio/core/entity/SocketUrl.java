@@ -81,13 +81,16 @@ public final class SocketUrl implements Serializable{
 		}
 		protocol = url.substring(0, index);
 		index += 3;
-		portIndex = url.indexOf(":", index);
+		portIndex = url.lastIndexOf(":");
 
-		if (portIndex < 0) {
+		if (portIndex < index) {
 			throw new IllegalArgumentException("can not find ip from String");
 		}
 
 		ip = url.substring(index, portIndex);
+		if (ip.length() > 1 && ip.startsWith("[") && ip.endsWith("]")) {
+			ip = ip.substring(1, ip.length() - 1);
+		}
 		port = Integer.parseInt(url.substring(portIndex + 1));
 
 		return new SocketUrl(protocol, ip, port);
