@@ -41,8 +41,10 @@ public class ClientSocketSession extends AbstractSockeSession implements IClient
 		// The session closes once the counter passes 20, and only if no command is awaiting a
 		// reply.
 		if(noMsgClick++ > 20){
-			if(sendedCmdMap.isEmpty()){
-				this.close();
+			synchronized (sendedCmdMap) {
+				if(sendedCmdMap.isEmpty()){
+					this.close();
+				}
 			}
 		}
 	}
