@@ -32,7 +32,10 @@ public class SessionManager {
 					LinkedList<Session> sessions = getAllSession();
 					for(Session sess : sessions){
 						if(!sess.isClosed()){
-							sess.doHeartBeatCheck();
+							try{
+								sess.doHeartBeatCheck();
+							}catch (Exception e) {
+							}
 						}
 					}
 					sessions.clear();
@@ -106,7 +109,7 @@ public class SessionManager {
 		return clientSessionMap.get(ip + ":" + port);
 	}
 
-	public static Session getClientSeesion(String ip, int port,IoClientHandle handle,IDecode decode, boolean ssl)
+	public static synchronized Session getClientSeesion(String ip, int port,IoClientHandle handle,IDecode decode, boolean ssl)
 	        throws SocketException {
 		SocketSession session = (SocketSession) clientSessionMap.get(ip + ":" + port);
 		if (session == null) {
