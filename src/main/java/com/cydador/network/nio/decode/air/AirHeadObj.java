@@ -33,6 +33,12 @@ public class AirHeadObj {
 		 readHeadSuffix();
 		 if(wantedReadLength == 0){
 			 contentLength = buf.getInt();
+			 if(contentLength <= 0){
+				 buf.clear();
+				 count = 0;
+				 contentLength = -1;
+				 wantedReadLength = HEADER_LENGTH;
+			 }
 		 }else if(wantedReadLength == HEADER_LENGTH){
 		     buf.clear();
 		 }else{
@@ -55,11 +61,13 @@ public class AirHeadObj {
 		count = 0;
 		contentLength = -1; 
 	    wantedReadLength = HEADER_LENGTH;
+	    decodeBuf.release();
 	    decodeBuf = ByteBuffer.allocate(msgLength, false);
 	}
 	
 	void release(){
 		buf.release();
+		decodeBuf.release();
 	}
 	
 	private boolean readHeadSuffix(){
