@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.provider.Settings;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.cydador.api.IContainer;
 import com.cydador.gdbcommon.service.IObjManager;
@@ -109,7 +110,14 @@ public class GdbIotDecode implements IDecode {
 			data.release();
 
 			String jsonStr = new String(content, "utf-8");
-			JSONObject obj = JSON.parseObject(jsonStr);
+			JSONObject obj;
+			try {
+				obj = JSON.parseObject(jsonStr);
+			} catch (JSONException e) {
+				continue;
+			}
+			if (obj == null)
+				continue;
 			int cmd = obj.getIntValue(PA_COMMAND);
 			rList.add(new GdbRemoteObj(cmd, obj, ack, versionName, sn, type, no, session));
 		}
@@ -256,7 +264,7 @@ public class GdbIotDecode implements IDecode {
 
 	private byte[] str2ByteArr(String str, int len) {
 		byte[] rs = new byte[len];
-		str.getBytes(0, str.length(), rs, 0);
+		str.getBytes(0, Math.min(str.length(), len), rs, 0);
 		return rs;
 	}
 
