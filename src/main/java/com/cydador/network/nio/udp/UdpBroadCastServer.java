@@ -64,15 +64,22 @@ public class UdpBroadCastServer {
 						if (receiveSocket == null) {
 							receiveSocket = new DatagramSocket(receivePort);
 						}
+						final DatagramSocket socket = receiveSocket;
 
 						byte[] data = new byte[1024];
 						while (start == true) {
 							DatagramPacket packet = new DatagramPacket(data, data.length);
-							receiveSocket.receive(packet);
-							JSONObject jb = JSONObject
-									.parseObject(new String(data, 0, packet.getLength(),
-											"utf-8"));
-							jb.put("ip", packet.getAddress().getHostAddress());
+							socket.receive(packet);
+							JSONObject jb;
+							try {
+								jb = JSONObject
+										.parseObject(new String(data, 0, packet.getLength(),
+												"utf-8"));
+								jb.put("ip", packet.getAddress().getHostAddress());
+							} catch (RuntimeException e) {
+								Log.e("udp", "receive udp err", e);
+								continue;
+							}
 							listener.receive(jb);
 						}
 					} catch (Throwable e) {
@@ -89,6 +96,10 @@ public class UdpBroadCastServer {
 		if (thread != null) {
 			thread.interrupt();
 			thread = null;
+		}
+		if (receiveSocket != null) {
+			receiveSocket.close();
+			receiveSocket = null;
 		}
 	}
 
@@ -118,8 +129,10 @@ public class UdpBroadCastServer {
 	public void sendData(JSONObject data, final String ip) {
 		// 2.创建UdpSocket实例
 		try {
-			if (sendSocket == null) {
-				sendSocket = new DatagramSocket(sendPort);
+			synchronized (this) {
+				if (sendSocket == null) {
+					sendSocket = new DatagramSocket(sendPort);
+				}
 			}
 			InetAddress address = null;
 			if (ip != null) {
