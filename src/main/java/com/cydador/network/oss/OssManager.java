@@ -166,6 +166,9 @@ public class OssManager {
                     if (path == null) {
                         path = GdbDataService.getDataParamValue(context, 0, url);
                     }
+                    if (path != null && !new File(path).exists()) {
+                        path = null;
+                    }
                     if (path != null) {
                         File file = new File(path);
                         Glide.with(context)
@@ -264,6 +267,13 @@ public class OssManager {
                             .apply(options)
                             .placeholder(R.drawable.headdefault_image)
                             .into(new SimpleTarget<Bitmap>() {
+                                @Override
+                                public void onLoadFailed(Drawable errorDrawable) {
+                                    if (callBack != null) {
+                                        callBack.failed(new FarmerException(IOSSCallBack.ERROR_DOWNLOAD, "图片加载失败"));
+                                    }
+                                }
+
                                 @Override
                                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                                     if (callBack != null) {
@@ -463,6 +473,13 @@ public class OssManager {
                                         public void accept(String s) throws Exception {
                                             if (callBack != null) {
                                                 callBack.successed(OSSFileUtil.getFilePath(s));
+                                            }
+                                        }
+                                    }, new Consumer<Throwable>() {
+                                        @Override
+                                        public void accept(Throwable throwable) throws Exception {
+                                            if (callBack != null) {
+                                                callBack.failed(new FarmerException(IOSSCallBack.ERROR_DOWNLOAD, throwable.getMessage()));
                                             }
                                         }
                                     });
@@ -724,11 +741,12 @@ public class OssManager {
      * 根据上传路径上传文件，返回文件名
      */
     public static void uploadFileByOssPath(final Context context, String ossPath,final String filePath,final IOSSCallBack callBack){
-        // The suffix is everything after the last dot. With no dot, lastIndexOf gives -1 and the
-        // whole path becomes the suffix. Example: "/sd/log.txt" gives the key "temp/<uuid>.txt"
+        // The suffix is everything after the last dot of the file name. With no dot in the name,
+        // no suffix is added. Example: "/sd/log.txt" gives the key "temp/<uuid>.txt"
         // when ossPath is "temp".
-        String suffix = filePath.substring(filePath.lastIndexOf(".") + 1, filePath.length());
-        String fileName = UUID.randomUUID() + "." + suffix;
+        String name = new File(filePath).getName();
+        String suffix = name.substring(name.lastIndexOf(".") + 1);
+        String fileName = name.contains(".") ? UUID.randomUUID() + "." + suffix : UUID.randomUUID().toString();
         String objectKey = ossPath + "/" + fileName;
         AliyunOssService.getInstance().asyncPutFile(objectKey, filePath, getBucket(context, "upFileBucket"), new IOSSCallBack() {
             @Override
