@@ -6,6 +6,7 @@ import com.bumptech.glide.load.data.DataFetcher;
 import com.cydador.api.FarmerException;
 import com.cydador.network.oss.IOSSCallBack;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
@@ -18,6 +19,7 @@ public class AliyunOSSDataFetcher implements DataFetcher<InputStream> {
     private AliyunOssService ossService;
     private String url;
     private String bucket;
+    private volatile InputStream inputStream;
 
     public AliyunOSSDataFetcher(String url, String bucket){
         this.url = url;
@@ -32,7 +34,7 @@ public class AliyunOSSDataFetcher implements DataFetcher<InputStream> {
             @Override
             public void successed(Object result) {
                 Map<String, Object> map = (Map<String, Object>) result;
-                InputStream inputStream = (InputStream) map.get("inputStream");
+                inputStream = (InputStream) map.get("inputStream");
                 callback.onDataReady(inputStream);
             }
             @Override
@@ -44,7 +46,13 @@ public class AliyunOSSDataFetcher implements DataFetcher<InputStream> {
 
     @Override
     public void cleanup() {
-
+        InputStream stream = inputStream;
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     @Override
