@@ -37,6 +37,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -63,7 +64,7 @@ public class AliyunOssService {
      * heads, key+"%del" for deletes and the prefix for listings. A download and an upload of one
      * key share an entry, and the later put wins.
      */
-    private Map<String, OSSAsyncTask> asyncTaskMap = new HashMap<>();
+    private Map<String, OSSAsyncTask> asyncTaskMap = Collections.synchronizedMap(new HashMap<>());
 
     private AliyunOssService() {
 
@@ -78,11 +79,12 @@ public class AliyunOssService {
         if (instance == null) {
             synchronized (AliyunOssService.class) {
                 if (instance == null) {
-                    instance = new AliyunOssService();
+                    AliyunOssService service = new AliyunOssService();
                     // Handler() binds to the current thread's Looper and throws if there is none.
                     // The first getInstance call must therefore come from a Looper thread, and
                     // async results are delivered on that thread.
-                    mMyHandler = new MyHandler(instance);
+                    mMyHandler = new MyHandler(service);
+                    instance = service;
                 }
             }
         }
@@ -169,6 +171,7 @@ public class AliyunOssService {
         final String reqKey = fIDStr + "%metadata";
         // 创建HeadObjectRequest对象
         HeadObjectRequest headRequest = new HeadObjectRequest(bucket, fIDStr);
+        synchronized (asyncTaskMap) {
         OSSAsyncTask asyncTask = mOss.asyncHeadObject(headRequest, new OSSCompletedCallback<HeadObjectRequest, HeadObjectResult>() {
             @Override
             public void onSuccess(HeadObjectRequest request, HeadObjectResult result) {
@@ -209,6 +212,7 @@ public class AliyunOssService {
             }
         });
         asyncTaskMap.put(reqKey, asyncTask);
+        }
     }
 
     /**
@@ -281,6 +285,7 @@ public class AliyunOssService {
         get.setProgressListener(getProgressListener);
 
         //下载文件
+        synchronized (asyncTaskMap) {
         OSSAsyncTask asyncTask = mOss.asyncGetObject(get, new OSSCompletedCallback<GetObjectRequest, GetObjectResult>() {
             @Override
             public void onSuccess(GetObjectRequest request, GetObjectResult result) {
@@ -323,6 +328,7 @@ public class AliyunOssService {
         });
         // Registered under the plain key, which is what AliyunOSSDataFetcher passes to cancel().
         asyncTaskMap.put(fIDStr, asyncTask);
+        }
     }
 
     /**
@@ -352,7 +358,9 @@ public class AliyunOssService {
         listObjects.setPrefix(dirPrxfix);
 
         //异步获取文件列表
-        OSSAsyncTask asyncTask = mOss.asyncListObjects(listObjects, new OSSCompletedCallback<ListObjectsRequest, ListObjectsResult>() {
+        OSSAsyncTask asyncTask;
+        synchronized (asyncTaskMap) {
+        asyncTask = mOss.asyncListObjects(listObjects, new OSSCompletedCallback<ListObjectsRequest, ListObjectsResult>() {
             @Override
             public void onSuccess(ListObjectsRequest request, ListObjectsResult result) {
                 asyncTaskMap.remove(dirPrxfix);
@@ -396,10 +404,8 @@ public class AliyunOssService {
                 }
             }
         });
-        // Blocks the caller until the listing ends, so this method does not return early despite
-        // its name. Its result message is still delivered later through the handler.
-        asyncTask.waitUntilFinished();
         asyncTaskMap.put(dirPrxfix, asyncTask);
+        }
     }
 
     /**
@@ -418,8 +424,8 @@ public class AliyunOssService {
         }
 
         try {
-            // The current epoch time in ms plus 3600*24*1000 = 86,400,000 ms, which is 24 h.
-            long expire = System.currentTimeMillis() + 3600 * 24 * 1000;
+            // The SDK takes the validity in seconds from now: 3600*24 s, which is 24 h.
+            long expire = 3600 * 24;
             String url = mOss.presignConstrainedObjectURL(bucket, fIDStr, expire);
             if (backListener != null) {
                 // Here the result is the URL string itself, not a map.
@@ -481,6 +487,7 @@ public class AliyunOssService {
         };
         put.setProgressCallback(putProgressCallback);
         //异步上传文件
+        synchronized (asyncTaskMap) {
         OSSAsyncTask asyncTask = mOss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
@@ -523,6 +530,7 @@ public class AliyunOssService {
             }
         });
         asyncTaskMap.put(fIDStr, asyncTask);
+        }
     }
 
     /**
@@ -549,6 +557,7 @@ public class AliyunOssService {
         // The suffix keeps a delete from replacing a download or upload entry for the same name.
         final String reqKey = ossFileName + "%del";
         DeleteObjectRequest delete = new DeleteObjectRequest(bucket, ossFileName);
+        synchronized (asyncTaskMap) {
         OSSAsyncTask asyncTask = mOss.asyncDeleteObject(delete, new OSSCompletedCallback<DeleteObjectRequest, DeleteObjectResult>() {
             @Override
             public void onSuccess(DeleteObjectRequest request, DeleteObjectResult result) {
@@ -588,6 +597,7 @@ public class AliyunOssService {
         });
 
         asyncTaskMap.put(reqKey, asyncTask);
+        }
 
     }
 
