@@ -165,7 +165,7 @@ public class LogUtil {
             if (fileArray != null) {
                 for (File file : fileArray) {
                     String filePath = file.getAbsolutePath();
-                    if (filePath.contains(curSiteTreeOid + "_") && filePath.contains(".txt")) {
+                    if (filePath.contains(".txt") || filePath.contains(".zip")) {
                         String dateStr = filePath.substring(filePath.length() - 18, filePath.length() - 4);
                         if (Long.parseLong(dateStr.substring(0, 8)) < Long.parseLong(tenDays.substring(0, 8))) {
                             file.delete();
