@@ -28,13 +28,14 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.net.UnknownServiceException;
 import java.util.Map;
+import java.util.UUID;
 
 public class UpDownUtil {
     /**
-     * This is shared by the Content-Type header and every part delimiter. Content that contains
-     * this sequence would split a part early.
+     * This is shared by the Content-Type header and every part delimiter. Its random part keeps
+     * file content from holding this sequence and splitting a part early.
      */
-    private static final String BOUNDARY = "*****";
+    private static final String BOUNDARY = "*****" + UUID.randomUUID();
 
     // 文件下载
     public static void downFile(String httpUrl, String fileUrl,
@@ -102,11 +103,13 @@ public class UpDownUtil {
             }
             try {
                 BufferedInputStream bis = new BufferedInputStream(inputStream);
+                // The body goes to a side file that replaces the target only once complete.
+                File tmpFile = new File(fileUrl + ".tmp");
                 FileOutputStream fos = null;
                 try {
-                    // false truncates, so an existing file is fully overwritten rather than
+                    // false truncates, so a leftover side file is fully overwritten rather than
                     // appended to.
-                    fos = new FileOutputStream(file, false);
+                    fos = new FileOutputStream(tmpFile, false);
                 } catch (FileNotFoundException e1) {
                     throw new FarmerException("请开启文件读写权限。",
                             20122, e1);
@@ -141,16 +144,19 @@ public class UpDownUtil {
                         }
                     }
                     // 小文件可能是服务端返回的错误信息
-                    if (file.length() > 0 && file.length() <= 200) {
+                    if (tmpFile.length() > 0 && tmpFile.length() <= 200) {
                         String str = StreamUtil.getStringByInputStream(new FileInputStream(
-                                file));
+                                tmpFile));
                         if (str.contains("errcode") && str.contains("errmsg")) {
-                            file.delete();
+                            tmpFile.delete();
                             throw new FarmerException(
                                     20121,
                                     "服务端不存在该文件或其它故障。");
                         }
                     }
+                }
+                if (!tmpFile.renameTo(file)) {
+                    throw new FarmerException(20122, "请开启文件读写权限。");
                 }
             } catch (SecurityException e) {
                 throw new FarmerException("未授权，无权限访问",
@@ -228,22 +234,12 @@ public class UpDownUtil {
             String twoHyphens = "--";
             url = new URL(httpUrl);
             httpURLConnection = buildConnection(url, BOUNDARY);
-            // 判断是否为跳转
-            if (httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_MOVED_PERM
-                    || httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_MOVED_TEMP) {
-                // 临时或永久跳转
-                String location = httpURLConnection.getHeaderField("Location");
-                // 重新连接URL地址
-                httpURLConnection.disconnect(); // 收到跳转,关闭连接
-                url = new URL(location); // 获得location地址
-                httpURLConnection = buildConnection(url, BOUNDARY);
-            }
             requestStream = httpURLConnection.getOutputStream();
             dos = new DataOutputStream(requestStream);
             //发送表单参数
             if (params != null) {
                 for (Map.Entry<String, String> param : params.entrySet()) {
-                    // Each part opens with "--" plus the boundary and CRLF, e.g. "--*****\r\n",
+                    // Each part opens with "--" plus the boundary and CRLF,
                     // followed by headers, a blank line and the content.
                     dos.writeBytes(twoHyphens + BOUNDARY);
                     dos.writeBytes(end);
@@ -276,18 +272,30 @@ public class UpDownUtil {
             }
             // 打开文件读取流
             FileInputStream fStream = new FileInputStream(fileUrl);
-            // 向服务器写文件
-            while ((len = fStream.read(buffer)) != -1) {
-                dos.write(buffer, 0, len);
-            }
-            dos.writeBytes(end); // 结束这行写操作
-            // The closing delimiter is the boundary with "--" on both sides, e.g. "--*****--\r\n".
-            // Without it the server cannot tell where the body ends.
-            dos.writeBytes(twoHyphens + BOUNDARY + twoHyphens + end);
-            dos.flush();
             try {
-                fStream.close();
-            } catch (Exception e) {
+                // 向服务器写文件
+                while ((len = fStream.read(buffer)) != -1) {
+                    dos.write(buffer, 0, len);
+                }
+                dos.writeBytes(end); // 结束这行写操作
+                // The closing delimiter is the boundary with "--" on both sides, then CRLF.
+                // Without it the server cannot tell where the body ends.
+                dos.writeBytes(twoHyphens + BOUNDARY + twoHyphens + end);
+                dos.flush();
+            } finally {
+                try {
+                    fStream.close();
+                } catch (Exception e) {
+                }
+            }
+            // 判断是否为跳转
+            if (httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_MOVED_PERM
+                    || httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_MOVED_TEMP) {
+                // 临时或永久跳转
+                String location = httpURLConnection.getHeaderField("Location");
+                httpURLConnection.disconnect(); // 收到跳转,关闭连接
+                // 向location地址重新上传
+                return upLoadFile(context, location, fileUrl, params);
             }
             responseStream = httpURLConnection.getInputStream(); // 输入流
             responseStreamReader = new InputStreamReader(responseStream);
