@@ -252,6 +252,9 @@ public class UpdateManager {
 
 			@Override
 			public void failed(FarmerException error) {
+				if (dialog != null && dialog.isShowing()) {
+					dialog.dismiss();
+				}
 				if (installType != INSTALL_TYPE_SILENCE) {
 					Toast.makeText(mContext, mContext.getResources().getString(R.string.version_failed_to_download),
 							Toast.LENGTH_SHORT).show();
