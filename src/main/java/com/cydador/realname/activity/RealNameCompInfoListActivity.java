@@ -136,7 +136,7 @@ public class RealNameCompInfoListActivity extends BaseActivity implements View.O
                         // The old list is cleared and then the reference is replaced by the
                         // server's list. After this, displayList is the response's own list object
                         // and may be null, which showInfos checks for.
-                        displayList.clear();   //每次刷新清除数据
+                        if(displayList!=null) displayList.clear();   //每次刷新清除数据
                         displayList=response.getLabours();
                         // completeStatus is overwritten only when the server sends one, so the
                         // previous value survives a response without it.
@@ -150,7 +150,8 @@ public class RealNameCompInfoListActivity extends BaseActivity implements View.O
 
             @Override
             public void fectchException(FarmerException ex) {
-                // On failure only a toast is shown, and showInfos is not called.
+                // On failure a toast is shown and the refresh state is closed; showInfos is not called.
+                mRefreshLayout.finishRefresh();
                 Toast.makeText(RealNameCompInfoListActivity.this, ex.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
