@@ -258,6 +258,7 @@ public class RealNameCompRegAndModifyActivity extends BaseActivity implements Vi
                 //总承包标记
                 generalLayout.setVisibility(View.VISIBLE);
                 generalTB.setChecked(reportingCJDWMark.getIsGeneral() != null && reportingCJDWMark.getIsGeneral() == 1 ? true : false);
+                isGeneral = generalTB.isChecked() ? 1 : 0;
             }
 
             //审核失败原因
