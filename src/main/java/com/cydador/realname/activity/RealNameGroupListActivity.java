@@ -118,8 +118,8 @@ public class RealNameGroupListActivity extends BaseActivity implements View.OnCl
         }else if(type==1){
             params.setRule2(rule);
         }
-        // The report uses the treeOid from the intent, while the export below uses the current
-        // site.
+        // The report uses the treeOid from the intent, and the export below is located at the same
+        // node.
         params.setLocateTreeOid(treeOid);
 
         LevelServer.realnameReportLevelObj.fetchPlatformReport(params, false, new IServerData<ResponseFetchPlatformReport>() {
@@ -184,9 +184,9 @@ public class RealNameGroupListActivity extends BaseActivity implements View.OnCl
                 param.setRule(0L);
                 param.setRule2(rule);
             }
-            // The export scope is the current site, not the node this screen shows.
+            // The export belongs to the current site and is located at the node this screen shows.
             param.setSiteTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
-            param.setLocateTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
+            param.setLocateTreeOid(treeOid);
             param.setPersonOid(ClientManager.getInstance().getLoginPerson().getOid());
 
             // No callback is passed, so nothing on this screen reacts to the export result.
