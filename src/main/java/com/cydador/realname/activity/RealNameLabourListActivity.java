@@ -219,6 +219,7 @@ public class RealNameLabourListActivity extends BaseActivity implements View.OnC
 
             @Override
             public void fectchException(FarmerException e) {
+                mRefreshLayout.finishRefresh();
                 Toast.makeText(RealNameLabourListActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
