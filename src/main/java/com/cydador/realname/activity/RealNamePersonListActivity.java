@@ -162,7 +162,9 @@ public class RealNamePersonListActivity extends BaseActivity implements View.OnC
                         // The old list is cleared before the field is pointed at the response's
                         // list. The adapter may still hold that old object, so its rows are
                         // emptied too.
-                        displayList.clear();
+                        if (displayList != null) {
+                            displayList.clear();
+                        }
                         // displayList may become null here if getDatas returns null. showInfos
                         // treats that as empty.
                         displayList = workGroup.getDatas();
@@ -175,6 +177,7 @@ public class RealNamePersonListActivity extends BaseActivity implements View.OnC
 
             @Override
             public void fectchException(FarmerException e) {
+                mRefreshLayout.finishRefresh();
                 Toast.makeText(RealNamePersonListActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
