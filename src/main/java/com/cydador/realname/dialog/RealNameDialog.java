@@ -68,7 +68,7 @@ public class RealNameDialog  extends DialogFragment {
 
         // Back presses and outside taps do not close the dialog, so the user can only leave
         // through one of the two buttons.
-        getDialog().setCancelable(false);
+        setCancelable(false);
         getDialog().setCanceledOnTouchOutside(false);
         cancelBtn = (Button) rootView.findViewById(R.id.gdb_real_name_dialog_fragment_cancel_btn);
         cancelBtn.setOnClickListener(new View.OnClickListener() {
