@@ -36,7 +36,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
         String message = customMessage.message;
         // Parsed twice: the outer object holds the real payload as a string under EXTRA_KEY.
         JSONObject extraJsonObject = JSONObject.parseObject(customMessage.extra);
-        String extra = extraJsonObject.getString(EXTRA_KEY);
+        String extra = null == extraJsonObject ? null : extraJsonObject.getString(EXTRA_KEY);
         JSONObject extraObject = JSONObject.parseObject(extra);
         if (null != extraObject) {
             // errorCode takes precedence over type. Among types, only 103 is acted on and the rest
@@ -60,7 +60,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
         super.onNotifyMessageOpened(context, notificationMessage);
         String extra = notificationMessage.notificationExtras;
         JSONObject extraObject = JSONObject.parseObject(extra);
-        String extraKey = extraObject.getString(EXTRA_KEY);
+        String extraKey = null == extraObject ? null : extraObject.getString(EXTRA_KEY);
         JSONObject jsonObject = JSONObject.parseObject(extraKey);
         if (null != jsonObject && jsonObject.containsKey("type")) {
             int type = jsonObject.getIntValue("type");
@@ -80,7 +80,9 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
             // The second setFlags replaces the first and sets both flags. NEW_TASK is required
             // because a receiver context is not an activity.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            context.startActivity(intent);
+            if (null != typeName) {
+                context.startActivity(intent);
+            }
         }
     }
 
@@ -97,7 +99,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
         String extra = message.notificationExtras;
         entity.setContent(content);
         JSONObject extraObject = JSONObject.parseObject(extra);
-        JSONObject jsonObject = JSON.parseObject(extraObject.getString(EXTRA_KEY));
+        JSONObject jsonObject = JSON.parseObject(null == extraObject ? null : extraObject.getString(EXTRA_KEY));
         if (null != jsonObject && jsonObject.containsKey("type")) {
             int type = jsonObject.getIntValue("type");
             // 防盗、扬尘
@@ -123,6 +125,9 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
             case 10003:
                 titleRes = R.string.relogin_permission_to_modify;
                 break;
+        }
+        if (0 == titleRes) {
+            return;
         }
         String title = context.getResources().getString(titleRes);
         String errorContext = extraObject.getString("errorContext");
