@@ -24,10 +24,7 @@ class SafeLogMainAdapter(mContext: Context, list: List<SdjsSecurityLog>, layoutI
         // Swiping is disabled when isOP is false, and the delete button then gets no listener.
         holder.getView<SwipeMenuLayout>(R.id.swipe).setSwipeEnable(isOP)
 
-        val date = data.createDate
-        if (date != null) {
-            holder.setText(R.id.txt_time, date)
-        }
+        holder.setText(R.id.txt_time, data.createDate ?: "")
         // An empty recorder shows "--" in place of a name.
         if (CTextUtils.isTextEmpty(data.recorder)) {
             holder.setText(R.id.txt_person, "--")
