@@ -310,9 +310,7 @@ class NewSafeLogDetailActivity : BaseKtActivity(), SafeLogMainContact.View {
             if (!CTextUtils.isTextEmpty(data.title1)) {
                 findViewById<TextView>(R.id.txt_temp1_detail_new_safe).setText(data.title1)
             }
-            if (!CTextUtils.isTextEmpty(data.temp1)) {
-                findViewById<TextView>(R.id.txt_temp1_content_detail_new_safe).setText(data.temp1)
-            }
+            CTextUtils.setText(findViewById<TextView>(R.id.txt_temp1_content_detail_new_safe), data.temp1)
         } else {
             findViewById<LinearLayout>(R.id.ll_temp1_detail_new_safe).visibility = View.GONE
         }
@@ -322,9 +320,7 @@ class NewSafeLogDetailActivity : BaseKtActivity(), SafeLogMainContact.View {
             if (!CTextUtils.isTextEmpty(data.title2)) {
                 findViewById<TextView>(R.id.txt_temp2_detail_new_safe).setText(data.title2)
             }
-            if (!CTextUtils.isTextEmpty(data.temp2)) {
-                findViewById<TextView>(R.id.txt_temp2_content_detail_new_safe).setText(data.temp2)
-            }
+            CTextUtils.setText(findViewById<TextView>(R.id.txt_temp2_content_detail_new_safe), data.temp2)
         } else {
             findViewById<LinearLayout>(R.id.ll_temp2_detail_new_safe).visibility = View.GONE
         }
@@ -334,9 +330,7 @@ class NewSafeLogDetailActivity : BaseKtActivity(), SafeLogMainContact.View {
             if (!CTextUtils.isTextEmpty(data.title3)) {
                 findViewById<TextView>(R.id.txt_temp3_detail_new_safe).setText(data.title3)
             }
-            if (!CTextUtils.isTextEmpty(data.temp3)) {
-                findViewById<TextView>(R.id.txt_temp3_content_detail_new_safe).setText(data.temp3)
-            }
+            CTextUtils.setText(findViewById<TextView>(R.id.txt_temp3_content_detail_new_safe), data.temp3)
         } else {
             findViewById<LinearLayout>(R.id.ll_temp3_detail_new_safe).visibility = View.GONE
         }
@@ -346,9 +340,7 @@ class NewSafeLogDetailActivity : BaseKtActivity(), SafeLogMainContact.View {
             if (!CTextUtils.isTextEmpty(data.title4)) {
                 findViewById<TextView>(R.id.txt_temp4_detail_new_safe).setText(data.title4)
             }
-            if (!CTextUtils.isTextEmpty(data.temp4)) {
-                findViewById<TextView>(R.id.txt_temp4_content_detail_new_safe).setText(data.temp4)
-            }
+            CTextUtils.setText(findViewById<TextView>(R.id.txt_temp4_content_detail_new_safe), data.temp4)
         } else {
             findViewById<LinearLayout>(R.id.ll_temp4_detail_new_safe).visibility = View.GONE
         }
