@@ -270,7 +270,9 @@ public class FilterDialogFragment extends DialogFragment {
 		List<uiSdjsBm> bms = selMap.get("" + index);
 		if (bms == null) {
 			bms = new ArrayList<uiSdjsBm>();
-			bms.add(bm);
+			if (!isCancel) {
+				bms.add(bm);
+			}
 		} else {
 			if (bms.contains(bm)) {
 				if (isCancel) {
