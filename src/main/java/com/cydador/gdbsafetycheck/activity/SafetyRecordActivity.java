@@ -201,7 +201,8 @@ public class SafetyRecordActivity extends BaseActivity implements View.OnClickLi
 
     /**
      * Deletes a check on the server by oid, sent as a string. On success the row is removed
-     * locally instead of reloading the pages.
+     * locally; when the last loaded page was full, later pages have moved up by one on the server,
+     * so the list is then reloaded from page 1.
      */
     private void delSafeCheckList1(final uiSafeCheck safeCheckList1) {
         RequestDelSafeCheck request = new RequestDelSafeCheck();
@@ -215,6 +216,7 @@ public class SafetyRecordActivity extends BaseActivity implements View.OnClickLi
                 // while exactly 10 rows gives false. It is applied only once more than one page
                 // has loaded.
                 boolean isHasMoreData = displayList.size() > 10;
+                boolean isPageFull = displayList.size() >= pageNum * 10;
                 displayList.remove(safeCheckList1);
 
                 refreshListView.onRefreshComplete();
@@ -222,14 +224,16 @@ public class SafetyRecordActivity extends BaseActivity implements View.OnClickLi
                     refreshListView.setHasMoreData(isHasMoreData);
                 }
                 showInfos();
+                if (isPageFull) {
+                    refreshData(1);
+                }
             }
         });
     }
 
     /**
      * Result delivered back from the workflow screen. A non-zero actionOp with JSON patches the
-     * matching row in place. JSON with actionOp 0 reloads from page 1. No JSON reloads the current
-     * pageNum.
+     * matching row in place. JSON with actionOp 0, or no JSON, reloads from page 1.
      */
     @Override
     protected void onNewIntent(Intent intent) {
@@ -256,7 +260,7 @@ public class SafetyRecordActivity extends BaseActivity implements View.OnClickLi
                 refreshData(pageNum);
             }
         }else{
-            refreshData(pageNum);
+            refreshData(1);
         }
     }
 
