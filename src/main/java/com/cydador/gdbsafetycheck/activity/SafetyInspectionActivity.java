@@ -236,12 +236,18 @@ public class SafetyInspectionActivity extends BaseActivity implements View.OnCli
 						// load-more footer stays after the deletion. It is only reapplied once
 						// more than one page has been loaded.
 						boolean isOldHasMore = displayList.size() > 10;
+						// A full last page means later pages have moved up by one on the server,
+						// so the list is then reloaded from page 1.
+						boolean isPageFull = displayList.size() >= pageNum * 10;
 						displayList.remove(safeCheck);
 						refreshListView.onRefreshComplete();
 						if (pageNum > 1) {
 							refreshListView.setHasMoreData(isOldHasMore);
 						}
-						adapter.notifyDataSetChanged();
+						showInfos();
+						if (isPageFull) {
+							refreshData(1);
+						}
 					}
 				});
 	}
@@ -346,7 +352,7 @@ public class SafetyInspectionActivity extends BaseActivity implements View.OnCli
 						// A full page of 10 rows means another page may exist, and 7 rows means
 						// this was the last page. The 10 must match the page size set in the
 						// request.
-						refreshListView.setHasMoreData(safeCheckList.size() >= 10);
+						refreshListView.setHasMoreData(safeCheckList != null && safeCheckList.size() >= 10);
 					} else {
 						if (safeCheckList != null && safeCheckList.size() > 0) {
 							dataList.addAll(safeCheckList);
