@@ -154,6 +154,12 @@ public class SafetyHatActivity extends BaseActivity implements View.OnClickListe
         });
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SafetyHatManager.getInstance().setSafehatRealTimeListener(null);
+    }
+
     /**
      * 安全帽选择操作
      *
