@@ -72,7 +72,7 @@ public class PersonStatisticalActivity extends BaseActivity implements View.OnCl
                 // tapped.
                 ResponseFetchPersonUnsafeBehavior1 gb = list.get(position);
                 Intent intent = new Intent(PersonStatisticalActivity.this, UnSafetyDetailActivity.class);
-                intent.putExtra("pTreeOid", gb.getTreeNode().getOid());
+                intent.putExtra("pTreeOid", gb.getTreeNode() != null ? gb.getTreeNode().getOid() : 0);
                 intent.putExtra("faceOid", gb.getFaceOid());
                 // The detail screen receives the person's node, face oid, the date and an
                 // isStranger flag of 0.
