@@ -117,6 +117,27 @@ public class SafetyStarJobsTest {
         assertEquals("李四", score.getString("personName"));
     }
 
+    /** A worker picked on an award screen opened for another stays when the user leaves (e.g. for a photo) and returns. */
+    @Test
+    public void thePickedWorkerStaysAfterLeavingTheScreen() {
+        DistributionRewardsActivity first = search(award(), "李四");
+        Intent[] forLisi = new Intent[1];
+        waitFor("李四's award screen", () -> (forLisi[0] = startedBy(first)) != null);
+        AwardingActivity award = AppTestHelper.launch(forLisi[0]);
+        DistributionRewardsActivity search = search(award, "张三");
+        ListView list = search.findViewById(R.id.gdb_distribution_rewards_listview);
+        waitFor("the two 张三", () -> list.getAdapter().getCount() == 2);
+        list.getAdapter().getView(1, null, list).performClick();
+        handBack(award, search);
+        Instrumentation leave = new Instrumentation();
+        leave.callActivityOnPause(award);
+        leave.callActivityOnStop(award);
+        leave.callActivityOnRestart(award);
+        leave.callActivityOnStart(award);
+        leave.callActivityOnResume(award);
+        assertEquals("张三丰", text(award, R.id.gdb_awarding_name_tv));
+    }
+
     /** An award needs a worker, then an item. */
     @Test
     public void anAwardNeedsAWorkerAndAnItem() {
