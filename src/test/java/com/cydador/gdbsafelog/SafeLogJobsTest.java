@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.cydador.api.bean.task.ExportTaskInfo;
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.gdbsafelog.view.activity.EditLogActivity;
@@ -25,6 +26,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+
+import stubserver.StubServer;
 
 import static com.cydador.apptest.AppTestHelper.login;
 import static com.cydador.apptest.AppTestHelper.next;
@@ -52,9 +55,11 @@ public class SafeLogJobsTest {
     private static final String LOGS = "com.cydador.gdbsafelog.view.activity.SafeLogMainActivity.ACTION";
     private static final String EXPORT = "com.cydador.gdbsafelog.view.activity.SetSafeReportTimeActivity.ACTION";
 
+    private StubServer server;
+
     @Before
     public void setUp() throws Exception {
-        AppTestHelper.startServer("/logs/logs.json");
+        server = AppTestHelper.startServer("/logs/logs.json");
     }
 
     @After
@@ -170,6 +175,23 @@ public class SafeLogJobsTest {
         ShadowActivity.IntentForResult edit = shadowOf(detail).getNextStartedActivityForResult();
         shadowOf(detail).receiveResult(edit.intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         assertEquals("脚手架整改完成", text(detail, R.id.txt_content_safe_log_detail));
+    }
+
+    /** L3: an edit of a log whose template hides the date keeps the log's day. */
+    @Test
+    public void anEditKeepsAHiddenDate() {
+        SafeLogMainActivity list = logs(2);
+        tapRow(list.findViewById(R.id.rv_safe_log_main), 0, R.id.ll_root);
+        NewSafeLogDetailActivity detail = next(list);
+        assertEquals(View.GONE, detail.findViewById(R.id.ll_date_detail_new_safe).getVisibility());
+        detail.findViewById(R.id.txt_edit_log_detail_new_safe).performClick();
+        NewEditSafeLogActivity form = next(detail);
+        type(form, R.id.et_log_content_new_safe, "高处作业系安全带，已复查");
+        form.findViewById(R.id.btn_save_new_safe).performClick();
+        saved(form);
+        JSONObject log = server.records("securityLog").stream().filter(r -> r.getIntValue("oid") == 601).findFirst().get();
+        assertEquals("高处作业系安全带，已复查", log.getString("content"));
+        assertEquals("2024-05-06", log.getString("createDate"));
     }
 
     /** L4: a log deleted from its detail after the confirmation closes the detail and leaves the list. */
