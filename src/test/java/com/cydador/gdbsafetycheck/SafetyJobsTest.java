@@ -76,6 +76,24 @@ public class SafetyJobsTest {
         assertEquals("整改合格", text(task, R.id.wf_activity_title_tv));
     }
 
+    /** S1: after a reset, a level tapped off again is not filtered on. */
+    @Test
+    public void aLevelTappedOffAfterAResetIsNotFiltered() {
+        ChildFunctionActivity card = loginToCard(MANAGER, "menu_safety_management");
+        SafetyInspectionActivity screen = entry(card, 0, ALL);
+        ListView list = list(screen, R.id.gdb_safety_inspection_lv);
+        rows(list, 2);
+        screen.findViewById(R.id.gdb_safety_inspection_op_ll).performClick();
+        DialogFragment filter = dialog(screen, "FilterDialogFragment");
+        View ordinary = ((ViewGroup) filter.getView().findViewById(R.id.safety_filter_dialog_fragment_problemlevel_tfl)).getChildAt(1); // 一般
+        ordinary.performClick();
+        filter.getView().findViewById(R.id.safety_filter_dialog_fragment_reset_btn).performClick();
+        ordinary.performClick();
+        filter.getView().findViewById(R.id.safety_filter_dialog_fragment_ok_btn).performClick();
+        AppTestHelper.settle();
+        rows(list, 2);
+    }
+
     /** S2: all safety checks of the site; the open one shows its rectification form to its assignee. */
     @Test
     public void checkRecordsOpenATask() {
