@@ -413,6 +413,13 @@ public class OssManager {
                                                 callBack.successed(OSSFileUtil.getFilePath(s));
                                             }
                                         }
+                                    }, new Consumer<Throwable>() {
+                                        @Override
+                                        public void accept(Throwable throwable) throws Exception {
+                                            if (callBack != null) {
+                                                callBack.failed(new FarmerException(IOSSCallBack.ERROR_DOWNLOAD, throwable.getMessage()));
+                                            }
+                                        }
                                     });
                         }
 
@@ -540,6 +547,13 @@ public class OssManager {
                                                 callBack.successed(OSSFileUtil.getFilePath(s));
                                             }
                                         }
+                                    }, new Consumer<Throwable>() {
+                                        @Override
+                                        public void accept(Throwable throwable) throws Exception {
+                                            if (callBack != null) {
+                                                callBack.failed(new FarmerException(IOSSCallBack.ERROR_DOWNLOAD, throwable.getMessage()));
+                                            }
+                                        }
                                     });
                         }
 
@@ -601,6 +615,13 @@ public class OssManager {
                                         public void accept(String s) throws Exception {
                                             if (callBack != null) {
                                                 callBack.successed(OSSFileUtil.getFilePath(s));
+                                            }
+                                        }
+                                    }, new Consumer<Throwable>() {
+                                        @Override
+                                        public void accept(Throwable throwable) throws Exception {
+                                            if (callBack != null) {
+                                                callBack.failed(new FarmerException(IOSSCallBack.ERROR_DOWNLOAD, throwable.getMessage()));
                                             }
                                         }
                                     });
