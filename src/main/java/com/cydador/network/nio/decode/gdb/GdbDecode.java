@@ -1,6 +1,7 @@
 package com.cydador.network.nio.decode.gdb;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.cydador.api.IContainer;
 import com.cydador.network.nio.IDecode;
@@ -71,7 +72,14 @@ public class GdbDecode implements IDecode {
 			byte[] data = new byte[jsonLength];
 			tmp.get(data);
 			tmp.release();
-			JSONObject json = JSON.parseObject(new String(data, "utf-8"));
+			JSONObject json;
+			try {
+				json = JSON.parseObject(new String(data, "utf-8"));
+			} catch (JSONException e) {
+				continue;
+			}
+			if (json == null)
+				continue;
 			int code = json.getIntValue(PA_COMMAND);
 	        list.add(new GdbRemoteObj(code, json, ackType, no, session));
 		}
