@@ -150,7 +150,7 @@ public class RealNamePersonListActivity extends BaseActivity implements View.OnC
         // queryParam is null until the first search. After that it holds the last searched text as
         // is.
         requestData.setQueryParam(queryParam);
-        // Scoped to the node passed in, unlike the export below, which uses the current site.
+        // Scoped to the node passed in, as is the export below.
         requestData.setLocateTreeOid(treeOid);
 
         LevelServer.realnameReportLevelObj.fetchPlatformReport(requestData, false, new IServerData<ResponseFetchPlatformReport>() {
@@ -215,10 +215,10 @@ public class RealNamePersonListActivity extends BaseActivity implements View.OnC
                 requestFetchExportReportResult.setRule(0L);
                 requestFetchExportReportResult.setRule2(rule);
             }
-            // The export uses the current site's node for both oids, not treeOid, and sends no
-            // queryParam.
+            // The export belongs to the current site and is located at the node this screen
+            // shows; it sends no queryParam.
             requestFetchExportReportResult.setSiteTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
-            requestFetchExportReportResult.setLocateTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
+            requestFetchExportReportResult.setLocateTreeOid(treeOid);
             requestFetchExportReportResult.setPersonOid(ClientManager.getInstance().getLoginPerson().getOid());
             // No callback is passed, so nothing on this screen reacts to the export's outcome.
             TaskService.exportReportResult.fetch(requestFetchExportReportResult, null);
