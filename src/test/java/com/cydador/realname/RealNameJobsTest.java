@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.ToggleButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Jobs of the real-name reporting screens (issue 10, person.md R1-R3) from the home menu of a
@@ -120,6 +123,47 @@ public class RealNameJobsTest {
         Activity export = next(labours);
         assertEquals(ReportImportActivity.class, export.getClass());
         AppTestHelper.assertWorkbook(AppTestHelper.exportedFile(export), "劳务一公司", "身份证号码校验失败");
+    }
+
+    /** R2: the export from a company's group list covers that company, as the list does, not the whole site. */
+    @Test
+    public void exportsTheReportOfTheCompanyShown() throws Exception {
+        AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RealNameLabourListActivity labours = openPlatform();
+        item(labours.findViewById(R.id.gdb_real_name_labour_recyclerView), 0).performClick();
+        RealNameGroupListActivity groups = next(labours);
+        ListView list = groups.findViewById(R.id.gdb_real_name_group_lv);
+        waitFor("the groups", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        groups.findViewById(R.id.gdb_real_name_import).performClick();
+        Activity export = next(groups);
+        String sheet = AppTestHelper.sheet(AppTestHelper.exportedFile(export));
+        assertTrue(sheet, sheet.contains("钢筋班"));
+        assertFalse("the other company's group is exported too", sheet.contains("综合班"));
+    }
+
+    /** R3: saving a general contractor's info without touching its toggle keeps the flag. */
+    @Test
+    public void keepsTheGeneralContractorFlagOnSave() {
+        RealNameLabourListActivity labours = openPlatform();
+        RealNameCompRegAndModifyActivity form = openCompanyForm(labours);
+        assertTrue(((ToggleButton) form.findViewById(R.id.gdb_real_name_comp_register_and_modify_general_tb)).isChecked());
+        form.findViewById(R.id.gdb_real_name_comp_register_and_modify_submit_btn).performClick();
+        waitFor("the save", form::isFinishing);
+        // opened again, the form gets the company's record as the server keeps it
+        RealNameCompRegAndModifyActivity again = openCompanyForm(labours);
+        assertEquals(Integer.valueOf(1), ((com.cydador.api.gdb.upload.bean.real.SdjsReportingCJDWMark) again.getIntent()
+                .getSerializableExtra("reportingCJDWMark")).getIsGeneral());
+    }
+
+    /** The enterprise info form of the first company, from the company list's menu. */
+    private static RealNameCompRegAndModifyActivity openCompanyForm(RealNameLabourListActivity labours) {
+        labours.findViewById(R.id.ibtn_realname).performClick();
+        AppTestHelper.tapInPopup("企业信息");
+        RealNameCompInfoListActivity companies = next(labours);
+        RecyclerView list = companies.findViewById(R.id.gdb_real_name_comp_info_recyclerView);
+        waitFor("the companies", () -> list.getAdapter().getItemCount() == 2);
+        item(list, 0).findViewById(R.id.gdb_real_name_comp_info_item_status_img).performClick();
+        return next(companies);
     }
 
     /** R3: a company's enterprise info is changed for the platform; the contact checks come first. */
