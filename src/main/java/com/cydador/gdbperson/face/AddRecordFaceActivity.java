@@ -80,6 +80,15 @@ public class AddRecordFaceActivity extends BaseActivity implements View.OnClickL
         setContentView(R.layout.gdb_group_person_face);
         setStatusBarView(R.color.color_app_keynote);
         initView();
+        if (savedInstanceState != null) {
+            pOid = savedInstanceState.getInt("pOid", pOid);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("pOid", pOid);
     }
 
     @Override
@@ -219,7 +228,7 @@ public class AddRecordFaceActivity extends BaseActivity implements View.OnClickL
             for (SdjsPerson entity : responseData) {
                 list.add(entity);
             }
-            displayList.addAll(list);
+            searchData(searchView.getQuery().toString());
         }
         if (displayList != null && displayList.size() > 0) {
             listView.setVisibility(View.VISIBLE);
