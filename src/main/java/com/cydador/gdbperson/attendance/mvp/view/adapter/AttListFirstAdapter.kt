@@ -48,11 +48,11 @@ class AttListFirstAdapter(mContext: Context, list: MutableList<FirstLevelData>):
 
     override fun bindData(holder: ViewHolder, data: FirstLevelData, position: Int) {
         if (data.type == 0) {//工区
-            // Null fields are skipped, so the view keeps the text it already shows.
-            data.name?.run { holder.setText(R.id.txt_title, this) }
-            data.groupTotal?.run { holder.setText(R.id.txt_team_count, this) }
-            data.attPersonTotal?.run { holder.setText(R.id.txt_att_count, this) }
-            data.personTotal?.run { holder.setText(R.id.txt_member_count, this) }
+            // Null fields set empty text.
+            holder.setText(R.id.txt_title, data.name ?: "")
+            holder.setText(R.id.txt_team_count, data.groupTotal ?: "")
+            holder.setText(R.id.txt_att_count, data.attPersonTotal ?: "")
+            holder.setText(R.id.txt_member_count, data.personTotal ?: "")
             data.laberType?.run {
                 val imgView = holder.getView(R.id.img_type) as ImageView
                 // laberType must be an integer string, or parseInt throws NumberFormatException.
@@ -66,10 +66,10 @@ class AttListFirstAdapter(mContext: Context, list: MutableList<FirstLevelData>):
                 imgView.setImageResource(res)
             }
         } else {
-            data.name?.run { holder.setText(R.id.txt_title, this) }
-            data.leaderName?.run { holder.setText(R.id.txt_team_leader, this) }
-            data.personTotal?.run { holder.setText(R.id.txt_member_count, this) }
-            data.attPersonTotal?.run { holder.setText(R.id.txt_att_count, this) }
+            holder.setText(R.id.txt_title, data.name ?: "")
+            holder.setText(R.id.txt_team_leader, data.leaderName ?: "")
+            holder.setText(R.id.txt_member_count, data.personTotal ?: "")
+            holder.setText(R.id.txt_att_count, data.attPersonTotal ?: "")
         }
 
         // The listener is replaced on each bind, so it reports the position of this bind.
