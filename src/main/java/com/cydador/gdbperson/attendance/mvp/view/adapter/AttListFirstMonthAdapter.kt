@@ -47,11 +47,11 @@ class AttListFirstMonthAdapter(mContext: Context, list: MutableList<FirstLevelMo
 
     override fun bindData(holder: ViewHolder, data: FirstLevelMonthData, position: Int) {
         if (data.type == 0) {//工区
-            // Fields that are null are not written, so the view's current text stays.
-            data.name?.run { holder.setText(R.id.txt_title, this) }
-            data.groupTotal?.run { holder.setText(R.id.txt_team_count, this) }
-            data.attDays?.run { holder.setText(R.id.txt_att_day_count, this) }
-            data.personTotal?.run { holder.setText(R.id.txt_member_count, this) }
+            // Fields that are null set empty text.
+            holder.setText(R.id.txt_title, data.name ?: "")
+            holder.setText(R.id.txt_team_count, data.groupTotal ?: "")
+            holder.setText(R.id.txt_att_day_count, data.attDays ?: "")
+            holder.setText(R.id.txt_member_count, data.personTotal ?: "")
             data.laberType?.run {
                 val imgView = holder.getView(R.id.img_type) as ImageView
                 // A non-integer laberType makes parseInt throw NumberFormatException. Any code
@@ -65,10 +65,10 @@ class AttListFirstMonthAdapter(mContext: Context, list: MutableList<FirstLevelMo
                 imgView.setImageResource(res)
             }
         } else {
-            data.name?.run { holder.setText(R.id.txt_title, this) }
-            data.leaderName?.run { holder.setText(R.id.txt_team_leader, this) }
-            data.personTotal?.run { holder.setText(R.id.txt_member_count, this) }
-            data.attDays?.run { holder.setText(R.id.txt_att_day_count, this) }
+            holder.setText(R.id.txt_title, data.name ?: "")
+            holder.setText(R.id.txt_team_leader, data.leaderName ?: "")
+            holder.setText(R.id.txt_member_count, data.personTotal ?: "")
+            holder.setText(R.id.txt_att_day_count, data.attDays ?: "")
         }
 
         // Rebound on each bind with the current position.
