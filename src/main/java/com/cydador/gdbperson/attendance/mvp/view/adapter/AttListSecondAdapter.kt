@@ -18,12 +18,12 @@ class AttListSecondAdapter(mContext: Context, list: MutableList<ResponseGetAttCo
     }
 
     override fun bindData(holder: ViewHolder, data: ResponseGetAttCountForDayByL1, position: Int) {
-        // Null fields are skipped, so those views keep their current text.
-        data.name?.run { holder.setText(R.id.txt_title, this) }
-        data.leaderName?.run { holder.setText(R.id.txt_team_leader, this) }
+        // Null fields set empty text.
+        holder.setText(R.id.txt_title, data.name ?: "")
+        holder.setText(R.id.txt_team_leader, data.leaderName ?: "")
         // Each total goes through toInt() and is shown as plain integer text.
-        data.personTotal?.run { val count = data.personTotal.toInt(); holder.setText(R.id.txt_member_count, count.toString()) }
-        data.attPersonTotal?.run { val count = data.attPersonTotal.toInt(); holder.setText(R.id.txt_att_count, count.toString()) }
+        holder.setText(R.id.txt_member_count, data.personTotal?.toInt()?.toString() ?: "")
+        holder.setText(R.id.txt_att_count, data.attPersonTotal?.toInt()?.toString() ?: "")
 
         holder.getView(R.id.ll_root).setOnClickListener {
             mItemClickListener?.onItemClick(it, position)
