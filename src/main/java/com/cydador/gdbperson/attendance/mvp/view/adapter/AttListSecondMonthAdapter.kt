@@ -28,13 +28,13 @@ class AttListSecondMonthAdapter(mContext: Context, list: List<ResponseGetAttCoun
 
     override fun bindData(holder: ViewHolder, data: ResponseGetAttCountForPeriodByL1, position: Int) {
 
-        data.name?.let { holder.setText(R.id.txt_title, it) }
+        holder.setText(R.id.txt_title, data.name ?: "")
 
-        data.leaderName?.let { holder.setText(R.id.txt_team_leader, it) }
+        holder.setText(R.id.txt_team_leader, data.leaderName ?: "")
 
         // Counts are shown as whole numbers, so any fraction is dropped.
-        data.personTotal?.let { holder.setText(R.id.txt_member_count, it.toInt().toString()) }
-        data.attDays?.let { holder.setText(R.id.txt_att_day_count, it.toInt().toString()) }
+        holder.setText(R.id.txt_member_count, data.personTotal?.toInt()?.toString() ?: "")
+        holder.setText(R.id.txt_att_day_count, data.attDays?.toInt()?.toString() ?: "")
 
         (holder.getView(R.id.ll_root) as LinearLayout).setOnClickListener {
             // The position is fixed when the row is bound, so any change to mData needs
