@@ -46,9 +46,7 @@ class SearchattpersonAdapter(mContext: Context, list: List<SearchPersonData>, la
         }
 
         //名字
-        data.name?.let {
-            holder.setText(R.id.txt_person_name, it)
-        }
+        holder.setText(R.id.txt_person_name, data.name ?: "")
 
         //出场
         val tvPerOut = holder.getView<TextView>(R.id.txt_person_out)
