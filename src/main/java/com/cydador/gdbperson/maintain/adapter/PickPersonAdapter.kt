@@ -23,7 +23,7 @@ class PickPersonAdapter(
     }
 
     override fun bindData(holder: ViewHolder, data: ResponseFetchUpdateHasDataResponse1, position: Int) {
-        data.personName?.let { holder.setText(R.id.txt_name, it) }
+        holder.setText(R.id.txt_name, data.personName ?: "")
         // Masks the ID number: up to 12 leading characters stay, followed by "******", e.g. 18
         // characters show as 12 plus six asterisks.
         data.idNumber?.let {
@@ -33,8 +33,8 @@ class PickPersonAdapter(
             }
             buffer.append("******")
             holder.setText(R.id.txt_id_num, buffer.toString())
-        }
-        data.dragTime?.let { holder.setText(R.id.txt_create_time, it) }
+        } ?: holder.setText(R.id.txt_id_num, "")
+        holder.setText(R.id.txt_create_time, data.dragTime ?: "")
 
 
         // Reports this row's position; a tap does nothing while no listener is set.
