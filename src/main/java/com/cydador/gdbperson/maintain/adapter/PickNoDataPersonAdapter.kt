@@ -23,7 +23,7 @@ class PickNoDataPersonAdapter(
     }
 
     override fun bindData(holder: ViewHolder, data: ResponseFetchUpdateNonDataResponse1, position: Int) {
-        data.personName?.let { holder.setText(R.id.txt_name, it) }
+        holder.setText(R.id.txt_name, data.personName ?: "")
         // Shows at most the first 12 characters and then six asterisks, so an 18-character number
         // shows 12 characters plus "******". A shorter one shows in full, followed by the
         // asterisks.
@@ -34,8 +34,8 @@ class PickNoDataPersonAdapter(
             }
             buffer.append("******")
             holder.setText(R.id.txt_id_num, buffer.toString())
-        }
-        data.dragTime?.let { holder.setText(R.id.txt_create_time, it) }
+        } ?: holder.setText(R.id.txt_id_num, "")
+        holder.setText(R.id.txt_create_time, data.dragTime ?: "")
 
 
         // Reports this row's position; a tap does nothing while no listener is set.
