@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -164,6 +165,24 @@ public class PeopleJobsTest {
         waitFor("the removal", () -> list.getAdapter().getItemCount() == 1);
     }
 
+    /** A batch removal takes only the entries the list shows: all selected, then one searched. */
+    @Test
+    public void removesOnlyTheBlacklistedWorkersShown() {
+        BlackListMainActivity blacklist = open("com.cydador.gdbperson.blacklist.view.BlackListMainActivity.ACTION");
+        RecyclerView list = blacklist.findViewById(R.id.rv_black_list);
+        waitFor("the blacklist", () -> list.getAdapter().getItemCount() == 2);
+        blacklist.findViewById(R.id.tv_multi_del).performClick();
+        blacklist.findViewById(R.id.tr_sel_all).performClick();
+        AttendanceJobsTest.search(blacklist.findViewById(R.id.search_black_main), "王五");
+        waitFor("the entry searched", () -> list.getAdapter().getItemCount() == 1);
+        blacklist.findViewById(R.id.btn_del).performClick();
+        waitFor("the removal", () -> blacklist.findViewById(R.id.txt_no_black_main).getVisibility() == View.VISIBLE);
+        // 赵六, not shown when the removal was asked, stays on the blacklist
+        BlackListMainActivity again = AppTestHelper.launch(blacklist.getIntent());
+        RecyclerView left = again.findViewById(R.id.rv_black_list);
+        waitFor("the blacklist left", () -> left.getAdapter().getItemCount() == 1);
+    }
+
     @Test
     public void authorisesWorkersForAnAttendanceZone() {
         DistrictGroupActivity zones = open("com.cydador.gdbperson.district.activity.DistrictGroupActivity.ACTION");
@@ -286,9 +305,28 @@ public class PeopleJobsTest {
         assertEquals("请勾选树莓派", ShadowToast.getTextOfLatestToast());
         ExpandableListView devices = pie.findViewById(R.id.exlv_pie);
         waitFor("the gate devices", () -> devices.getExpandableListAdapter() != null);
+        // the area's offline device is listed too, with no box to tick
+        View offline = devices.getExpandableListAdapter().getChildView(0, 1, true, null, devices);
+        assertEquals("状态 : 离线", ((TextView) offline.findViewById(R.id.txt_state)).getText().toString());
         devices.getExpandableListAdapter().getChildView(0, 0, false, null, devices).findViewById(R.id.ll_root).performClick();
         pie.findViewById(R.id.btn_pick_pie).performClick();
         waitFor("the push", pie::isFinishing);
+    }
+
+    /** A worker ticked in the picker stays picked through a search typed and cleared again. */
+    @Test
+    public void keepsThePickedWorkerThroughASearch() {
+        PickPersonResultActivity result = open("com.cydador.gdbperson.maintain.PickPersonResultActivity.ACTION");
+        result.findViewById(R.id.ll_pick_person_op).performClick();
+        tapPopupItem("提取人员信息");
+        PickPersonActivity pick = next(result);
+        pickPerson(pick.findViewById(R.id.rl_pick_person), "建安劳务", "钢筋班", "张三");
+        EditText search = pick.findViewById(R.id.et_input_search_person_result);
+        search.setText("李");
+        search.setText("");
+        pick.findViewById(R.id.btn_next_pick_person).performClick();
+        PickPieActivity pie = next(pick);
+        assertEquals("401", pie.getIntent().getStringExtra("list"));
     }
 
     @Test
