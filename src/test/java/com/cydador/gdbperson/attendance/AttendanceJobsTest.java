@@ -34,11 +34,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
+
+import stubserver.StubServer;
 
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
@@ -54,9 +57,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class AttendanceJobsTest {
     private static final String STATISTICS = "com.cydador.gdbperson.attendance.mvp.view.activity.GroupAttListActivity.ACTION";
 
+    private StubServer server;
+
     @Before
     public void setUp() throws Exception {
-        AppTestHelper.startServer("/person-att/att.json");
+        server = AppTestHelper.startServer("/person-att/att.json");
     }
 
     @After
@@ -206,6 +211,16 @@ public class AttendanceJobsTest {
         SimpleDateFormat day = new SimpleDateFormat("yyyy.MM.dd");
         assertEquals(day.format(new Date(System.currentTimeMillis() - 7 * 24 * 3600 * 1000L)) + "-" + day.format(new Date()),
                 text(report, R.id.txt_import_time_period).replace(" ", ""));
+        // the user leaves the app and comes back to the report: it is not generated again
+        android.app.Instrumentation phone = ShadowInstrumentation.getInstrumentation();
+        phone.callActivityOnPause(report);
+        phone.callActivityOnStop(report);
+        phone.callActivityOnRestart(report);
+        phone.callActivityOnStart(report);
+        phone.callActivityOnResume(report);
+        waitFor("the report shown again", () -> "报表生成完成".equals(text(report, R.id.import_state)));
+        AppTestHelper.settle();
+        assertEquals(1, server.records("attRecordExport").size());
     }
 
     @Test
