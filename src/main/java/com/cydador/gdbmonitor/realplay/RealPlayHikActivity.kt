@@ -72,9 +72,9 @@ class RealPlayHikActivity : BaseActivity() {
 
         viewBinding.playImg.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                viewBinding.playImg.visibility = View.GONE
-                // Until the URL request succeeds, tapping play only hides the button.
+                // Nothing starts if the URL request has not returned yet.
                 reviewUri?.let {
+                    viewBinding.playImg.visibility = View.GONE
                     viewBinding.previewControlView.startPreview(it)
                 }
             }
