@@ -135,6 +135,7 @@ public class LocalFileVideoFragment extends LocalFileFragment {
 		// text.
 		if (l != null) {
 			list = l;
+			selList.clear();
 		}
 		showListDetail();
 	}
