@@ -339,6 +339,7 @@ public class CameraBackPlayActivity extends BaseActivity implements
         MonitorManager.getInstance().initMonitorAndShowData(factory, params, new IMonitorData() {
             @Override
             public void fetchData(Object obj) {
+                if (mPlayManager == null) return;
                 getRecordMask();
             }
 
