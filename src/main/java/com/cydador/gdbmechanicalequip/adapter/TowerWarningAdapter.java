@@ -57,6 +57,10 @@ public class TowerWarningAdapter extends RecyclerView.Adapter<TowerWarningAdapte
             // A missing report time is formatted as epoch 0 in the device time zone.
             holder.timeTV.setText("报警时间：" + sdf.format(new Date(model.getReportTime() == null ? 0 : model.getReportTime())));
             holder.contentTV.setText(RC.getBmValue("GdbTowerAlarmType", new int[]{model.getAlarmType() == null ? 0 : model.getAlarmType()}));
+        } else {
+            holder.typeTV.setText("");
+            holder.timeTV.setText("");
+            holder.contentTV.setText("");
         }
     }
     /**点击事件回调*/
