@@ -77,6 +77,14 @@ public class TowerListAdapter extends RecyclerView.Adapter<TowerListAdapter.View
             holder.alarmCountTV.setText(model.getAlarmCount() + "");
 
             holder.statusTV.setTextColor(mContext.getResources().getColor(model.getSiteTower().getStatus() == null || model.getSiteTower().getStatus() != 1 ? R.color.color_cd0000 : R.color.color_64bc1d));
+        } else {
+            holder.imgView.setImageDrawable(null);
+            holder.nameTV.setText("");
+            holder.idTV.setText("");
+            holder.offlineTV.setVisibility(View.GONE);
+            holder.statusTV.setText("");
+            holder.warningCountTV.setText("");
+            holder.alarmCountTV.setText("");
         }
     }
     /**点击事件回调*/
