@@ -4,13 +4,16 @@ import android.app.Activity;
 import android.app.DialogFragment;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
+import com.alibaba.fastjson.JSON;
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.gdbmonitor.antitheft.AnitTheftTimePeriodsActivity;
 import com.cydador.gdbmonitor.antitheft.AntiTheftActivity;
@@ -47,6 +50,8 @@ import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import stubserver.StubServer;
+
 import static com.cydador.apptest.AppTestHelper.launch;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.startedBy;
@@ -68,10 +73,11 @@ public class MonitorJobsTest {
     private static final String BACKPLAY = "com.cydador.gdbmonitor.backplay.BackPlayActivity.ACTION";
     private static final String LOCALFILE = "com.cydador.gdbmonitor.localfile.CameraLocalFileActivity.ACTION";
     private static final String ANTITHEFT = "com.cydador.gdbmonitor.antitheft.AntiTheftActivity.ACTION";
+    private StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        AppTestHelper.startServer("/monitor/monitor.json");
+        server = AppTestHelper.startServer("/monitor/monitor.json");
     }
 
     @After
@@ -157,6 +163,18 @@ public class MonitorJobsTest {
     }
 
     @Test
+    public void playBackADayWithoutRecordings() {
+        server.put("PlaybackUrl", JSON.parseObject("{\"sn\":\"hik-1\",\"machineID\":7,"
+                + "\"url\":\"rtsp://camera.invalid/hik-1/playback\",\"limit\":[]}"));
+        BackPlayActivity back = open(BACKPLAY);
+        AdapterView<?> grid = back.findViewById(R.id.gdb_manager_home_page_backplay_slide_grid_view);
+        waitFor("the site's cameras", () -> grid.getAdapter().getCount() == 3);
+        tapCamera(grid, "塔吊");
+        PlayWindowView window = play(next(back));
+        assertEquals("播放失败，设备无信号(no signal)", ((TextView) window.findViewById(R.id.hintText)).getText().toString());
+    }
+
+    @Test
     public void playbackDateMustNotBeInTheFuture() {
         assertTrue(MonitorUtil.isLegalEntryDate(true, "2024-05-01", "2024-05-01"));
         assertFalse(MonitorUtil.isLegalEntryDate(true, "2024-05-02", "2024-05-01"));
@@ -204,6 +222,20 @@ public class MonitorJobsTest {
         View row = videos.getAdapter().getView(0, null, videos);
         assertEquals("塔吊", ((TextView) row.findViewById(R.id.gdb_camera_local_video_item_name_tv)).getText().toString());
         assertEquals("2024-05-01 12-00-00", ((TextView) row.findViewById(R.id.gdb_camera_local_video_item_date_tv)).getText().toString());
+    }
+
+    @Test
+    public void previewAPictureAsWideAsTheScreen() throws Exception {
+        int width = AppTestHelper.app().getResources().getDisplayMetrics().widthPixels;
+        try (FileOutputStream out = new FileOutputStream(new File(CameraUtil.getManualSnapDirPath("100"), "dh-1;东门;2024-05-01 10-00-00.jpg"))) {
+            Bitmap.createBitmap(width, width / 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        CameraLocalFileActivity files = open(LOCALFILE);
+        AdapterView<?> pictures = files.findViewById(R.id.gdb_camera_local_picture_gv);
+        pictures.performItemClick(pictures.getAdapter().getView(0, null, pictures), 0, 0);
+        LocalPicturePreviewActivity preview = next(files);
+        ImageView page = (ImageView) ((ViewGroup) preview.findViewById(R.id.gdb_camera_local_picture_preview_vp)).getChildAt(0);
+        assertFalse(((BitmapDrawable) page.getDrawable()).getBitmap().isRecycled());
     }
 
     @Test
@@ -264,6 +296,64 @@ public class MonitorJobsTest {
         AppTestHelper.settle();
         assertEquals("", text(config, R.id.gdb_camera_anti_theft_config_monday_time_tv));
         assertFalse(config.findViewById(R.id.gdb_camera_anti_theft_config_monday_img).isSelected());
+    }
+
+    @Test
+    public void aCameraSwitchedOffStaysOffWhenItsRowIsShownAgain() {
+        AntiTheftActivity list = open(ANTITHEFT);
+        AdapterView<?> cameras = list.findViewById(R.id.gdb_camera_anti_theft_list_lv);
+        waitFor("the anti-theft cameras", () -> cameras.getAdapter().getCount() == 2);
+        int gate = ((CameraObj) cameras.getAdapter().getItem(0)).getVideoChannel().getSzName().equals("东门") ? 0 : 1;
+        cameras.getAdapter().getView(gate, null, cameras).findViewById(R.id.gdb_camera_anti_theft_item_check_img).performClick();
+        AppTestHelper.settle();
+        assertFalse(cameras.getAdapter().getView(gate, null, cameras).findViewById(R.id.gdb_camera_anti_theft_item_check_img).isSelected());
+    }
+
+    @Test
+    public void switchingADayOffClearsItsRanges() {
+        AntiTheftActivity list = open(ANTITHEFT);
+        AdapterView<?> cameras = list.findViewById(R.id.gdb_camera_anti_theft_list_lv);
+        waitFor("the anti-theft cameras", () -> cameras.getAdapter().getCount() == 2);
+        tapCamera(cameras, "东门");
+        AntiTheftTimeConfigActivity config = next(list);
+        waitFor("the schedule", () -> "08:00:00-18:00:00".equals(text(config, R.id.gdb_camera_anti_theft_config_monday_time_tv)));
+
+        config.findViewById(R.id.gdb_camera_anti_theft_config_monday_img).performClick();
+        assertEquals("", text(config, R.id.gdb_camera_anti_theft_config_monday_time_tv));
+        config.findViewById(R.id.gdb_camera_anti_theft_config_monday_rl).performClick();
+        AnitTheftTimePeriodsActivity periods = next(config);
+        assertEquals("00:00:00-00:00:00", text(periods, R.id.gdb_camera_anti_theft_time_periods_detect_time1));
+    }
+
+    @Test
+    public void aScheduleOfFewerDaysIsFilledUp() {
+        // Sunday without a slot list, Monday 08:00 to 18:00, no later days
+        server.put("CamerDetect", JSON.parseObject("{\"channelId\":\"dh-1\",\"on\":true,\"times\":[{\"dayOfWeek\":0},"
+                + "{\"dayOfWeek\":1,\"beginEnd\":[{\"on\":true,\"begin\":\"08:00:00\",\"end\":\"18:00:00\"}]}]}"));
+        AntiTheftActivity list = open(ANTITHEFT);
+        AdapterView<?> cameras = list.findViewById(R.id.gdb_camera_anti_theft_list_lv);
+        waitFor("the anti-theft cameras", () -> cameras.getAdapter().getCount() == 2);
+        tapCamera(cameras, "东门");
+        ActivityController<AntiTheftTimeConfigActivity> config = Robolectric.buildActivity(AntiTheftTimeConfigActivity.class, startedBy(list)).setup();
+        waitFor("the schedule", () -> "08:00:00-18:00:00".equals(text(config.get(), R.id.gdb_camera_anti_theft_config_monday_time_tv)));
+        assertEquals("", text(config.get(), R.id.gdb_camera_anti_theft_config_tuesday_time_tv));
+
+        // Tuesday, slot 1: 20:00 to 23:30
+        config.get().findViewById(R.id.gdb_camera_anti_theft_config_tuesday_rl).performClick();
+        AnitTheftTimePeriodsActivity periods = next(config.get());
+        assertEquals("00:00:00-00:00:00", text(periods, R.id.gdb_camera_anti_theft_time_periods_detect_time1));
+        periods.findViewById(R.id.gdb_camera_anti_theft_time_periods_detect_time1_layout).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(periods).getNextStartedActivityForResult();
+        AntiTheftDateSettingActivity setting = launch(pick.intent);
+        ((TimePicker) setting.findViewById(R.id.gdb_camera_anti_theft_date_setting_timePicker)).setHour(20);
+        ((TimePicker) setting.findViewById(R.id.gdb_camera_anti_theft_date_setting_timePicker)).setMinute(0);
+        ((TimePicker) setting.findViewById(R.id.gdb_camera_anti_theft_date_setting_timePicker2)).setHour(23);
+        ((TimePicker) setting.findViewById(R.id.gdb_camera_anti_theft_date_setting_timePicker2)).setMinute(30);
+        setting.findViewById(R.id.gdb_camera_anti_theft_date_setting_date_ok).performClick();
+        shadowOf(periods).receiveResult(pick.intent, shadowOf(setting).getResultCode(), shadowOf(setting).getResultIntent());
+        periods.findViewById(R.id.gdb_camera_anti_theft_time_periods_save_tv).performClick();
+        config.newIntent(startedBy(periods));
+        assertEquals("20:00:00-23:30:00", text(config.get(), R.id.gdb_camera_anti_theft_config_tuesday_time_tv));
     }
 
     @Test
