@@ -123,17 +123,19 @@ public class DeviceBadListActivity extends BaseActivity implements View.OnClickL
 
                         //判断数据为空时显示的视图
                         List<SdjsDevice> deviceList = data.getList();
-                        // A null or empty response shows the no-data layout and leaves the
-                        // adapter's previous data untouched.
+                        // filterDevice removes entries from this same list in place, so the
+                        // adapter receives only the remaining devices.
+                        if(deviceList != null){
+                            filterDevice(deviceList);
+                        }
+                        // A null or empty list after filtering shows the no-data layout and
+                        // leaves the adapter's previous data untouched.
                         if(deviceList == null || deviceList.size() == 0){
                             listLL.setVisibility(View.GONE);
                             noDataLL.setVisibility(View.VISIBLE);
                         }else{
                             listLL.setVisibility(View.VISIBLE);
                             noDataLL.setVisibility(View.GONE);
-                            // filterDevice removes entries from this same list in place, so the
-                            // adapter receives only the remaining devices.
-                            filterDevice(deviceList);
                             adapter.setData(deviceList);
                             adapter.notifyDataSetChanged();
                         }
@@ -200,9 +202,8 @@ public class DeviceBadListActivity extends BaseActivity implements View.OnClickL
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 
-        // Only key events with ACTION_DOWN trigger a search; a null event, as from an IME action
-        // without a key, is ignored.
-        if(event != null && event.getAction() == KeyEvent.ACTION_DOWN){
+        // Key events with ACTION_DOWN and IME actions delivered with a null event trigger a search.
+        if(event == null || event.getAction() == KeyEvent.ACTION_DOWN){
             String deviceName = v.getText().toString();
             if(deviceName.length() > 0){
                 getDeviceList(deviceName);
