@@ -271,7 +271,9 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
 
 		// A null status counts as 0, which is normal. Any other value counts as bad. For example,
 		// status null shows under the normal tab and status 2 under the bad tab.
-		List<SdjsDevice> devices = new ArrayList<SdjsDevice>(allDevicesList);
+		List<SdjsDevice> devices = new ArrayList<SdjsDevice>();
+		if (allDevicesList != null)
+			devices.addAll(allDevicesList);
 		List<SdjsDevice> filterDevices = new ArrayList<SdjsDevice>();
 		for (int i = 0; i < devices.size(); i++) {
 			SdjsDevice device = devices.get(i);
@@ -472,9 +474,9 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
 	@Override
 	public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 		
-		// Only key-down events start a search. An IME action delivered with a null event is
-		// ignored. Returning false leaves default handling in place.
-		if (event != null && event.getAction() == KeyEvent.ACTION_DOWN)
+		// Key-down events and IME actions delivered with a null event start a search.
+		// Returning false leaves default handling in place.
+		if (event == null || event.getAction() == KeyEvent.ACTION_DOWN)
 		{
 			String name = v.getText().toString();
 			if (name.length() > 0) {
