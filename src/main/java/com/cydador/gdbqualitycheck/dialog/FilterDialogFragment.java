@@ -41,7 +41,7 @@ public class FilterDialogFragment extends DialogFragment{
     private List<TagFlowLayout> tagFlowLayouts;
     private FilterDialogListener filterDialogListener;
     /**
-     * The view last selected in each group; resetOp restyles only these, one per group.
+     * The view last selected in each group; resetOp restyles these and clears each layout's selection.
      */
     private TextView rectifyStatusSelTV;
     private TextView problemLevelSelTV;
@@ -274,13 +274,14 @@ public class FilterDialogFragment extends DialogFragment{
         List<uiSdjsBm> selBms = selMap.get(index + "");
         if(selBms == null){
             selBms = new ArrayList<>();
-            selBms.add(bmNode);
+            if(!delete)
+                selBms.add(bmNode);
         }else {
             if(selBms.contains(bmNode)){
                 if(delete){
                     selBms.remove(bmNode);
                 }
-            }else{
+            }else if(!delete){
                 selBms.add(bmNode);
             }
         }
@@ -307,6 +308,9 @@ public class FilterDialogFragment extends DialogFragment{
         if(selMap.get("4") != null){
             problemTypeSelTV.setTextColor(activity.getResources().getColor(R.color.color_8f8f8f));
             problemTypeSelTV.setBackground(activity.getResources().getDrawable(R.drawable.gdb_check_gray_no_boder));
+        }
+        for (TagFlowLayout tagFlowLayout : tagFlowLayouts) {
+            tagFlowLayout.getAdapter().setSelectedList(new HashSet<Integer>());
         }
         selMap.clear();
     }
