@@ -159,9 +159,9 @@ public class FilterDialogFragment extends DialogFragment {
 			return;
 		}
 		// 日历显示控制
-		if (calendarDialog == null) {
-			// The listener keeps the TextView it was created with, so a reused dialog would always
-			// write to the same date field.
+		if (calendarDialog == null || calendarDialog.isAdded() == false) {
+			// The listener keeps the TextView it was created with, so a dialog that is not showing
+			// is built again for the field that was tapped.
 			calendarDialog = new CalendarDialog(new CalendarDialog.CalendarDialogListener() {
 				@Override
 				public void onCalendarDialog(String date) {
