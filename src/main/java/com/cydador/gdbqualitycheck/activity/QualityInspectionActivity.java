@@ -271,6 +271,8 @@ public class QualityInspectionActivity extends BaseActivity implements View.OnCl
                     refreshListView.setHasMoreData(b);
                 }
                 adapter.notifyDataSetChanged();
+                // Server pages have shifted after the removal, so paging restarts from page 1.
+                refreshData(1);
             }
         });
     }
