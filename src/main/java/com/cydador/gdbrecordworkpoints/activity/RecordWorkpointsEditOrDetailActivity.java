@@ -26,6 +26,7 @@ import com.cydador.gdblogin.bmodel.ClientManager;
 import com.cydador.gdbrecordworkpoints.R;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Description: 记工 -> 编辑或详情
@@ -164,7 +165,7 @@ public class RecordWorkpointsEditOrDetailActivity extends BaseActivity implement
             wageLevelET.setText(salarySimple.getPayScale()+"");
 
         if(salarySimple.getWorkload() != null)
-            workloadET.setText(String.format("%.2f",salarySimple.getWorkload()));
+            workloadET.setText(String.format(Locale.US, "%.2f",salarySimple.getWorkload()));
 
         selUnitTV.setText(RCSalary.getBmValue("SdjsWorkloadCalcSmallType",new int[]{
                 salarySimple.getFormulaModeSmall() != null ? salarySimple.getFormulaModeSmall():1
@@ -352,7 +353,7 @@ public class RecordWorkpointsEditOrDetailActivity extends BaseActivity implement
             double result;
 
             if (formulaMode == 1) {  //固定计薪
-                amountpaidoutET.setText(String.format("%.2f",wageLevel));
+                amountpaidoutET.setText(String.format(Locale.US, "%.2f",wageLevel));
             } else if(formulaMode == 5){  //实发金额，不计算
 
             } else {
@@ -368,7 +369,7 @@ public class RecordWorkpointsEditOrDetailActivity extends BaseActivity implement
                 // Example: wage level 200 with 3 attendance days gives 600.00. An empty operand
                 // field counts as 0, giving 0.00.
                 result = wageLevel * op1;
-                amountpaidoutET.setText(String.format("%.2f",result));
+                amountpaidoutET.setText(String.format(Locale.US, "%.2f",result));
             }
         }
     }
@@ -383,7 +384,11 @@ public class RecordWorkpointsEditOrDetailActivity extends BaseActivity implement
         double op = 0;
 
         if (strEdit.length() != 0) {
-            op = Double.parseDouble(strEdit);
+            try {
+                op = Double.parseDouble(strEdit);
+            } catch (NumberFormatException e) {
+                // Partial text such as a lone decimal point counts as 0, like an empty field.
+            }
         }
         return op;
     }
@@ -418,7 +423,7 @@ public class RecordWorkpointsEditOrDetailActivity extends BaseActivity implement
 
     private double getValue(String str){
         // Rounds to two decimals through text, e.g. "3.14159" becomes 3.14.
-        return Double.parseDouble(String.format("%.2f",Double.parseDouble(str)));
+        return Double.parseDouble(String.format(Locale.US, "%.2f",Double.parseDouble(str)));
     }
 
     /**
@@ -497,7 +502,11 @@ public class RecordWorkpointsEditOrDetailActivity extends BaseActivity implement
         } else if (id == R.id.gdb_record_workpoints_edit_or_detail_selunit_tv) {
             selWorkLoadOrUnit(1);
         } else if (id == R.id.gdb_record_workpoints_edit_or_detail_save_btn) {
-            saveOp();
+            try {
+                saveOp();
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "请输入正确的数字", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 }
