@@ -128,7 +128,7 @@ public class RectifyDetailActivity extends BaseActivity implements View.OnClickL
 				true, new IServerData() {
 					@Override
 					public void fetchData(IContainer result) {
-						// A null result leaves the confirm button disabled and the fields empty.
+						// A null result disables the confirm button, since saveData needs the record.
 						rectPenalty = (SdjsRectPenalty) result;
 						if (null != rectPenalty) {
 							showData();
@@ -138,6 +138,9 @@ public class RectifyDetailActivity extends BaseActivity implements View.OnClickL
 									.getDrawable(R.drawable.gdb_blue_bg_boder));
 							ok_btn.setEnabled(true);
 							ok_btn.setClickable(true);
+						} else {
+							ok_btn.setEnabled(false);
+							ok_btn.setClickable(false);
 						}
 					}
 
