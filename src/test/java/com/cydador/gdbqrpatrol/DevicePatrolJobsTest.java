@@ -6,6 +6,7 @@ import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -160,6 +161,27 @@ public class DevicePatrolJobsTest {
         assertEquals("东门配电箱", ((SdjsDevice) rows.getAdapter().getItem(0)).getName());
         search.setText("");
         waitFor("all the devices again", () -> rows.getAdapter().getCount() == 2);
+    }
+
+    /** DEV-1 rule: the keyboard's search key searches too; a name with no faulty device shows the faulty list's no-data view. */
+    @Test
+    public void searchFromTheKeyboardsSearchKey() {
+        DeviceListActivity list = devices(MANAGER);
+        AdapterView<?> rows = list.findViewById(R.id.gdb_site_equipment_list_view);
+        waitFor("the QR devices", () -> rows.getAdapter().getCount() == 2);
+        EditText search = list.findViewById(R.id.gdb_site_equipment_list_search_condition_et);
+        search.setText("配电");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the devices of that name", () -> rows.getAdapter().getCount() == 1);
+
+        DeviceBadListActivity bad = launch(new Intent(app(), DeviceBadListActivity.class));
+        AdapterView<?> badRows = bad.findViewById(R.id.gdb_site_equipment_list_view);
+        waitFor("the faulty devices", () -> badRows.getAdapter().getCount() == 1);
+        EditText badSearch = bad.findViewById(R.id.gdb_site_equipment_list_search_condition_et);
+        badSearch.setText("塔吊");
+        badSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("no faulty device of that name", () -> bad.findViewById(R.id.gdb_site_equipment_list_no_result).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, bad.findViewById(R.id.gdb_site_equipment_list_layout).getVisibility());
     }
 
     /** DEV-2: a device registered with a new type and a listed company joins the site's list. */
