@@ -12,6 +12,7 @@ import com.cydador.gdbhome.home.ChildFunctionActivity;
 import com.cydador.gdbqualitycheck.activity.QualityGroupActivity;
 import com.cydador.gdbqualitycheck.activity.QualityInspectionActivity;
 import com.cydador.gdbqualitycheck.activity.QualityRecordActivity;
+import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,10 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+
 import static com.cydador.activiti.WorkflowTesting.*;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The quality check jobs (workflow.md Q1-Q4) from the home's quality card, against the stand-in
@@ -74,6 +78,26 @@ public class QualityJobsTest {
         tapRow(list, 0);
         WorkFlowActivity task = form(next(screen));
         assertEquals("整改合格", text(task, R.id.wf_activity_title_tv));
+    }
+
+    /** Q1 rule: reset clears all the picked tags, so a tag picked after it is picked, and is the only filter. */
+    @Test
+    public void filterResetClearsEveryPickedTag() {
+        ChildFunctionActivity card = loginToCard(MANAGER, "menu_quality_management");
+        QualityInspectionActivity screen = entry(card, 0, TO_FIX);
+        ListView list = list(screen);
+        rows(list, 1);
+        screen.findViewById(R.id.gdb_quality_inspection_op_ll).performClick();
+        DialogFragment filter = dialog(screen, "FilterDialogFragment");
+        TagFlowLayout levels = filter.getView().findViewById(R.id.quality_filter_dialog_fragment_problemlevel_tfl);
+        levels.getChildAt(0).performClick();
+        levels.getChildAt(1).performClick();
+        filter.getView().findViewById(R.id.quality_filter_dialog_fragment_reset_btn).performClick();
+        assertTrue(levels.getSelectedList().isEmpty());
+        levels.getChildAt(0).performClick(); // 严重
+        assertEquals(Collections.singleton(0), levels.getSelectedList());
+        filter.getView().findViewById(R.id.quality_filter_dialog_fragment_ok_btn).performClick();
+        waitFor("the serious checks", () -> list.getAdapter().getCount() == 1 && oid(list, 0) == 502);
     }
 
     /** Q2: every check of the site, newest first; a finished one opens read-only without actions. */
