@@ -8,6 +8,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.cydador.activiti.WorkflowTesting;
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.gdbreceiving.activity.ReceivingDetailActivity;
 import com.cydador.gdbreceiving.activity.ReceivingStatisticActivity;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 import static com.cydador.apptest.AppTestHelper.dialog;
 import static com.cydador.apptest.AppTestHelper.login;
@@ -122,6 +124,26 @@ public class ReceivingJobsTest {
         again.findViewById(R.id.receiving_filter_dialog_ok_btn).performClick();
         waitFor("the day's ticket", () -> list.getAdapter().getCount() == 1
                 && "水泥".equals(text(list.getAdapter().getView(0, null, list), R.id.gdb_receiving_item_goodsname_tv)));
+    }
+
+    /** C1 rule: a calendar closed without a pick changes nothing; the end date's calendar then sets the end date. */
+    @Test
+    public void eachDateTakesItsOwnCalendarsPick() {
+        ReceivingSysActivity tickets = tickets();
+        tickets.findViewById(R.id.gdb_receiving_filter_tv).performClick();
+        Dialog filter = dialog(tickets, "FilterDialogFragment");
+        TextView start = filter.findViewById(R.id.receiving_filter_dialog_start_date_tv);
+        TextView end = filter.findViewById(R.id.receiving_filter_dialog_end_date_tv);
+        String firstDay = start.getText().toString();
+        filter.findViewById(R.id.receiving_filter_dialog_start_date_img).performClick();
+        dialog(tickets, "CalendarDialog").cancel();
+        AppTestHelper.settle();
+        filter.findViewById(R.id.receiving_filter_dialog_end_date_img).performClick();
+        Calendar day = Calendar.getInstance();
+        day.set(2024, Calendar.MAY, 20);
+        WorkflowTesting.pickDay(tickets, "CalendarDialog", day);
+        assertEquals("2024-05-20", end.getText().toString());
+        assertEquals(firstDay, start.getText().toString());
     }
 
     /** C2: today's received kilograms per goods and per scale. */
