@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * Jobs of the work-point screens (issue 10, person.md W1-W4) from the home menu of a manager or a
@@ -151,6 +152,32 @@ public class WorkpointsJobsTest {
         assertEquals("4/100", text(batch, R.id.gdb_record_workpoints_batchedit_count_tv));
         batch.findViewById(R.id.gdb_record_workpoints_batchedit_save_btn).performClick();
         waitFor("the save", batch::isFinishing);
+    }
+
+    /** W2 rule: a lone decimal point is no number: one worker's pay is not recomputed from it, and neither form saves it. */
+    @Test
+    public void aLoneDecimalPointIsNotSaved() {
+        RecordWorkpointsPersonsActivity group = openGroup();
+        ListView workers = group.findViewById(R.id.gdb_record_workpoints_persons_lv);
+        tapRow(group, workers, 0);
+        RecordWorkpointsEditOrDetailActivity edit = next(group);
+        String pay = text(edit, R.id.gdb_record_workpoints_edit_or_detail_amountpaidout_et);
+        ((EditText) edit.findViewById(R.id.gdb_record_workpoints_edit_or_detail_wagelevel_et)).setText(".");
+        assertEquals(pay, text(edit, R.id.gdb_record_workpoints_edit_or_detail_amountpaidout_et));
+        edit.findViewById(R.id.gdb_record_workpoints_edit_or_detail_save_btn).performClick();
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+
+        group.findViewById(R.id.gdb_record_workpoints_persons_op_img).performClick();
+        AppTestHelper.tapInPopup("批量编辑");
+        group.findViewById(R.id.gdb_record_workpoints_persons_selop_sel_tr).performClick();
+        group.findViewById(R.id.gdb_record_workpoints_persons_selop_btn).performClick();
+        AppTestHelper.inPopup(R.id.gdb_record_workpoints_popupwindow_confirm_btn).performClick();
+        RecordWorkpointsBatchEditActivity batch = next(group);
+        ((EditText) batch.findViewById(R.id.gdb_record_workpoints_batchedit_amountpaidout_et)).setText(".");
+        batch.findViewById(R.id.gdb_record_workpoints_batchedit_save_btn).performClick();
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+        assertFalse(batch.isFinishing());
     }
 
     /** W3: a group leader submits the group's salary sheet of the month from the menu entry; the month is then reported. */
