@@ -117,17 +117,18 @@ public class DeviceBadListActivity extends BaseActivity implements View.OnClickL
                     public void fetchData(ResponseGetDeviceList response) {
 
                         List<SdjsDevice> deviceList = response.getList();
-                        // This check runs before filterDevice. A response whose devices all have
-                        // status 0 or 2 shows the list panel with no rows, not the no-data panel.
-                        // The adapter keeps its old rows while hidden.
+                        // Filters the response list in place before the check, so a response whose
+                        // devices all have status 0 or 2 shows the no-data panel. The adapter keeps
+                        // its old rows while hidden.
+                        if (deviceList!=null){
+                            filterDevice(deviceList);
+                        }
                         if (deviceList==null || deviceList.size()==0){
                             listLL.setVisibility(View.GONE);
                             noDataLL.setVisibility(View.VISIBLE);
                         }else{
                             listLL.setVisibility(View.VISIBLE);
                             noDataLL.setVisibility(View.GONE);
-                            // Filters the response list in place, so it must run before setData.
-                            filterDevice(deviceList);
                             adapter.setData(deviceList);
                             adapter.notifyDataSetChanged();
                         }
@@ -181,9 +182,9 @@ public class DeviceBadListActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // Only ACTION_DOWN key events start a search. A null event, as some IME action buttons
-        // send, is ignored. Returning false leaves the event to default handling.
-        if (event != null && event.getAction()== KeyEvent.ACTION_DOWN) {
+        // ACTION_DOWN key events and IME actions delivered with a null event start a search.
+        // Returning false leaves the event to default handling.
+        if (event == null || event.getAction()== KeyEvent.ACTION_DOWN) {
             String searchName = v.getText().toString();
             if (searchName.length()>0){
                 getDeviceList(searchName);
