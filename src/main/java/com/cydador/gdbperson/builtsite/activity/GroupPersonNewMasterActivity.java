@@ -179,7 +179,7 @@ public class GroupPersonNewMasterActivity extends BaseActivity
 			public void onClick(View v) {
 				InputMethodManager manager = (InputMethodManager) getSystemService(
 						GroupPersonNewMasterActivity.INPUT_METHOD_SERVICE);
-				manager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+				manager.hideSoftInputFromWindow(v.getWindowToken(), 0);
 				popupWindow.dismiss();
 				popupLayout.clearAnimation();
 			}
