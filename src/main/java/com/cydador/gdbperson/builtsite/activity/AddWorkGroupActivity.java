@@ -415,12 +415,12 @@ public class AddWorkGroupActivity extends BaseActivity implements View.OnClickLi
 		okBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View paramView) {
+				InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+				imm.hideSoftInputFromWindow(paramView.getWindowToken(), 0);
 				dfGroupByName(groupName.getText().toString(), popupWindow, popupLayout);
 				// The field is cleared after every OK tap, including when validation rejects the
 				// name.
 				groupName.setText("");
-				InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-				imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
 			}
 		});
 		Button cancelBtn = (Button) view.findViewById(R.id.gdb_group_custom_cancel);
@@ -428,7 +428,7 @@ public class AddWorkGroupActivity extends BaseActivity implements View.OnClickLi
 			@Override
 			public void onClick(View paramView) {
 				InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-				imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+				imm.hideSoftInputFromWindow(paramView.getWindowToken(), 0);
 				popupWindow.dismiss();
 				popupLayout.clearAnimation();
 			}
