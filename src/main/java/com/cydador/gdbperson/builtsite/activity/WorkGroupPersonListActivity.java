@@ -323,7 +323,7 @@ public class WorkGroupPersonListActivity extends BaseActivity implements View.On
     }
 
     /**
-     * Lists the rows that can be checked in the current mode. Mode 3 takes status 0, modes 4 and 5
+     * Lists the rows that can be checked in the current mode. Mode 3 takes status 0 or none, modes 4 and 5
      * take status 1, mode 7 takes every row, and any other mode gives an empty list. It reads
      * currentDisplayWorkers, which is set only after data has been loaded.
      */
@@ -332,15 +332,15 @@ public class WorkGroupPersonListActivity extends BaseActivity implements View.On
         List<GroupWorkerObj> objs = currentDisplayWorkers.getValue();
         for (GroupWorkerObj work : objs) {
             if (displayType == 3) {
-                if (work.getTreeNode().getStatus() == 0) {
+                if (work.getTreeNode().getStatus() == null || work.getTreeNode().getStatus() == 0) {
                     list.add(work);
                 }
             }else if (displayType == 4) {
-                if (work.getTreeNode().getStatus() == 1) {
+                if (Integer.valueOf(1).equals(work.getTreeNode().getStatus())) {
                     list.add(work);
                 }
             } else if (displayType == 5) {
-                if (work.getTreeNode().getStatus() == 1) {
+                if (Integer.valueOf(1).equals(work.getTreeNode().getStatus())) {
                     list.add(work);
                 }
             } else if (displayType == 7) {
@@ -365,10 +365,10 @@ public class WorkGroupPersonListActivity extends BaseActivity implements View.On
             for (int i = 0; i < currentDisplayWorkers.getValue().size(); i++) {
                 GroupWorkerObj workerObj = currentDisplayWorkers.getValue().get(i);
                 String oid = String.valueOf(workerObj.getTreeNode().getOid());
-                if (displayType == 3 && workerObj.getTreeNode().getStatus() == 0) {
+                if (displayType == 3 && (workerObj.getTreeNode().getStatus() == null || workerObj.getTreeNode().getStatus() == 0)) {
                     selectWorkerMap.put(oid, workerObj);
                 } else if ((displayType == 4 || displayType == 5)
-                        && 1 == workerObj.getTreeNode().getStatus()) {
+                        && Integer.valueOf(1).equals(workerObj.getTreeNode().getStatus())) {
                     selectWorkerMap.put(oid, workerObj);
                 } else if (displayType == 7) {
                     selectWorkerMap.put(oid, workerObj);
@@ -1083,14 +1083,14 @@ public class WorkGroupPersonListActivity extends BaseActivity implements View.On
             cancelBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    //隐藏软键盘
+                    InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
+                    imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
                     if (modifyPopupWindow != null) {
                         modifyPopupWindow.dismiss();
                         modifyLayout.clearAnimation();
                         modifyPopupWindow = null;
                     }
-                    //隐藏软键盘
-                    InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
-                    imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
                 }
             });
             View fixBtn = contentView.findViewById(R.id.gdb_workgroup_modify_groupname_popwindow_confirm_btn);
@@ -1105,14 +1105,14 @@ public class WorkGroupPersonListActivity extends BaseActivity implements View.On
                     } else if (name.length() == 0) {
                         Toast.makeText(WorkGroupPersonListActivity.this, "请输入班组名称", Toast.LENGTH_SHORT).show();
                     } else {
+                        //隐藏软键盘
+                        InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
+                        imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
                         if (modifyPopupWindow != null) {
                             modifyPopupWindow.dismiss();
                             modifyLayout.clearAnimation();
                             modifyPopupWindow = null;
                         }
-                        //隐藏软键盘
-                        InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
-                        imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
                         RequestModifyGroupName requestModifyGroupName = new RequestModifyGroupName();
                         requestModifyGroupName.setLocateTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
                         requestModifyGroupName.setName(name);
