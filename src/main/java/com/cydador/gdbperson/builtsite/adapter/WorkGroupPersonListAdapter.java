@@ -178,8 +178,8 @@ public class WorkGroupPersonListAdapter extends BaseAdapter {
 			// In display types 4 and 5, a tree node status of 20 or 30 shows the blacklist label
 			// and hides the select button.
 			if ((displayType == 5 || displayType == 4)
-					&& (20 == workerObj.getTreeNode().getStatus().intValue()
-							|| 30 == workerObj.getTreeNode().getStatus().intValue())) {
+					&& (Integer.valueOf(20).equals(workerObj.getTreeNode().getStatus())
+							|| Integer.valueOf(30).equals(workerObj.getTreeNode().getStatus()))) {
 				holder.blacklistTV.setVisibility(View.VISIBLE);
 				holder.selectBtn.setVisibility(View.GONE);
 			} else {
