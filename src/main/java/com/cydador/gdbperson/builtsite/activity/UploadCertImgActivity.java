@@ -49,12 +49,11 @@ public class UploadCertImgActivity extends BaseActivity implements View.OnClickL
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.setContentView(R.layout.gdb_site_upload_cert);
-		this.setStatusBarView(R.color.color_app_keynote);
-		// A second, detached copy of the layout. It is used only as the anchor view handed to
-		// PhotoMain for the picker popup.
+		// The content view, also the anchor view handed to PhotoMain for the picker popup.
 		parentView = this.getLayoutInflater().inflate(
 				R.layout.gdb_site_upload_cert, null);
+		this.setContentView(parentView);
+		this.setStatusBarView(R.color.color_app_keynote);
 		// commitData dereferences this, so callers must put a "person" extra.
 		person = (SdjsPerson) this.getIntent().getSerializableExtra("person");
 		this.initView();
