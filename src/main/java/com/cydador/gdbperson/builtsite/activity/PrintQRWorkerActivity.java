@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -124,9 +125,10 @@ public class PrintQRWorkerActivity extends BaseActivity implements View.OnClickL
         searchET.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Filters only on a key-down event. IME actions delivered without a KeyEvent
-                // (event null) do nothing. Returning false keeps the keyboard's default handling.
-                if ((null != event) && (KeyEvent.ACTION_DOWN == event.getAction())) {
+                // Filters on a key-down event, or on the keyboard's search/done action, which
+                // comes without a KeyEvent. Returning false keeps the keyboard's default handling.
+                if (((null != event) && (KeyEvent.ACTION_DOWN == event.getAction()))
+                        || (null == event && (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE))) {
                     filterData();
                     return false;
                 } else {
