@@ -146,8 +146,8 @@ public class GroupMigrateAdapter extends BaseAdapter {
             final GroupWorkGroupObj workGroupObj = (GroupWorkGroupObj) child;
             holder.labourNameTV.setText(workGroupObj.getEntity().getName());
             holder.sumGroupTV.setText("--");
-            // A count of 0 or less shows "--". For example, 0 shows "--" and 5 shows "5".
-            if (workGroupObj.getEntity().getSumMan() > 0) {
+            // A count of 0 or less, or none, shows "--". For example, 0 shows "--" and 5 shows "5".
+            if (workGroupObj.getEntity().getSumMan() != null && workGroupObj.getEntity().getSumMan() > 0) {
                 holder.sumManTV.setText(String.valueOf(workGroupObj.getEntity().getSumMan()));
             } else {
                 holder.sumManTV.setText("--");
