@@ -135,8 +135,8 @@ public class LabourListAdapter extends BaseAdapter {
             final GroupWorkGroupObj workGroupObj = (GroupWorkGroupObj) obj;
             holder.labourNameTV.setText(workGroupObj.getEntity().getName());
             holder.sumGroupTV.setText("--");
-            // A count of 0 or less shows "--" instead of the number.
-            if (workGroupObj.getEntity().getSumMan() > 0) {
+            // A count of 0 or less, or none, shows "--" instead of the number.
+            if (workGroupObj.getEntity().getSumMan() != null && workGroupObj.getEntity().getSumMan() > 0) {
                 holder.sumManTV.setText(String.valueOf(workGroupObj.getEntity().getSumMan()));
             } else {
                 holder.sumManTV.setText("--");
