@@ -121,11 +121,11 @@ public class WorkGroupBackSiteActivity extends WorkGroupListActivity implements
 								.setAdapter(WorkGroupBackSiteActivity.this.adapter);
 
 						// Counts members over the filtered groups only, e.g. kept groups with 3
-						// and 5 members give 8. getSumMan must be non-null for every group.
+						// and 5 members give 8. A null member count adds 0.
 						int manSum = 0;
 						for (AbstractTreeObj obj : groups) {
-							manSum += ((GroupWorkGroupObj) obj).getEntity()
-									.getSumMan().intValue();
+							Integer count = ((GroupWorkGroupObj) obj).getEntity().getSumMan();
+							manSum += count != null ? count : 0;
 						}
 						WorkGroupBackSiteActivity.this.actionTitle
 								.setText("当前班组数量："
