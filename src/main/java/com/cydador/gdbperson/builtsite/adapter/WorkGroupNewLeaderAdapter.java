@@ -83,8 +83,13 @@ public class WorkGroupNewLeaderAdapter extends BaseAdapter {
 
 		SdjsPerson person = (SdjsPerson) workerObjs.get(position).getEntity();
 
-		if (person != null)
+		if (person != null) {
 			setItemView(vh, workerObjs.get(position));
+		} else {
+			vh.nameTV.setText("");
+			vh.telTV.setText("");
+			vh.actionTV.setOnClickListener(null);
+		}
 		return itemView;
 	}
 
