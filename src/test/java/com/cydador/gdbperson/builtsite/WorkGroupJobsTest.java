@@ -119,6 +119,12 @@ public class WorkGroupJobsTest {
         ListView list = found.findViewById(R.id.gdb_site_workgroup_personlist_view);
         waitFor("the worker found", () -> list.getAdapter().getCount() == 1);
         assertEquals("李四", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.gdb_manager_workgroup_person_list_item_name_tv)).getText().toString());
+        // the soft keyboard's search action, which comes without a key event, searches too
+        search.setText("张三");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        WorkGroupPersonListActivity byKeyboard = next(groups);
+        ListView byKeyboardList = byKeyboard.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        waitFor("the worker found", () -> byKeyboardList.getAdapter().getCount() == 1);
     }
 
     @Test
@@ -134,6 +140,14 @@ public class WorkGroupJobsTest {
         print.findViewById(R.id.gdb_print_qr_worker_sel_tr).performClick();
         print.findViewById(R.id.gdb_print_qr_worker_pring_btn).performClick();
         // the label printer stand-in draws the labels and reports that no printer is connected
+        assertEquals("未连接打印机", ShadowToast.getTextOfLatestToast());
+        // a picked worker hidden by the search is still printed
+        ShadowToast.reset();
+        EditText search = print.findViewById(R.id.gdb_print_qr_worker_search_condition_et);
+        search.setText("张三");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertEquals(1, list.getAdapter().getCount());
+        print.findViewById(R.id.gdb_print_qr_worker_pring_btn).performClick();
         assertEquals("未连接打印机", ShadowToast.getTextOfLatestToast());
     }
 
@@ -194,6 +208,9 @@ public class WorkGroupJobsTest {
         picker.findViewById(R.id.ll_confirm).performClick();
         View input = latestPopup().getContentView();
         EditText dayET = input.findViewById(R.id.gdb_zihe_person_info_custom_et);
+        dayET.setText("二十");
+        input.findViewById(R.id.gdb_zihe_person_info_custom_confirm_tv).performClick();
+        assertEquals("请输入合理天数", ShadowToast.getTextOfLatestToast());
         dayET.setText("200");
         input.findViewById(R.id.gdb_zihe_person_info_custom_confirm_tv).performClick();
         assertEquals("请输入合理天数", ShadowToast.getTextOfLatestToast());
