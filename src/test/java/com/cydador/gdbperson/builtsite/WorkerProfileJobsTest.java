@@ -453,6 +453,23 @@ public class WorkerProfileJobsTest {
         waitFor("the moved worker in the picker", () -> AppTestHelper.hasText(tree, "郑八"));
     }
 
+    /** P13: all of a group's workers picked by select-all are moved: the groups to move them to are offered. */
+    @Test
+    public void movesAllOfAGroupsWorkersPickedBySelectAll() {
+        WorkGroupPersonListActivity members = members();
+        members.findViewById(R.id.site_labour_workgroup_menu_btn).performClick();
+        AppTestHelper.tapInPopup("批量移动");
+        ListView list = members.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        waitFor("the move mode", () -> list.getAdapter().getView(0, null, list)
+                .findViewById(R.id.gdb_manager_workgroup_person_list_item_select_btn).getVisibility() == android.view.View.VISIBLE);
+        members.findViewById(R.id.gdb_site_workgroup_personlist_all_check_btn).performClick();
+        ShadowToast.reset();
+        members.findViewById(R.id.gdb_site_workgroup_personlist_exit_person_btn).performClick();
+        ListView groups = AppTestHelper.inPopup(R.id.gdb_group_person_info_selgroup_lv);
+        assertTrue(groups != null && groups.isShown());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
     /** The row of the tree that shows this text. */
     private static android.view.View treeRow(android.view.View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
