@@ -128,7 +128,7 @@ public class RectifyDetailActivity extends BaseActivity implements View.OnClickL
 				true, new IServerData() {
 					@Override
 					public void fetchData(IContainer result) {
-						// A null result leaves the confirm button disabled and the fields empty.
+						// A null result disables the confirm button, since saveData needs the record.
 						rectPenalty = (SdjsRectPenalty) result;
 						if (null != rectPenalty) {
 							showData();
@@ -138,6 +138,9 @@ public class RectifyDetailActivity extends BaseActivity implements View.OnClickL
 									.getDrawable(R.drawable.gdb_blue_bg_boder));
 							ok_btn.setEnabled(true);
 							ok_btn.setClickable(true);
+						} else {
+							ok_btn.setEnabled(false);
+							ok_btn.setClickable(false);
 						}
 					}
 
@@ -223,7 +226,7 @@ public class RectifyDetailActivity extends BaseActivity implements View.OnClickL
 					@Override
 					public void fetchData(IContainer result) {
 						// The server's copy replaces the local record. If it is null, the record
-						// becomes null and the views are left unchanged.
+						// becomes null and the confirm button is disabled until the next reload.
 						rectPenalty = (SdjsRectPenalty) result;
 						if (null != rectPenalty) {
 							// Same visibility rules as showData; keep the two in step.
@@ -234,6 +237,9 @@ public class RectifyDetailActivity extends BaseActivity implements View.OnClickL
 							}else {
 								opTR.setVisibility(View.GONE);
 							}
+						} else {
+							ok_btn.setEnabled(false);
+							ok_btn.setClickable(false);
 						}
 					}
 

@@ -236,12 +236,18 @@ public class SafetyInspectionActivity extends BaseActivity implements View.OnCli
 						// load-more footer stays after the deletion. It is only reapplied once
 						// more than one page has been loaded.
 						boolean isOldHasMore = displayList.size() > 10;
+						// A full last page means later pages have moved up by one on the server,
+						// so the list is then reloaded from page 1.
+						boolean isPageFull = displayList.size() >= pageNum * 10;
 						displayList.remove(safeCheck);
 						refreshListView.onRefreshComplete();
 						if (pageNum > 1) {
 							refreshListView.setHasMoreData(isOldHasMore);
 						}
-						adapter.notifyDataSetChanged();
+						showInfos();
+						if (isPageFull) {
+							refreshData(1);
+						}
 					}
 				});
 	}
@@ -250,14 +256,14 @@ public class SafetyInspectionActivity extends BaseActivity implements View.OnCli
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 		int actionOp = intent.getIntExtra("actionOp", 0);
-		// A missing or empty jsonObjStr reloads the current page, and actionOp 0 reloads from page
+		// A missing or empty jsonObjStr reloads from page 1, and actionOp 0 reloads from page
 		// 1. Any other actionOp patches only the row whose oid equals bussnissKey, from the JSON.
 		// If no row matches, the list is left as it was.
 		int bussnissKey = intent.getIntExtra("bussnissKey",0);
 		String jsonObjStr = intent.getStringExtra("jsonObjStr");
 		String processTaskId = intent.getStringExtra("processTaskId");
 		if(jsonObjStr == null || jsonObjStr.length() <= 0) {
-			refreshData(pageNum);
+			refreshData(1);
 		} else {
 			if(actionOp == 0) {
 				pageNum = 1;
@@ -282,7 +288,7 @@ public class SafetyInspectionActivity extends BaseActivity implements View.OnCli
 		// A tree node of type 15 queries the company process definition and any other type queries
 		// the site one. showFiltrateDialog repeats this same rule.
 		reqData.setProcessDefineId(15 == ClientManager.getInstance().getCurSiteObj().getTreeNode().getType().intValue() ? "safeCheckbyCompany" : "safeCheckbySite");
-		reqData.setQuerys(createQuery());
+		reqData.setQuerys(selQuerys != null ? selQuerys : createQuery());
 		reqData.setPageSize(10);
 		reqData.setPageIndex(currPageIndex);
 		refreshData(reqData,currPageIndex);
@@ -346,7 +352,7 @@ public class SafetyInspectionActivity extends BaseActivity implements View.OnCli
 						// A full page of 10 rows means another page may exist, and 7 rows means
 						// this was the last page. The 10 must match the page size set in the
 						// request.
-						refreshListView.setHasMoreData(safeCheckList.size() >= 10);
+						refreshListView.setHasMoreData(safeCheckList != null && safeCheckList.size() >= 10);
 					} else {
 						if (safeCheckList != null && safeCheckList.size() > 0) {
 							dataList.addAll(safeCheckList);
