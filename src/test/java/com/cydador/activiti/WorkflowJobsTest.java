@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The workflow form jobs (workflow.md A1-A4) on the quality process, from the home's quality card,
+ * The workflow form jobs on the quality process, from the home's quality card,
  * against the stand-in server that runs the process definitions of the test data.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +83,7 @@ public class WorkflowJobsTest {
         return text(wf, R.id.wf_activity_title_tv);
     }
 
-    /** A1: photos taken for a new check open its form; a check without problems is started and listed. */
+    /** Photos taken for a new check open its form; a check without problems is started and listed. */
     @Test
     public void startAnInspectionWithPhotos() throws Exception {
         ChildFunctionActivity card = loginToCard(MANAGER, "menu_quality_management");
@@ -119,7 +119,7 @@ public class WorkflowJobsTest {
         assertEquals("3号楼", made.getQuality().getCheckPlace());
     }
 
-    /** A2 rule: a required field left empty stops the commit with its label. */
+    /** A required field left empty stops the commit with its label. */
     @Test
     public void requiredFieldsAreChecked() {
         ChildFunctionActivity card = loginToCard(MANAGER, "menu_quality_management");
@@ -134,7 +134,7 @@ public class WorkflowJobsTest {
         assertTrue(shadowOf(wf).getNextStartedActivity() == null);
     }
 
-    /** A2: a problem reported through the form's pickers (problem tree, work group and worker, deadline) starts a rectification. */
+    /** A problem reported through the form's pickers (problem tree, work group and worker, deadline) starts a rectification. */
     @Test
     public void reportAProblemThroughThePickers() {
         ChildFunctionActivity card = loginToCard(MANAGER, "menu_quality_management");
@@ -183,7 +183,7 @@ public class WorkflowJobsTest {
         assertEquals(2, made.getQuality().getQualityType1().intValue());
     }
 
-    /** A2: the reviewer rejects with a reason, the rectification is submitted again, the reviewer approves. */
+    /** The reviewer rejects with a reason, the rectification is submitted again, the reviewer approves. */
     @Test
     public void rejectResubmitAndApproveATask() {
         WorkFlowActivity review = open(checks(MANAGER), 501);
@@ -209,7 +209,7 @@ public class WorkflowJobsTest {
         waitFor("the approved check", () -> "整改合格".equals(((uiQuality) list.getAdapter().getItem(1)).getStatusName()));
     }
 
-    /** A3: the task's history strip opens the dated list of steps. */
+    /** The task's history strip opens the dated list of steps. */
     @Test
     public void historyOfATask() {
         WorkFlowActivity review = open(checks(MANAGER), 501);
@@ -221,7 +221,7 @@ public class WorkflowJobsTest {
         assertEquals(2, ((ListView) history.findViewById(R.id.wf_activity_state_track_lv)).getAdapter().getCount());
     }
 
-    /** A4: the form's menu exports the work order (Q5), and the reviewer's action modifies the fine. */
+    /** The form's menu exports the work order, and the reviewer's action modifies the fine. */
     @Test
     public void exportTheWorkOrderAndModifyTheFine() throws Exception {
         AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Steps the workflow part's job tests share: its home cards and their entries, list rows, dialogs
+ * Steps the workflow screens' job tests share: its home cards and their entries, list rows, dialogs
  * and popups, and the fields and buttons of the workflow form.
  */
 public final class WorkflowTesting {

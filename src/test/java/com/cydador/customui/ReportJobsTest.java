@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 55 and 56: report exports and long server tasks, run through TaskServerUtil.
+ * Report exports and long server tasks, run through TaskServerUtil.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobsTest {

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * The TV announcement jobs (person.md A1-A3) from the home menu of a manager with every right,
+ * The TV announcement jobs from the home menu of a manager with every right,
  * against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +83,7 @@ public class AnnounceJobsTest {
         return next(announces);
     }
 
-    /** A1: published first, then the newest; one announcement read in full. */
+    /** Published first, then the newest; one announcement read in full. */
     @Test
     public void announcementsAreListedAndRead() {
         AnnounceActivity announces = announces(login("13800000001", "123456"), 3);
@@ -98,7 +98,7 @@ public class AnnounceJobsTest {
         assertEquals("后勤", text(content, R.id.gdb_announce_content_inscribe_tv));
     }
 
-    /** A2: a new announcement needs a title, content and signature; an edit saves the new text. */
+    /** A new announcement needs a title, content and signature; an edit saves the new text. */
     @Test
     public void announcementIsCreatedAndEdited() {
         ManagerHomeActivity home = login("13800000001", "123456");
@@ -135,7 +135,7 @@ public class AnnounceJobsTest {
                 .findViewById(R.id.gdb_announce_item_content_tv)).getText().toString());
     }
 
-    /** A3: publishing with today's completion date, withdrawing, and deleting a row. */
+    /** Publishing with today's completion date, withdrawing, and deleting a row. */
     @Test
     public void announcementIsPublishedWithdrawnAndDeleted() {
         ManagerHomeActivity home = login("13800000001", "123456");

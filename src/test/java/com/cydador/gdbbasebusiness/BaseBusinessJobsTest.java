@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs of the shared people screens (core jobs 52-54), from the home menu of a manager logged
+ * Jobs of the shared people screens, from the home menu of a manager logged
  * in against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +72,7 @@ public class BaseBusinessJobsTest {
     }
 
     /**
-     * Core 54: the attendance report of the period just exported is previewed in a web view, from the
+     * The attendance report of the period just exported is previewed in a web view, from the
      * server the app is set to: the site's workers with their days and hours in the period.
      */
     @Test

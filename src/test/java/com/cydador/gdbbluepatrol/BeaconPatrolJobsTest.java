@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * The Bluetooth-beacon device jobs (devices.md DEV-4, and DEV-2's beacon ID), from the home menu
+ * The Bluetooth-beacon device jobs (and the beacon ID a beacon device is registered with), from the home menu
  * entry of the beacon devices; beacons come into range through the Bluetooth stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class BeaconPatrolJobsTest {
         return list;
     }
 
-    /** DEV-4: a beacon that no device has is passed over; the first registered one opens its check. */
+    /** A beacon that no device has is passed over; the first registered one opens its check. */
     @Test
     public void beaconPatrolOpensTheCheckOfTheDeviceInRange() {
         DeviceListActivity list = devices();
@@ -77,7 +77,7 @@ public class BeaconPatrolJobsTest {
         waitFor("the check to be saved", check::isFinishing);
     }
 
-    /** DEV-2 rule: a beacon device needs its beacon ID, which is picked from the beacons in range. */
+    /** A beacon device needs its beacon ID, which is picked from the beacons in range. */
     @Test
     public void aBeaconDeviceNeedsItsBeaconId() {
         DeviceListActivity list = devices();

@@ -48,7 +48,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Site loudspeaker jobs (issue 13): scheduled broadcasts, the file library, quick broadcast and the
+ * Site loudspeaker jobs: scheduled broadcasts, the file library, quick broadcast and the
  * speakers' volume, each from the home menu of a manager logged in against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)

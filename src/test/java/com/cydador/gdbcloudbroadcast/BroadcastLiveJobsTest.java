@@ -45,7 +45,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The loudspeaker card of the home menu (issue 13): the speakers' live state from the server's
+ * The loudspeaker card of the home menu: the speakers' live state from the server's
  * socket, talking live through the phone's microphone, and stopping what the speakers play.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The construction log jobs (workflow.md C1-C6) from the home menu, against the stand-in server with
+ * The construction log jobs from the home menu, against the stand-in server with
  * a template-driven log by the manager and an old-form log by another recorder.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -129,7 +129,7 @@ public class ConstructionLogJobsTest {
         assertTrue(form.isFinishing());
     }
 
-    /** C1: the site's logs, then only those of the recorder picked in the filter drawer. */
+    /** The site's logs, then only those of the recorder picked in the filter drawer. */
     @Test
     public void browseAndFilterByRecorder() {
         ConstructionLogActivity list = logs(login("13800000001", "123456"), 2);
@@ -145,7 +145,7 @@ public class ConstructionLogJobsTest {
         assertEquals(1, rows.getAdapter().getItemCount());
     }
 
-    /** C1 rule: a start day after the end day is refused and the start stays unset; the days picked then select the logs of those days. */
+    /** A start day after the end day is refused and the start stays unset; the days picked then select the logs of those days. */
     @Test
     public void filterStartMayNotFollowEnd() {
         ConstructionLogActivity list = logs(login("13800000001", "123456"), 2);
@@ -166,7 +166,7 @@ public class ConstructionLogJobsTest {
         waitFor("that day's log", () -> "当前施工日志数量:  1".equals(text(list, R.id.txt_list_count_const_log)));
     }
 
-    /** C2: a log written on the template's form is saved and listed; its recorder is listed once in the filter. */
+    /** A log written on the template's form is saved and listed; its recorder is listed once in the filter. */
     @Test
     public void writeALogFromATemplate() {
         ConstructionLogActivity list = logs(login("13800000001", "123456"), 2);
@@ -194,7 +194,7 @@ public class ConstructionLogJobsTest {
         assertEquals(2, tags.getChildCount());
     }
 
-    /** C2 rules: the template form wants digits for the attendance and always a project manager. */
+    /** The template form wants digits for the attendance and always a project manager. */
     @Test
     public void templateFormChecksAttendanceAndManager() {
         ConstructionLogActivity list = logs(login("13800000001", "123456"), 2);
@@ -215,7 +215,7 @@ public class ConstructionLogJobsTest {
         assertFalse(form.isFinishing());
     }
 
-    /** C2: the old template opens the fixed form, whose weather comes from the weather list and whose attendance must be a number. */
+    /** The old template opens the fixed form, whose weather comes from the weather list and whose attendance must be a number. */
     @Test
     public void writeALogOnTheOldForm() {
         ConstructionLogActivity list = logs(login("13800000001", "123456"), 2);
@@ -241,7 +241,7 @@ public class ConstructionLogJobsTest {
         reopened(list, 3);
     }
 
-    /** C3: the template-driven log opens with its rows; an edit is saved and shown on return. */
+    /** The template-driven log opens with its rows; an edit is saved and shown on return. */
     @Test
     public void readAndEditALog() {
         ConstructionLogActivity list = logs(login("13800000001", "123456"), 2);
@@ -262,7 +262,7 @@ public class ConstructionLogJobsTest {
         assertEquals("一号楼三层浇筑完成", text(detail, R.id.txt_log_content_detail_new_cons));
     }
 
-    /** C4: a log deleted from its row leaves the list and the server. */
+    /** A log deleted from its row leaves the list and the server. */
     @Test
     public void deleteALogFromTheList() {
         ConstructionLogActivity list = logs(login("13800000001", "123456"), 2);
@@ -272,7 +272,7 @@ public class ConstructionLogJobsTest {
         reopened(list, 1);
     }
 
-    /** C4 and C5 rules: without the log right there is no create panel, and details offer no edit or actions. */
+    /** Without the log right there is no create panel, and details offer no edit or actions. */
     @Test
     public void withoutTheLogRightLogsAreReadOnly() {
         ConstructionLogActivity list = logs(login("13800000002", "123456"), 2);
@@ -288,7 +288,7 @@ public class ConstructionLogJobsTest {
         assertEquals(View.GONE, templateLog.findViewById(R.id.ll_opbtn_detail_new_cons).getVisibility());
     }
 
-    /** C5: the export of a log starts the server's export task, whose progress screen downloads the log's workbook. */
+    /** The export of a log starts the server's export task, whose progress screen downloads the log's workbook. */
     @Test
     public void exportALog() throws Exception {
         AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -304,7 +304,7 @@ public class ConstructionLogJobsTest {
         AppTestHelper.assertWorkbook(AppTestHelper.exportedFile(AppTestHelper.launch(started[0])), "基坑开挖");
     }
 
-    /** C6: the export range needs both days, the start not after the end. */
+    /** The export range needs both days, the start not after the end. */
     @Test
     public void exportRangeChecksItsDays() {
         SetConstReportTimeActivity range = openHomeMenu(login("13800000001", "123456"), EXPORT);
@@ -323,7 +323,7 @@ public class ConstructionLogJobsTest {
         assertNull(shadowOf(range).getNextStartedActivity());
     }
 
-    /** C6: the range's logs (one of the two) go into one export task, whose progress screen downloads their workbook. */
+    /** The range's logs (one of the two) go into one export task, whose progress screen downloads their workbook. */
     @Test
     public void exportTheLogsOfARange() throws Exception {
         AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);

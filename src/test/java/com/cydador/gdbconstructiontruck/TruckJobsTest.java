@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The gate truck jobs (devices.md TRK-1, TRK-2), from the home menu of a manager logged in against
+ * The gate truck jobs, from the home menu of a manager logged in against
  * the stand-in server: the gate camera saw five trucks, today, three, twenty and sixty days ago.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,7 +101,7 @@ public class TruckJobsTest {
         assertEquals("总共1条记录", text(all, R.id.txt_all_count_truck));
     }
 
-    /** TRK-1: the gate device, the latest truck and its plate photo. */
+    /** The gate device, the latest truck and its plate photo. */
     @Test
     public void seeTheGateAndTheLatestTruck() {
         TruckMainActivity gate = gate();
@@ -121,7 +121,7 @@ public class TruckJobsTest {
         assertTrue(!gate.isFinishing());
     }
 
-    /** TRK-2: all records, searched by date range, direction and plate. */
+    /** All records, searched by date range, direction and plate. */
     @Test
     public void searchTruckRecords() {
         TruckMainActivity gate = gate();

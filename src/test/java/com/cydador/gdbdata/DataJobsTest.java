@@ -48,7 +48,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The document library jobs (person.md D1-D2) from the home menu, against the stand-in server and
+ * The document library jobs from the home menu, against the stand-in server and
  * its file store.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +84,7 @@ public class DataJobsTest {
         return library;
     }
 
-    /** D1: into a folder and back, and a file's details; it is downloaded from the file store and opens in another app. */
+    /** Into a folder and back, and a file's details; it is downloaded from the file store and opens in another app. */
     @Test
     public void folderIsBrowsedAndAFileOpened() throws Exception {
         AppTestHelper.grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -116,7 +116,7 @@ public class DataJobsTest {
         assertEquals("施工图纸", text(list.getAdapter().getView(0, null, list), R.id.gdb_data_manager_item_title_tv));
     }
 
-    /** D1: a file whose name has no extension is downloaded and opened too. */
+    /** A file whose name has no extension is downloaded and opened too. */
     @Test
     public void fileWithoutExtensionIsOpened() throws Exception {
         AppTestHelper.grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -137,7 +137,7 @@ public class DataJobsTest {
         assertArrayEquals(notes, Files.readAllBytes(new File(viewer[0].getData().getPath()).toPath()));
     }
 
-    /** D1: a file the phone doesn't have yet can't be opened. */
+    /** A file the phone doesn't have yet can't be opened. */
     @Test
     public void fileNotDownloadedIsNotOpened() {
         DataManagerActivity library = drawings();
@@ -149,7 +149,7 @@ public class DataJobsTest {
         assertEquals("正在下载文件 ，请稍后再试", ShadowToast.getTextOfLatestToast());
     }
 
-    /** D2: the details show the web preview's QR code, which is saved to the album. */
+    /** The details show the web preview's QR code, which is saved to the album. */
     @Test
     public void previewCodeIsShownAndSaved() throws Exception {
         DataManagerActivity library = drawings();

@@ -48,7 +48,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The dust and noise jobs (devices.md DUST-1 to DUST-6), from the home menu of a manager logged in
+ * The dust and noise jobs, from the home menu of a manager logged in
  * against the stand-in server. The video platform is a stand-in that takes the login but sends no video.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -110,7 +110,7 @@ public class DustJobsTest {
         return new SimpleDateFormat("HH:mm").format(new Date(time));
     }
 
-    /** DUST-1: the gauges, the tiles of the monitor's readings and the trend tabs, each drawing its metric's line. */
+    /** The gauges, the tiles of the monitor's readings and the trend tabs, each drawing its metric's line. */
     @Test
     public void monitorAirQuality() {
         DustActivity dust = dust();
@@ -151,7 +151,7 @@ public class DustJobsTest {
         return values;
     }
 
-    /** DUST-2: the dust camera has the video service log in, then opens its live view. */
+    /** The dust camera has the video service log in, then opens its live view. */
     @Test
     public void openTheDustCamera() {
         DustActivity dust = dust();
@@ -168,7 +168,7 @@ public class DustJobsTest {
         assertEquals("扬尘摄像头", text(live.getWindow().getDecorView(), com.cydador.gdbmonitor.R.id.gdb_camera_realplay_title));
     }
 
-    /** DUST-3: a day's PM exceedances, by hour and by time interval; no day after today. */
+    /** A day's PM exceedances, by hour and by time interval; no day after today. */
     @Test
     public void reviewPmExceedances() {
         DustActivity dust = dust();
@@ -201,7 +201,7 @@ public class DustJobsTest {
         assertEquals("2024-05-01", text(ex.getWindow().getDecorView(), R.id.gdb_dust_excessive_date_tv));
     }
 
-    /** DUST-4: a day's noise exceedances. */
+    /** A day's noise exceedances. */
     @Test
     public void reviewNoiseExceedances() {
         DustActivity dust = dust();
@@ -230,7 +230,7 @@ public class DustJobsTest {
         return list.getChildAt(i - list.getFirstVisiblePosition());
     }
 
-    /** DUST-5: the site's sprinklers, switching one on, adding one (its form needs every field). */
+    /** The site's sprinklers, switching one on, adding one (its form needs every field). */
     @Test
     public void manageAndSwitchSprinklers() {
         SprayAndFogActivity list = sprinklers(dust());
@@ -262,7 +262,7 @@ public class DustJobsTest {
         waitFor("three sprinklers", () -> rows.getAdapter().getCount() == 3);
     }
 
-    /** DUST-6: automatic dust suppression, shown as saved and saved again. */
+    /** Automatic dust suppression, shown as saved and saved again. */
     @Test
     public void setAutomaticDustSuppression() {
         DustActivity dust = dust();

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The hoist job (devices.md ELV-1), from the home menu of a manager logged in against the
+ * The hoist job, from the home menu of a manager logged in against the
  * stand-in server: one hoist online with alarms, one offline since yesterday.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class ElevatorJobsTest {
         return rows;
     }
 
-    /** ELV-1: a hoist's live data and its alarms. */
+    /** A hoist's live data and its alarms. */
     @Test
     public void watchAHoistAndItsAlarms() {
         ElevatorListActivity list = AppTestHelper.openHomeMenu(AppTestHelper.login("13800000001", "123456"), HOISTS);

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The account jobs of the slide menu (core.md 20-25): avatar, personal info, settings and logout,
+ * The account jobs of the slide menu: avatar, personal info, settings and logout,
  * the password, the phone number, deregistering.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class AccountJobsTest {
         return next(security);
     }
 
-    /** Job 21: the slide menu's personal info shows the logged-in person. */
+    /** The slide menu's personal info shows the logged-in person. */
     @Test
     public void personalInfoShowsTheLoggedInPerson() {
         ManagerHomeActivity home = openSlideMenu();
@@ -74,7 +74,7 @@ public class AccountJobsTest {
         assertEquals("王经理", ((TextView) detail.findViewById(com.cydador.gdblogin.R.id.gdb_personal_info_view_name_tv)).getText().toString());
     }
 
-    /** Job 22: settings, About shows the app's version with no newer one; logout confirmed: back at the login screen. */
+    /** Settings, About shows the app's version with no newer one; logout confirmed: back at the login screen. */
     @Test
     public void logoutFromSettingsReturnsToLogin() {
         ManagerHomeActivity home = openSlideMenu();
@@ -91,7 +91,7 @@ public class AccountJobsTest {
         assertTrue(login instanceof LoginActivity);
     }
 
-    /** Job 25: deregistering, after the ID number check, removes the account: it can't log in again. */
+    /** Deregistering, after the ID number check, removes the account: it can't log in again. */
     @Test
     public void deregisteredAccountCannotLogInAgain() {
         Activity confirmId = confirmIdFrom(R.id.gdb_home_page_account_security_logoff_btn);
@@ -104,7 +104,7 @@ public class AccountJobsTest {
         waitFor("the refusal", () -> "账号不存在".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 20: a camera photo taken from the slide menu's portrait is uploaded as the person's image and shown. */
+    /** A camera photo taken from the slide menu's portrait is uploaded as the person's image and shown. */
     @Test
     public void avatarPhotoIsUploadedAndShown() throws Exception {
         AppTestHelper.grant(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -130,7 +130,7 @@ public class AccountJobsTest {
         waitFor("the new image", () -> shown.getDrawable() != null);
     }
 
-    /** Job 23: after the ID number check the password is changed: the new one logs in. */
+    /** After the ID number check the password is changed: the new one logs in. */
     @Test
     public void changedPasswordLogsIn() {
         Activity confirmId = confirmIdFrom(R.id.gdb_home_page_account_security_modify_password_rl);
@@ -150,7 +150,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 24: after the ID number check the phone number is changed with the code sent to the new one
+     * After the ID number check the phone number is changed with the code sent to the new one
      * (a number another account holds and a wrong code are refused): the old number no longer logs in,
      * the new one, saved as the user name, does.
      */

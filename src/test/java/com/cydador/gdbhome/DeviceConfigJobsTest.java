@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Device configuration from the slide menu (core.md 32, 33, 38, 39): gate areas, gates, safety cameras, water points.
+ * Device configuration from the slide menu: gate areas, gates, safety cameras, water points.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceConfigJobsTest {
@@ -67,7 +67,7 @@ public class DeviceConfigJobsTest {
         return false;
     }
 
-    /** Job 32: a gate area needs a name; an added one is listed, a deleted one is gone when the areas are opened again. */
+    /** A gate area needs a name; an added one is listed, a deleted one is gone when the areas are opened again. */
     @Test
     public void gateAreaIsAddedWithAName() {
         DeviceStatusActivity config = openDeviceConfig();
@@ -96,7 +96,7 @@ public class DeviceConfigJobsTest {
         assertFalse(listShows(again, R.id.barrier_partition_lv, "北门区域"));
     }
 
-    /** Job 33: a gate of an area opens by its version: before 9 the gate page, from 9 on the IoT page. */
+    /** A gate of an area opens by its version: before 9 the gate page, from 9 on the IoT page. */
     @Test
     public void gatesOpenTheirDetailByVersion() {
         DeviceStatusActivity config = openDeviceConfig();
@@ -120,7 +120,7 @@ public class DeviceConfigJobsTest {
         }
     }
 
-    /** Job 38: a safety camera needs its identifier; an added one is listed, and can't be added again. */
+    /** A safety camera needs its identifier; an added one is listed, and can't be added again. */
     @Test
     public void safetyCameraIsRegistered() {
         DeviceStatusActivity config = openDeviceConfig();
@@ -145,7 +145,7 @@ public class DeviceConfigJobsTest {
         assertFalse(twice.isFinishing());
     }
 
-    /** Job 39: a water point needs a name, then a photo, before it is saved. */
+    /** A water point needs a name, then a photo, before it is saved. */
     @Test
     public void waterPointNeedsNameAndPhoto() {
         DeviceStatusActivity config = openDeviceConfig();
@@ -161,7 +161,7 @@ public class DeviceConfigJobsTest {
         assertEquals("请上传水位点照片!", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 35: the site's hardware boxes, and one box's storage and version. */
+    /** The site's hardware boxes, and one box's storage and version. */
     @Test
     public void smartBoxShowsItsStorage() {
         DeviceStatusActivity config = openDeviceConfig();
@@ -174,7 +174,7 @@ public class DeviceConfigJobsTest {
         waitFor("the box version", () -> ((TextView) box.findViewById(R.id.storage_space_version_tv)).getText().toString().contains("1.2.0"));
     }
 
-    /** Job 36: the dust and noise monitors' states, and the noise monitor's MN code. */
+    /** The dust and noise monitors' states, and the noise monitor's MN code. */
     @Test
     public void dustAndNoiseMonitorsShowTheirState() {
         DeviceStatusActivity config = openDeviceConfig();
@@ -187,7 +187,7 @@ public class DeviceConfigJobsTest {
         assertEquals("MN002", ((TextView) noise.findViewById(R.id.gdb_noise_detail_mn_tv)).getText().toString());
     }
 
-    /** Job 37: the site's cloud-broadcast speakers are listed. */
+    /** The site's cloud-broadcast speakers are listed. */
     @Test
     public void broadcastSpeakersAreListed() {
         DeviceStatusActivity config = openDeviceConfig();
@@ -197,7 +197,7 @@ public class DeviceConfigJobsTest {
         waitFor("the speakers", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
     }
 
-    /** Job 34: an IoT gate's latest log. */
+    /** An IoT gate's latest log. */
     @Test
     public void iotGateShowsItsLatestLog() {
         IotDetialActivity detail = openGate("西门道闸");
@@ -207,7 +207,7 @@ public class DeviceConfigJobsTest {
         waitFor("the log", () -> "08:00 东门开闸".equals(((TextView) log.findViewById(R.id.gdb_iot_look_log_content_tv)).getText().toString()));
     }
 
-    /** Job 34: a face gate's face control confirmed as the window opens it keeps the gate's face recognition. */
+    /** A face gate's face control confirmed as the window opens it keeps the gate's face recognition. */
     @Test
     public void faceControlConfirmedAsShownStaysOn() {
         IotDetialActivity detail = openGate("西门道闸");
@@ -220,7 +220,7 @@ public class DeviceConfigJobsTest {
         org.junit.Assert.assertTrue(((android.widget.ToggleButton) AppTestHelper.inPopup(R.id.gdb_iot_barrier_config_op_tb)).isChecked());
     }
 
-    /** Job 35: a box's function switches, saved, are shown again when reopened. */
+    /** A box's function switches, saved, are shown again when reopened. */
     @Test
     public void boxFunctionSwitchIsShownAsSaved() {
         DeviceStatusActivity config = openDeviceConfig();
@@ -240,7 +240,7 @@ public class DeviceConfigJobsTest {
         waitFor("the saved switch", () -> "隐藏场内人数".equals(((TextView) again.findViewById(R.id.storage_space_func_config_content_tv)).getText().toString()));
     }
 
-    /** Job 33: the gate page's log button uploads the gate's log from the day picked. */
+    /** The gate page's log button uploads the gate's log from the day picked. */
     @Test
     public void gateLogIsUploadedFromItsPage() {
         BarrierDetailActivity detail = openGate("东门道闸");

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The home jobs (core.md 12-19): the manager workbench from the login on, against the stand-in server.
+ * The home jobs: the manager workbench from the login on, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
@@ -70,7 +70,7 @@ public class HomeJobsTest {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
 
-    /** Job 13 and 15: the workbench shows the site and the server's menus; a group opens its cards, a card its screen. */
+    /** The workbench shows the site and the server's menus; a group opens its cards, a card its screen. */
     @Test
     public void workbenchOpensAFunctionThroughItsSubMenu() {
         ManagerHomeActivity home = login("13800000001", "123456");
@@ -95,7 +95,7 @@ public class HomeJobsTest {
         assertEquals(3, notEducated.getIntExtra("item", 0));
     }
 
-    /** Job 14: what the rights leave out is under "more services", each with its description page from the server set. */
+    /** What the rights leave out is under "more services", each with its description page from the server set. */
     @Test
     public void moreServicesDescribeTheFunctionsWithoutRights() throws Exception {
         ManagerHomeActivity home = login("13800000002", "123456");
@@ -116,7 +116,7 @@ public class HomeJobsTest {
         assertFalse(page, page.contains("个人服务"));
     }
 
-    /** Job 12: an account without a site gets the home with only its personal QR code. */
+    /** An account without a site gets the home with only its personal QR code. */
     @Test
     public void accountWithoutSiteShowsItsQrCode() {
         NoSiteHomeActivity home = login("13800000003", "123456");
@@ -124,7 +124,7 @@ public class HomeJobsTest {
         assertEquals("赵新", text(home, R.id.gdb_manager_home_page_barcode_name_tv));
     }
 
-    /** Job 13: turned, the home is built again with one workbench, not a second over the restored one. */
+    /** Turned, the home is built again with one workbench, not a second over the restored one. */
     @Test
     public void turningTheHomeKeepsOneWorkbench() {
         ManagerHomeActivity home = login("13800000001", "123456");
@@ -139,7 +139,7 @@ public class HomeJobsTest {
         assertEquals(1, content.getChildCount());
     }
 
-    /** Job 16: the site's devices per type, counted on and off line, then one by one. */
+    /** The site's devices per type, counted on and off line, then one by one. */
     @Test
     public void offlineDevicesAreListedByType() {
         ManagerHomeActivity home = login("13800000001", "123456");
@@ -162,7 +162,7 @@ public class HomeJobsTest {
         waitFor("the gates", () -> deviceList.getAdapter().getCount() == 3);
     }
 
-    /** Job 17: switching the site replaces the current one and the workbench shows it. */
+    /** Switching the site replaces the current one and the workbench shows it. */
     @Test
     public void switchingTheSiteChangesTheWorkbench() {
         ManagerHomeActivity home = login("13800000001", "123456");
@@ -186,7 +186,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 18 and 19: a "GDB-Login" code read by the scanner asks to log in to the web; confirming
+     * A "GDB-Login" code read by the scanner asks to log in to the web; confirming
      * grants it and spends it, so a second answer to it is refused. A code the server never issued is
      * refused with the server's error.
      */
@@ -227,7 +227,7 @@ public class HomeJobsTest {
         assertTrue(scan.isFinishing());
     }
 
-    /** Job 13's message tab: a pushed alarm puts the red dot on the tab until the tab is opened. */
+    /** The workbench's message tab: a pushed alarm puts the red dot on the tab until the tab is opened. */
     @Test
     public void pushedAlarmMarksTheMessageTabUntilRead() {
         ManagerHomeActivity home = login("13800000001", "123456");

@@ -40,7 +40,7 @@ import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Site configuration from the slide menu (core.md 27-31): permissions, the observer account, labour age rules, the approver.
+ * Site configuration from the slide menu: permissions, the observer account, labour age rules, the approver.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SiteConfigJobsTest {
@@ -65,7 +65,7 @@ public class SiteConfigJobsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** Job 27: a person found by name gets the chosen permission; opened again, it is still chosen and the person is among those with rights. */
+    /** A person found by name gets the chosen permission; opened again, it is still chosen and the person is among those with rights. */
     @Test
     public void allocatedPermissionIsKept() {
         SiteConfigActivity config = openSiteConfig();
@@ -117,7 +117,7 @@ public class SiteConfigJobsTest {
         ((Button) op.findViewById(R.id.gdb_auths_select_op_item_view_btn)).performClick();
     }
 
-    /** Job 28: opening the observer account with an empty password uses the default one; opened again, it shows open. */
+    /** Opening the observer account with an empty password uses the default one; opened again, it shows open. */
     @Test
     public void observerAccountOpensWithDefaultPassword() {
         SiteConfigActivity config = openSiteConfig();
@@ -141,7 +141,7 @@ public class SiteConfigJobsTest {
         return next(config);
     }
 
-    /** Job 29: an age range starting after its end is refused; a valid one is saved and shown again. */
+    /** An age range starting after its end is refused; a valid one is saved and shown again. */
     @Test
     public void labourAgeRangeIsCheckedAndSaved() {
         RuleSettingActivity rules = openRules();
@@ -177,7 +177,7 @@ public class SiteConfigJobsTest {
         assertEquals("60", text(labour, R.id.add_person_age_limit_man_end));
     }
 
-    /** Job 30: the quality approver is picked among the site's persons; opened again, it is named. */
+    /** The quality approver is picked among the site's persons; opened again, it is named. */
     @Test
     public void qualityApproverIsPickedFromTheSite() {
         RuleSettingActivity rules = openRules();
@@ -193,7 +193,7 @@ public class SiteConfigJobsTest {
         waitFor("the saved approver", () -> "张工".equals(text(again, R.id.gdb_site_config_quality_rule_setting_person_tv)));
     }
 
-    /** Job 31: the safety-check approver picked among the site's persons is saved; opened again, it is named. */
+    /** The safety-check approver picked among the site's persons is saved; opened again, it is named. */
     @Test
     public void safetyApproverIsSaved() {
         RuleSettingActivity rules = openRules();

@@ -26,7 +26,7 @@ import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The worker home's jobs (core.md 11 and 40, person.md P20): the worker edition of the app (app.type 2)
+ * The worker home's jobs: the worker edition of the app (app.type 2)
  * opens HomeActivity after the login.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class WorkerHomeJobsTest {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
 
-    /** Job 11 and P20: the worker's clock-ins of the day, no day after today, and the month of the day, from the same days on record. */
+    /** The worker's clock-ins of the day, no day after today, and the month of the day, from the same days on record. */
     @Test
     public void workerSeesTheDaysAttendanceAndItsMonth() {
         HomeActivity home = workerHome();
@@ -88,7 +88,7 @@ public class WorkerHomeJobsTest {
         assertEquals("已工作1天", text(home, R.id.gdb_home_page_att_current_worker_days_tv));
     }
 
-    /** Job 11: the 快递 tab lists the worker's two parcels on the site, not another person's nor one on another site. */
+    /** The 快递 tab lists the worker's two parcels on the site, not another person's nor one on another site. */
     @Test
     public void workerReadsTheirParcels() {
         HomeActivity home = workerHome();

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs of the labour screens (issue 10, person.md L1-L6), each from the home menu of a manager
+ * Jobs of the labour screens, each from the home menu of a manager
  * logged in against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +100,7 @@ public class LabourJobsTest {
         box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
     }
 
-    /** L1: a reader found nearby is connected, a card held to it registers its person, the session ends with its photo. */
+    /** A reader found nearby is connected, a card held to it registers its person, the session ends with its photo. */
     @Test
     public void connectsToAnIdCardReaderFoundNearby() throws Exception {
         AppTestHelper.grant(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
@@ -156,7 +156,7 @@ public class LabourJobsTest {
         waitFor("the session photo shown", () -> shown.getDrawable() != null);
     }
 
-    /** L1 rule: a session with nobody registered can't be ended. */
+    /** A session with nobody registered can't be ended. */
     @Test
     public void aSessionWithNobodyRegisteredCannotEnd() {
         AppTestHelper.login("13800000001", "123456");
@@ -168,7 +168,7 @@ public class LabourJobsTest {
         org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(read);
     }
 
-    /** L2: the site's sessions, one session's people, and a person found by name with their history. */
+    /** The site's sessions, one session's people, and a person found by name with their history. */
     @Test
     public void looksUpSessionsAndAPersonsHistory() {
         NewInsAndEduFetchActivity records = open(NewInsAndEduFetchActivity.class);
@@ -197,7 +197,7 @@ public class LabourJobsTest {
         assertEquals("1985年*月*日", text(person, R.id.ggdb_newedu_person_detail_birthday));
     }
 
-    /** L3: a session's records and cards are exported for the people picked, none picked is refused. */
+    /** A session's records and cards are exported for the people picked, none picked is refused. */
     @Test
     public void exportsASessionsRecordsAndCards() throws Exception {
         AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -226,7 +226,7 @@ public class LabourJobsTest {
         AppTestHelper.assertPdf(new java.io.File(com.cydador.network.oss.util.OSSFileUtil.getFilePath("report/newInsAndEdu/9001.pdf")));
     }
 
-    /** L4: the groups' technical disclosure counts, then one group's workers ticked and marked done, counted back on the list. */
+    /** The groups' technical disclosure counts, then one group's workers ticked and marked done, counted back on the list. */
     @Test
     public void marksAGroupsTechnicalDisclosureDone() {
         InsAndEduActivity groups = open(InsAndEduActivity.class);
@@ -248,7 +248,7 @@ public class LabourJobsTest {
         waitFor("the counts with 李四 done", () -> "4人已完成 1人未完成".equals(text(groups, R.id.sdjs_manager_home_page_ins_count)));
     }
 
-    /** L4 on a site run by labour companies: the site's disclosures by labour company; one opened lists its groups. */
+    /** On a site run by labour companies: the site's disclosures by labour company; one opened lists its groups. */
     @Test
     public void listsALabourSitesDisclosuresByLabourCompany() {
         Activity home = AppTestHelper.login("13800000003", "123456");
@@ -263,7 +263,7 @@ public class LabourJobsTest {
         assertEquals("泥工班", text(inIt.getAdapter().getView(0, null, inIt), R.id.gdb_person_insandedu_list_adapter_name));
     }
 
-    /** L4 rule: the unfinished list keeps only groups with someone left, and its search takes names only. */
+    /** The unfinished list keeps only groups with someone left, and its search takes names only. */
     @Test
     public void unfinishedPhysicalExamsListOnlyGroupsWithSomeoneLeft() {
         InsAndEduNoFinishActivity groups = open(InsAndEduNoFinishActivity.class);
@@ -276,7 +276,7 @@ public class LabourJobsTest {
         assertEquals("请输入合法条件", ShadowToast.getTextOfLatestToast());
     }
 
-    /** L5: a group that bought insurance, its insured workers, one worker's insurance type changed. */
+    /** A group that bought insurance, its insured workers, one worker's insurance type changed. */
     @Test
     public void changesAWorkersInsuranceType() {
         InsFinishStatusActivity bought = open(InsFinishStatusActivity.class);
@@ -301,7 +301,7 @@ public class LabourJobsTest {
         waitFor("the update", modify::isFinishing);
     }
 
-    /** L6: the site's papers (type 201 left out), one paper's scores in order, a worker's exam photos. */
+    /** The site's papers (type 201 left out), one paper's scores in order, a worker's exam photos. */
     @Test
     public void showsAPapersScoresAndPhotos() {
         ExamActivity exams = open(ExamActivity.class);

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 7 to 9: completing the account's real name, recovering a password, the update prompt. */
+/** Completing the account's real name, recovering a password, the update prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -118,7 +118,7 @@ public class AccountTest {
         }
     }
 
-    /** Job 9: a newer version that this one may skip: "稍后更新" goes on to the home screen. */
+    /** A newer version that this one may skip: "稍后更新" goes on to the home screen. */
     @Test
     public void newerVersionCanBeDeferred() throws Exception {
         try (AppHarness h = AppHarness.start("update.json")) {

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 to 6: logging in with a password or an SMS code, choosing the server, the agreement. */
+/** Logging in with a password or an SMS code, choosing the server, the agreement. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

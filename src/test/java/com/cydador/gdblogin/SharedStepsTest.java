@@ -38,7 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 55 to 58: a report export, a long task, sharing a file and attaching a photo, each from a logged-in screen. */
+/** A report export, a long task, sharing a file and attaching a photo, each from a logged-in screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedStepsTest {
 
@@ -54,7 +54,7 @@ public class SharedStepsTest {
         assertTrue(((DialogFragment) a.getFragmentManager().findFragmentByTag(tag)).getView().findViewById(buttonId).performClick());
     }
 
-    /** Jobs 55 and 57: the export task starts on the server, its progress screen follows it to the downloaded file and shares it. */
+    /** The export task starts on the server, its progress screen follows it to the downloaded file and shares it. */
     @Test
     public void reportExportStartsATaskAndShowsItsProgress() throws Exception {
         try (AppHarness h = AppHarness.start("data.json")) {
@@ -77,7 +77,7 @@ public class SharedStepsTest {
         }
     }
 
-    /** Job 56: a long task shows its progress screen until the server reports it done; back goes to backAction. */
+    /** A long task shows its progress screen until the server reports it done; back goes to backAction. */
     @Test
     public void longTaskShowsProgressUntilDone() throws Exception {
         try (AppHarness h = AppHarness.start("data.json")) {
@@ -97,7 +97,7 @@ public class SharedStepsTest {
         }
     }
 
-    /** Job 57: sharing asks for consent, then offers WeChat and QQ; without WeChat the user is told so. */
+    /** Sharing asks for consent, then offers WeChat and QQ; without WeChat the user is told so. */
     @Test
     public void shareAsksConsentThenOffersTheTargets() throws Exception {
         try (AppHarness h = AppHarness.start("data.json")) {
@@ -117,7 +117,7 @@ public class SharedStepsTest {
         }
     }
 
-    /** Job 58: the photo step offers the camera and the album. */
+    /** The photo step offers the camera and the album. */
     @Test
     public void photoStepOffersCameraAndAlbum() throws Exception {
         try (AppHarness h = AppHarness.start("data.json")) {

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1, 2 and 10: the first start, resuming a session, and a session the server has ended. */
+/** The first start, resuming a session, and a session the server has ended. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -84,7 +84,7 @@ public class StartTest {
         }
     }
 
-    /** Job 10: a token the server no longer knows answers 3329005, which sends the user to login. */
+    /** A token the server no longer knows answers 3329005, which sends the user to login. */
     @Test
     public void endedSessionSendsToLogin() throws Exception {
         try (AppHarness h = AppHarness.start("data.json")) {
@@ -106,7 +106,7 @@ public class StartTest {
         }
     }
 
-    /** Job 10: a push that the account logged in on another device (10002) signs this device out. */
+    /** A push that the account logged in on another device (10002) signs this device out. */
     @Test
     public void pushedLoginElsewhereSignsOut() throws Exception {
         try (AppHarness h = AppHarness.start("data.json")) {

@@ -55,7 +55,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The canteen jobs (person.md G1-G6) from the home menu of a manager, against the stand-in server
+ * The canteen jobs from the home menu of a manager, against the stand-in server
  * with today's dinings, a booking window open all day and the site's labour structure.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -112,7 +112,7 @@ public class CanteenJobsTest {
         return "GDB-Canteen-" + Base64Util.encode(diningOid + "%%示例工地%%王经理%%2024-01-01%%中餐%%11:00-13:00%%工餐：%%1%%1");
     }
 
-    /** G1: today's dinings with their state, then the month's grouped by day. */
+    /** Today's dinings with their state, then the month's grouped by day. */
     @Test
     public void diningRecordsShowByDayAndByMonth() {
         CanteenActivity canteen = canteen(login("13800000001", "123456"));
@@ -134,7 +134,7 @@ public class CanteenJobsTest {
         assertEquals(View.GONE, row(list, 1).findViewById(R.id.gdb_logistics_canteen_item_date_ll).getVisibility());
     }
 
-    /** G1: the filter keeps the dinings of the chosen state. */
+    /** The filter keeps the dinings of the chosen state. */
     @Test
     public void filterKeepsTheChosenState() {
         CanteenActivity canteen = canteen(login("13800000001", "123456"));
@@ -149,7 +149,7 @@ public class CanteenJobsTest {
         assertEquals("已就餐", text(row(list, 0), R.id.gdb_logistics_canteen_item_status_tv));
     }
 
-    /** G2: staff meals booked for the bookable day, then cancelled. */
+    /** Staff meals booked for the bookable day, then cancelled. */
     @Test
     public void staffMealsAreBookedAndCancelled() {
         CanteenActivity canteen = canteen(login("13800000001", "123456"));
@@ -173,7 +173,7 @@ public class CanteenJobsTest {
         assertEquals("确定预约", text(again, R.id.gdb_logistics_canteen_order_op_btn));
     }
 
-    /** G2: guest meals need diners (picked in the site structure), counts within them and a reason. */
+    /** Guest meals need diners (picked in the site structure), counts within them and a reason. */
     @Test
     public void guestMealsNeedDinersCountsAndReason() {
         CanteenActivity canteen = canteen(login("13800000001", "123456"));
@@ -216,7 +216,7 @@ public class CanteenJobsTest {
         assertEquals("+1", text(booked, R.id.gdb_logistics_canteen_surplus_tv));
     }
 
-    /** G2: a diner found by name in the picker's search comes back ticked in the site structure. */
+    /** A diner found by name in the picker's search comes back ticked in the site structure. */
     @Test
     public void dinerIsFoundBySearch() {
         CanteenOrderActivity order = order(canteen(login("13800000001", "123456")));
@@ -243,7 +243,7 @@ public class CanteenJobsTest {
         assertEquals(false, ((CheckBox) rows.getChildAt(3).findViewById(R.id.gdb_logistics_canteen_report_third_level_checkBox)).isChecked());
     }
 
-    /** G2, G5: a clerk books only inside the site's window and has no export. */
+    /** A clerk books only inside the site's window and has no export. */
     @Test
     public void outsideTheWindowNothingIsBooked() {
         CanteenActivity canteen = openHomeMenu(login("13800000002", "123456"), CANTEEN);
@@ -256,7 +256,7 @@ public class CanteenJobsTest {
         assertEquals(null, startedBy(canteen));
     }
 
-    /** G3: a booked dining shows its code, with the site and the count. */
+    /** A booked dining shows its code, with the site and the count. */
     @Test
     public void bookedDiningShowsItsCode() throws Exception {
         CanteenActivity canteen = canteen(login("13800000001", "123456"));
@@ -280,7 +280,7 @@ public class CanteenJobsTest {
         assertEquals("1", fields[8]);
     }
 
-    /** G4: canteen staff scan a diner's code from the home; the dining is then used. */
+    /** Canteen staff scan a diner's code from the home; the dining is then used. */
     @Test
     public void scanningADinersCodeUsesIt() {
         ManagerHomeActivity home = login("13800000001", "123456");
@@ -291,7 +291,7 @@ public class CanteenJobsTest {
         assertEquals("已就餐", text(row(list, 0), R.id.gdb_logistics_canteen_item_status_tv));
     }
 
-    /** G4: a code already used gets the server's refusal in a dialog. */
+    /** A code already used gets the server's refusal in a dialog. */
     @Test
     public void usedCodeIsRefused() {
         ManagerHomeActivity home = login("13800000001", "123456");
@@ -301,7 +301,7 @@ public class CanteenJobsTest {
                 ((TextView) refusal.findViewById(R.id.common_dialog_fragment_msg_tv)).getText().toString());
     }
 
-    /** G4: scanning needs the canteen right. */
+    /** Scanning needs the canteen right. */
     @Test
     public void scanningNeedsTheCanteenRight() {
         scan(login("13800000002", "123456"), dinerCode(501));
@@ -309,7 +309,7 @@ public class CanteenJobsTest {
     }
 
     /**
-     * G5: with no export running, the report is set up (range needed), generated and downloaded; it
+     * With no export running, the report is set up (range needed), generated and downloaded; it
      * holds the dinings of the people under the organisations picked, not the manager's own.
      */
     @Test
@@ -349,7 +349,7 @@ public class CanteenJobsTest {
         assertFalse(sheet, sheet.contains("午餐") || sheet.contains("早餐"));
     }
 
-    /** G6: the food-material screen opens from the menu; its list stays empty and the filter closes. */
+    /** The food-material screen opens from the menu; its list stays empty and the filter closes. */
     @Test
     public void foodMaterialListStaysEmpty() {
         FoodMaterialActivity food = openHomeMenu(login("13800000001", "123456"), "com.cydador.gdblogistics.activity.FoodMaterialActivity.ACTION");

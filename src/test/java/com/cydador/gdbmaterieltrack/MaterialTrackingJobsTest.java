@@ -47,7 +47,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The material tracking jobs (devices.md MAT-1 to MAT-3), from the home menu of a manager, on the
+ * The material tracking jobs, from the home menu of a manager, on the
  * material tracking process the stand-in server runs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,7 +122,7 @@ public class MaterialTrackingJobsTest {
         ((WFEditText) field(wf, "base", name)).getEditText().setText(text);
     }
 
-    /** MAT-1: a material registered through its process joins the list; one without a label is deleted, one with a label is not. */
+    /** A material registered through its process joins the list; one without a label is deleted, one with a label is not. */
     @Test
     public void registerAndDeleteMaterials() {
         MaterielTrackInfoActivity materials = materials();
@@ -154,7 +154,7 @@ public class MaterialTrackingJobsTest {
         assertEquals("L-02", beam(list, 0));
     }
 
-    /** MAT-1 rule: without the material right a user adds no material and its rows have no delete. */
+    /** Without the material right a user adds no material and its rows have no delete. */
     @Test
     public void withoutTheMaterialRightNothingIsAddedOrDeleted() {
         MaterielTrackInfoActivity materials = AppTestHelper.openHomeMenu(AppTestHelper.login("13800000002", "123456"), MATERIALS);
@@ -164,7 +164,7 @@ public class MaterialTrackingJobsTest {
         assertEquals(0, ((android.view.ViewGroup) shownRow(list, 0).getChildAt(1)).getChildCount());
     }
 
-    /** MAT-2: a scanned material label opens the material's current task; other codes are refused. */
+    /** A scanned material label opens the material's current task; other codes are refused. */
     @Test
     public void scanningAMaterialLabelOpensItsTask() {
         MaterielTrackInfoActivity materials = materials();
@@ -187,7 +187,7 @@ public class MaterialTrackingJobsTest {
         assertEquals(MATERIALS, started(wf).getAction());
     }
 
-    /** MAT-3: a material's label is exported from its task, saved and shared as an image, and printed. */
+    /** A material's label is exported from its task, saved and shared as an image, and printed. */
     @Test
     public void exportSaveShareAndPrintAMaterialLabel() {
         DzPrinter.getInstance().quit();

@@ -23,7 +23,7 @@ import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The tower crane job (devices.md TWR-1), from the home menu of a manager logged in against the
+ * The tower crane job, from the home menu of a manager logged in against the
  * stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,7 @@ public class TowerJobsTest {
         return text(in.getWindow().getDecorView(), id);
     }
 
-    /** TWR-1: a crane's live data, its alarm levels and its alarms. */
+    /** A crane's live data, its alarm levels and its alarms. */
     @Test
     public void watchACraneAndItsAlarms() {
         TowerListActivity list = AppTestHelper.openHomeMenu(AppTestHelper.login("13800000001", "123456"), CRANES);

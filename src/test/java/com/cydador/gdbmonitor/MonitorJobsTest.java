@@ -63,7 +63,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Site-camera jobs (issue 12), each from the home menu of a manager logged in against the
+ * Site-camera jobs, each from the home menu of a manager logged in against the
  * stand-in server. The video SDKs are stand-ins that reach no device: the Dahua platform takes the
  * login but holds no recordings and sends no video, and a Hikvision window shows "no signal".
  */

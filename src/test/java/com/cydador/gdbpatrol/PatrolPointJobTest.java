@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * PAT-1 (devices.md): the site's patrol points, who patrolled each today, and deleting a point,
+ * The site's patrol points, who patrolled each today, and deleting a point,
  * from the home menu of a manager logged in against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,7 @@ public class PatrolPointJobTest {
     @Test
     public void patrolPointsShowWhoPatrolledThem() {
         ManagerHomeActivity home = AppTestHelper.login("13800000001", "123456");
-        // a check-in at the point's beacon (core job 40) adds to the point's history
+        // a check-in at the point's beacon adds to the point's history
         AppTestHelper.bluetoothReady();
         StartPatrolActivity start = AppTestHelper.openHomeMenu(home, "com.cydador.gdbmainframe.config.patrol.start.common.ACTION");
         AppTestHelper.beaconNearby("A1:B2:C3:D4:E5:F6");

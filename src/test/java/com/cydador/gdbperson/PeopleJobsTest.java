@@ -51,7 +51,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * People jobs of issue 9 (blacklist, zones, faces, posts, gate data), each from the home menu of a
+ * People jobs (blacklist, zones, faces, posts, gate data), each from the home menu of a
  * manager logged in against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -141,7 +141,7 @@ public class PeopleJobsTest {
         }
     }
 
-    /** P21: the entry searched and its details, then a batch removal from the whole list. */
+    /** The entry searched and its details, then a batch removal from the whole list. */
     @Test
     public void removesWorkersFromTheBlacklist() {
         BlackListMainActivity searched = open("com.cydador.gdbperson.blacklist.view.BlackListMainActivity.ACTION");
@@ -234,7 +234,7 @@ public class PeopleJobsTest {
         return (ServerFile) capture.intent.getSerializableExtra("bean");
     }
 
-    /** P26: a face taken for the worker without one, and again for the worker whose face failed: each leaves its list. */
+    /** A face taken for the worker without one, and again for the worker whose face failed: each leaves its list. */
     @Test
     public void collectsTheFaceOfAWorkerWithoutOne() {
         AppTestHelper.grant(Manifest.permission.CAMERA);

@@ -25,7 +25,7 @@ import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 
 /**
- * PRG-1 (devices.md): the site's progress records, searched by position, one record's text and
+ * The site's progress records, searched by position, one record's text and
  * photos, and a photo full screen, from the home menu of a manager.
  */
 @RunWith(RobolectricTestRunner.class)

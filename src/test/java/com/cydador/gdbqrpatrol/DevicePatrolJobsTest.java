@@ -45,7 +45,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 /**
- * The QR-code device jobs (devices.md DEV-1 to DEV-3, DEV-5), from the home menu of a manager
+ * The QR-code device jobs, from the home menu of a manager
  * logged in against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +105,7 @@ public class DevicePatrolJobsTest {
         return AppTestHelper.openHomeMenu(AppTestHelper.login(phone, "123456"), QR_DEVICES);
     }
 
-    /** DEV-1: the site's QR devices, the faulty ones, a device's details and its inspection history. */
+    /** The site's QR devices, the faulty ones, a device's details and its inspection history. */
     @Test
     public void browseDevicesTheirDetailsAndChecks() {
         DeviceListActivity list = devices(MANAGER);
@@ -133,7 +133,7 @@ public class DevicePatrolJobsTest {
         assertEquals("东门配电箱", text(detail, R.id.gdb_add_device_name_tv));
     }
 
-    /** DEV-1: the faulty-devices screen, from its own menu entry, keeps only the faulty devices and opens their details. */
+    /** The faulty-devices screen, from its own menu entry, keeps only the faulty devices and opens their details. */
     @Test
     public void faultyDevicesFromTheirMenuEntry() {
         DeviceBadListActivity bad = AppTestHelper.openHomeMenu(AppTestHelper.login(MANAGER, "123456"),
@@ -146,7 +146,7 @@ public class DevicePatrolJobsTest {
         waitFor("the device's details", () -> "东门".equals(text(device, R.id.gdb_add_device_location_et)));
     }
 
-    /** DEV-1 rule: the search asks the server for the devices of that name; an empty search is refused, clearing it shows all. */
+    /** The search asks the server for the devices of that name; an empty search is refused, clearing it shows all. */
     @Test
     public void searchDevicesByName() {
         DeviceListActivity list = devices(MANAGER);
@@ -163,7 +163,7 @@ public class DevicePatrolJobsTest {
         waitFor("all the devices again", () -> rows.getAdapter().getCount() == 2);
     }
 
-    /** DEV-1 rule: the keyboard's search key searches too; a name with no faulty device shows the faulty list's no-data view. */
+    /** The keyboard's search key searches too; a name with no faulty device shows the faulty list's no-data view. */
     @Test
     public void searchFromTheKeyboardsSearchKey() {
         DeviceListActivity list = devices(MANAGER);
@@ -184,7 +184,7 @@ public class DevicePatrolJobsTest {
         assertEquals(View.GONE, bad.findViewById(R.id.gdb_site_equipment_list_layout).getVisibility());
     }
 
-    /** DEV-2: a device registered with a new type and a listed company joins the site's list. */
+    /** A device registered with a new type and a listed company joins the site's list. */
     @Test
     public void registerADeviceWithANewType() {
         DeviceListActivity list = devices(MANAGER);
@@ -234,7 +234,7 @@ public class DevicePatrolJobsTest {
         assertEquals("3号楼西侧", text(device, R.id.gdb_add_device_location_et));
     }
 
-    /** DEV-2: a device's location is changed from its details, then the device is deleted. */
+    /** A device's location is changed from its details, then the device is deleted. */
     @Test
     public void editThenDeleteADevice() {
         DeviceListActivity list = devices(MANAGER);
@@ -263,7 +263,7 @@ public class DevicePatrolJobsTest {
         waitFor("the device gone from the list", () -> rows.getAdapter().getCount() == 1);
     }
 
-    /** DEV-3: the home scan of a device's code opens its check; the check joins the device's history. */
+    /** The home scan of a device's code opens its check; the check joins the device's history. */
     @Test
     public void checkADeviceByScanningItsCode() {
         ManagerHomeActivity home = AppTestHelper.login(MANAGER, "123456");
@@ -291,7 +291,7 @@ public class DevicePatrolJobsTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.device_status_read_layout).getVisibility());
     }
 
-    /** DEV-3 rules: the list's scanner takes device codes only, and a check needs the manager right. */
+    /** The list's scanner takes device codes only, and a check needs the manager right. */
     @Test
     public void scanningFromTheListNeedsADeviceCodeAndTheRight() {
         DeviceListActivity list = devices(INSPECTOR);
@@ -311,7 +311,7 @@ public class DevicePatrolJobsTest {
         assertFalse(check.isFinishing());
     }
 
-    /** DEV-5: the chosen devices' codes go to the label printer, then all of them. */
+    /** The chosen devices' codes go to the label printer, then all of them. */
     @Test
     public void printQrLabelsOfChosenDevices() {
         DzPrinter.getInstance().quit();

@@ -30,8 +30,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The quality check jobs (workflow.md Q1-Q4) from the home's quality card, against the stand-in
- * server; Q5 runs through the workflow form's menu (WorkflowJobsTest).
+ * The quality check jobs from the home's quality card, against the stand-in
+ * server; exporting a check's work order runs through the workflow form's menu (WorkflowJobsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class QualityJobsTest {
@@ -57,7 +57,7 @@ public class QualityJobsTest {
         return ((uiQuality) list.getAdapter().getItem(position)).getQuality().getOid();
     }
 
-    /** Q1: the card counts the checks to fix and fixed; those to fix, filtered by problem level, and one opened as its workflow task. */
+    /** The card counts the checks to fix and fixed; those to fix, filtered by problem level, and one opened as its workflow task. */
     @Test
     public void rectificationsToFixFilterAndOpen() {
         ChildFunctionActivity card = loginToCard(MANAGER, "menu_quality_management");
@@ -80,7 +80,7 @@ public class QualityJobsTest {
         assertEquals("整改合格", text(task, R.id.wf_activity_title_tv));
     }
 
-    /** Q1 rule: reset clears all the picked tags, so a tag picked after it is picked, and is the only filter. */
+    /** Reset clears all the picked tags, so a tag picked after it is picked, and is the only filter. */
     @Test
     public void filterResetClearsEveryPickedTag() {
         ChildFunctionActivity card = loginToCard(MANAGER, "menu_quality_management");
@@ -100,7 +100,7 @@ public class QualityJobsTest {
         waitFor("the serious checks", () -> list.getAdapter().getCount() == 1 && oid(list, 0) == 502);
     }
 
-    /** Q2: every check of the site, newest first; a finished one opens read-only without actions. */
+    /** Every check of the site, newest first; a finished one opens read-only without actions. */
     @Test
     public void checkRecordsOpenReadOnly() {
         ChildFunctionActivity card = loginToCard(MANAGER, "menu_quality_management");
@@ -113,7 +113,7 @@ public class QualityJobsTest {
         assertEquals(android.view.View.GONE, task.findViewById(R.id.wf_activity_bottom_ll).getVisibility());
     }
 
-    /** Q3: a check deleted from the list after the confirmation leaves the list, the server and the card's count. */
+    /** A check deleted from the list after the confirmation leaves the list, the server and the card's count. */
     @Test
     public void deleteACheck() {
         ChildFunctionActivity card = loginToCard(MANAGER, "menu_quality_management");
@@ -129,7 +129,7 @@ public class QualityJobsTest {
         cardCounts(AppTestHelper.launch(card.getIntent()), "1", "0");
     }
 
-    /** Q3 rules: without the delete right, a finished check stays, and an open one only its inspector deletes. */
+    /** Without the delete right, a finished check stays, and an open one only its inspector deletes. */
     @Test
     public void deleteNeedsTheRightOrTheInspector() {
         ChildFunctionActivity card = loginToCard(INSPECTOR, "menu_quality_management");
@@ -143,7 +143,7 @@ public class QualityJobsTest {
         rows(list, 2);
     }
 
-    /** Q4: the site quality group: a worker added as member, then removed; removing nobody is refused. */
+    /** The site quality group: a worker added as member, then removed; removing nobody is refused. */
     @Test
     public void qualityGroupMembers() {
         ChildFunctionActivity card = loginToCard(MANAGER, "menu_quality_management");

@@ -32,7 +32,7 @@ import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The weighbridge jobs (person.md C1-C2) from the home menu, against the stand-in server with two
+ * The weighbridge jobs from the home menu, against the stand-in server with two
  * scales' tickets of today and one of weeks ago.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +63,7 @@ public class ReceivingJobsTest {
         return tickets;
     }
 
-    /** C1: the first scale's tickets, one ticket's details, then the other scale's. */
+    /** The first scale's tickets, one ticket's details, then the other scale's. */
     @Test
     public void ticketsOfAScaleAndTheirDetails() {
         ReceivingSysActivity tickets = tickets();
@@ -92,7 +92,7 @@ public class ReceivingJobsTest {
     }
 
     /**
-     * C1: the filter drops a goods name over 10 characters and finds the plate, then the sender by part
+     * The filter drops a goods name over 10 characters and finds the plate, then the sender by part
      * of its name, then the scale's tickets of one day.
      */
     @Test
@@ -126,7 +126,7 @@ public class ReceivingJobsTest {
                 && "水泥".equals(text(list.getAdapter().getView(0, null, list), R.id.gdb_receiving_item_goodsname_tv)));
     }
 
-    /** C1 rule: a calendar closed without a pick changes nothing; the end date's calendar then sets the end date. */
+    /** A calendar closed without a pick changes nothing; the end date's calendar then sets the end date. */
     @Test
     public void eachDateTakesItsOwnCalendarsPick() {
         ReceivingSysActivity tickets = tickets();
@@ -146,7 +146,7 @@ public class ReceivingJobsTest {
         assertEquals(firstDay, start.getText().toString());
     }
 
-    /** C2: today's received kilograms per goods and per scale. */
+    /** Today's received kilograms per goods and per scale. */
     @Test
     public void statisticsSumTodaysTickets() {
         ReceivingStatisticActivity statistic = openHomeMenu(login("13800000001", "123456"),

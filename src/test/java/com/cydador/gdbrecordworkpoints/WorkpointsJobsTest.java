@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Jobs of the work-point screens (issue 10, person.md W1-W4) from the home menu of a manager or a
+ * Jobs of the work-point screens from the home menu of a manager or a
  * group leader, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class WorkpointsJobsTest {
         return AppTestHelper.openHomeMenu(home, screen.getName() + ".ACTION");
     }
 
-    /** W4 from its menu entry in the app's two-action form: the manager's action, then the group leader's. */
+    /** The no-clock-in list from its menu entry in the app's two-action form: the manager's action, then the group leader's. */
     private static RecordWorkpointsNotAttActivity openNotAtt(String phone) {
         String action = RecordWorkpointsNotAttActivity.class.getName() + ".ACTION";
         return AppTestHelper.openHomeMenu(AppTestHelper.login(phone, "123456"), "{" + action + "," + action + "}");
@@ -69,7 +69,7 @@ public class WorkpointsJobsTest {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }
 
-    /** W1: the site's month summary, a labour company's groups, a group's workers. */
+    /** The site's month summary, a labour company's groups, a group's workers. */
     private static RecordWorkpointsPersonsActivity openGroup() {
         RecordWorkpointsActivity site = open("13800000001", RecordWorkpointsActivity.class);
         waitFor("the site summary", () -> "15000.50".equals(text(site, R.id.gdb_record_workpoints_salary_tv)));
@@ -109,7 +109,7 @@ public class WorkpointsJobsTest {
         assertEquals("300.00", text(site, R.id.gdb_record_workpoints_salary_tv));
     }
 
-    /** W2: one worker's pay follows the wage level and attendance; the bank card must have 13-19 digits. */
+    /** One worker's pay follows the wage level and attendance; the bank card must have 13-19 digits. */
     @Test
     public void recordsOneWorkersPay() {
         RecordWorkpointsPersonsActivity group = openGroup();
@@ -135,7 +135,7 @@ public class WorkpointsJobsTest {
         waitFor("the site's total", () -> "15600.50".equals(text(site, R.id.gdb_record_workpoints_salary_tv)));
     }
 
-    /** W2: the pay of several workers set at once, after picking them and reading the notice. */
+    /** The pay of several workers set at once, after picking them and reading the notice. */
     @Test
     public void recordsThePayOfSeveralWorkersAtOnce() {
         RecordWorkpointsPersonsActivity group = openGroup();
@@ -154,7 +154,7 @@ public class WorkpointsJobsTest {
         waitFor("the save", batch::isFinishing);
     }
 
-    /** W2 rule: a lone decimal point is no number: one worker's pay is not recomputed from it, and neither form saves it. */
+    /** A lone decimal point is no number: one worker's pay is not recomputed from it, and neither form saves it. */
     @Test
     public void aLoneDecimalPointIsNotSaved() {
         RecordWorkpointsPersonsActivity group = openGroup();
@@ -180,7 +180,7 @@ public class WorkpointsJobsTest {
         assertFalse(batch.isFinishing());
     }
 
-    /** W3: a group leader submits the group's salary sheet of the month from the menu entry; the month is then reported. */
+    /** A group leader submits the group's salary sheet of the month from the menu entry; the month is then reported. */
     @Test
     public void aGroupLeaderSubmitsTheMonthsSalarySheet() {
         RecordWorkpointsPersonsActivity group = open("13800000002", RecordWorkpointsPersonsActivity.class);
@@ -196,7 +196,7 @@ public class WorkpointsJobsTest {
         assertEquals(View.GONE, again.findViewById(R.id.gdb_record_workpoints_persons_op_img).getVisibility());
     }
 
-    /** W4: the people of the site with no clock-in in the month (this one, then the month before), then the one of them searched. */
+    /** The people of the site with no clock-in in the month (this one, then the month before), then the one of them searched. */
     @Test
     public void listsWhoHadNoAttendanceInTheMonth() {
         RecordWorkpointsNotAttActivity notAtt = openNotAtt("13800000001");
@@ -219,7 +219,7 @@ public class WorkpointsJobsTest {
         assertEquals("钱七", text(list.getAdapter().getView(0, null, list), R.id.gdb_record_workpoints_not_att_item_name_tv));
     }
 
-    /** W4: a group leader, by the menu his leader's rights grant, lists the people of his own group with no clock-in this month. */
+    /** A group leader, by the menu his leader's rights grant, lists the people of his own group with no clock-in this month. */
     @Test
     public void aGroupLeaderListsWhoOfHisGroupHadNoAttendance() {
         RecordWorkpointsNotAttActivity notAtt = openNotAtt("13800000002");

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The rectification and penalty notice jobs (workflow.md R1-R4) from the home's entry, against the
+ * The rectification and penalty notice jobs from the home's entry, against the
  * stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +61,7 @@ public class RectifyJobsTest {
         return ((SdjsRectPenalty) list.getAdapter().getItem(position)).getOid();
     }
 
-    /** R1: open and rectified notices in their tabs, a search by number, a filter by group, a deletion. */
+    /** Open and rectified notices in their tabs, a search by number, a filter by group, a deletion. */
     @Test
     public void browseSearchFilterAndDelete() {
         RectifyActivity screen = notices();
@@ -99,7 +99,7 @@ public class RectifyJobsTest {
         assertEquals(0, left.getAdapter().getCount());
     }
 
-    /** R2: a new notice with its responsible person from the group tree and a fine is issued, listed with its number and names, and found by its group. */
+    /** A new notice with its responsible person from the group tree and a fine is issued, listed with its number and names, and found by its group. */
     @Test
     public void issueANotice() {
         RectifyActivity screen = notices();
@@ -159,7 +159,7 @@ public class RectifyJobsTest {
         assertEquals(made.getOid().intValue(), oid(list, 0));
     }
 
-    /** R3: an open notice reviewed and confirmed rectified moves to the rectified tab, completed today. */
+    /** An open notice reviewed and confirmed rectified moves to the rectified tab, completed today. */
     @Test
     public void confirmANoticeRectified() {
         RectifyActivity screen = notices();
@@ -184,7 +184,7 @@ public class RectifyJobsTest {
                 text(done.getAdapter().getView(row, null, done), R.id.gdb_rectify_item_remind_finished_date_tv));
     }
 
-    /** R4: the server renders the notice's document, which is downloaded, previewed and offered to share. */
+    /** The server renders the notice's document, which is downloaded, previewed and offered to share. */
     @Test
     public void generatesTheNoticesDocument() throws Exception {
         RectifyActivity screen = notices();

@@ -47,7 +47,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The safety log jobs (workflow.md L1-L6) from the home menu, against the stand-in server with a
+ * The safety log jobs from the home menu, against the stand-in server with a
  * template-driven log by the manager and an old-form log by another recorder.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +85,7 @@ public class SafeLogJobsTest {
         return form;
     }
 
-    /** L1: the site's safety logs, then only those of the recorder picked in the filter drawer. */
+    /** The site's safety logs, then only those of the recorder picked in the filter drawer. */
     @Test
     public void browseAndFilterByRecorder() {
         SafeLogMainActivity list = logs(2);
@@ -98,7 +98,7 @@ public class SafeLogJobsTest {
         assertEquals(1, ((RecyclerView) list.findViewById(R.id.rv_safe_log_main)).getAdapter().getItemCount());
     }
 
-    /** L1 rule: an end day before the start day is refused. */
+    /** An end day before the start day is refused. */
     @Test
     public void filterEndMayNotPrecedeStart() {
         SafeLogMainActivity list = logs(2);
@@ -110,8 +110,8 @@ public class SafeLogJobsTest {
     }
 
     /**
-     * L2: a safety log written on the template's form, with the template's own default text, is saved and listed;
-     * its recorder is listed once in the filter (L1).
+     * A safety log written on the template's form, with the template's own default text, is saved and listed;
+     * its recorder is listed once in the filter.
      */
     @Test
     public void writeALogFromATemplate() {
@@ -132,7 +132,7 @@ public class SafeLogJobsTest {
         assertEquals(2, tags.getChildCount());
     }
 
-    /** L2 rule: an empty row is named by the template's title for it. */
+    /** An empty row is named by the template's title for it. */
     @Test
     public void templateFormNamesTheEmptyRow() {
         NewEditSafeLogActivity form = templateForm(logs(2));
@@ -142,7 +142,7 @@ public class SafeLogJobsTest {
         assertFalse(form.isFinishing());
     }
 
-    /** L2: the old template opens the fixed form, which wants the manager and the content. */
+    /** The old template opens the fixed form, which wants the manager and the content. */
     @Test
     public void writeALogOnTheOldForm() {
         SafeLogMainActivity list = logs(2);
@@ -159,7 +159,7 @@ public class SafeLogJobsTest {
         logs((SafeLogMainActivity) AppTestHelper.launch(list.getIntent()), 3);
     }
 
-    /** L3: the old-form log opens read-only in its fields; an edit is saved and shown on return. */
+    /** The old-form log opens read-only in its fields; an edit is saved and shown on return. */
     @Test
     public void readAndEditALog() {
         SafeLogMainActivity list = logs(2);
@@ -177,7 +177,7 @@ public class SafeLogJobsTest {
         assertEquals("脚手架整改完成", text(detail, R.id.txt_content_safe_log_detail));
     }
 
-    /** L3: an edit of a log whose template hides the date keeps the log's day. */
+    /** An edit of a log whose template hides the date keeps the log's day. */
     @Test
     public void anEditKeepsAHiddenDate() {
         SafeLogMainActivity list = logs(2);
@@ -194,7 +194,7 @@ public class SafeLogJobsTest {
         assertEquals("2024-05-06", log.getString("createDate"));
     }
 
-    /** L4: a log deleted from its detail after the confirmation closes the detail and leaves the list. */
+    /** A log deleted from its detail after the confirmation closes the detail and leaves the list. */
     @Test
     public void deleteALogFromItsDetail() {
         SafeLogMainActivity list = logs(2);
@@ -209,7 +209,7 @@ public class SafeLogJobsTest {
         logs((SafeLogMainActivity) AppTestHelper.launch(list.getIntent()), 1);
     }
 
-    /** L5: the export of a log starts the server's export task, whose progress screen downloads the log's workbook. */
+    /** The export of a log starts the server's export task, whose progress screen downloads the log's workbook. */
     @Test
     public void exportALog() throws Exception {
         AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -224,7 +224,7 @@ public class SafeLogJobsTest {
         AppTestHelper.assertWorkbook(AppTestHelper.exportedFile(AppTestHelper.launch(started[0])), "高处作业系安全带");
     }
 
-    /** L6: the export range needs both days, the start not after the end. */
+    /** The export range needs both days, the start not after the end. */
     @Test
     public void exportRangeChecksItsDays() {
         SetSafeReportTimeActivity range = openHomeMenu(login("13800000001", "123456"), EXPORT);
@@ -240,7 +240,7 @@ public class SafeLogJobsTest {
         assertEquals("开始时间不能晚于结束时间", ShadowToast.getTextOfLatestToast());
     }
 
-    /** L6: the range's safety logs (one of the two) go into one export task, whose progress screen downloads their workbook. */
+    /** The range's safety logs (one of the two) go into one export task, whose progress screen downloads their workbook. */
     @Test
     public void exportTheLogsOfARange() throws Exception {
         AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);

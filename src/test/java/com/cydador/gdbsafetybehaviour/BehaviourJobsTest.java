@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * The unsafe behaviour jobs (workflow.md B1-B5) from the home menu of a manager, against the
+ * The unsafe behaviour jobs from the home menu of a manager, against the
  * stand-in server holding today's captures of the site cameras.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +90,7 @@ public class BehaviourJobsTest {
         return ((PullToRefreshMenuView) detail.findViewById(R.id.gdb_unsafety_detail_lv)).getRefreshableView();
     }
 
-    /** B1: today's counts, the captures of each kind, and a stranger's capture opening its detail. */
+    /** Today's counts, the captures of each kind, and a stranger's capture opening its detail. */
     @Test
     public void aDaysUnsafeBehaviourByKind() {
         RealBehaviorActivity real = today();
@@ -115,7 +115,7 @@ public class BehaviourJobsTest {
         assertEquals(View.GONE, detail.findViewById(R.id.gdb_unsafety_detail_person_info_img).getVisibility());
     }
 
-    /** B2: the statistics by labour company, then its group and person; the stranger row. */
+    /** The statistics by labour company, then its group and person; the stranger row. */
     @Test
     public void statisticsByCompanyGroupAndStranger() {
         RealBehaviorActivity real = today();
@@ -144,7 +144,7 @@ public class BehaviourJobsTest {
         assertEquals("2次", text(strangerRows.getAdapter().getView(0, null, strangerRows), R.id.stranger_statistical_item_occurrences_tv));
     }
 
-    /** B3: one person's day: who, how often, without a hat how often, each capture opening full size. */
+    /** One person's day: who, how often, without a hat how often, each capture opening full size. */
     @Test
     public void onePersonsViolationsOfTheDay() {
         UnSafetyDetailActivity detail = detailOfZhangSan();
@@ -160,7 +160,7 @@ public class BehaviourJobsTest {
         assertEquals("2/3", text(preview, R.id.gdb_safety_picture_preview_title_tv));
     }
 
-    /** B4: a capture deleted from the person's day leaves the list, the day opened again, its counts and the site's. */
+    /** A capture deleted from the person's day leaves the list, the day opened again, its counts and the site's. */
     @Test
     public void deleteAViolation() {
         UnSafetyDetailActivity detail = detailOfZhangSan();
@@ -178,7 +178,7 @@ public class BehaviourJobsTest {
         waitFor("张三 once without a hat", () -> grid.getChildCount() == 2 && "1".equals(text(grid.getChildAt(0), R.id.real_behavior_item_count_tv)));
     }
 
-    /** B5: a rectification notice is issued from the person's violations. */
+    /** A rectification notice is issued from the person's violations. */
     @Test
     public void issueARectificationFromAViolation() {
         UnSafetyDetailActivity detail = detailOfZhangSan();

@@ -30,7 +30,7 @@ import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The safety check jobs (workflow.md S1-S5) from the home's safety card, against the stand-in
+ * The safety check jobs from the home's safety card, against the stand-in
  * server running the safety process of the test data.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +57,7 @@ public class SafetyJobsTest {
         return ((uiSafeCheck) list.getAdapter().getItem(position)).getSafeCheck().getOid();
     }
 
-    /** S1: the card counts the hazards to fix and fixed; those to fix, filtered by level; a row opens its workflow task. */
+    /** The card counts the hazards to fix and fixed; those to fix, filtered by level; a row opens its workflow task. */
     @Test
     public void rectificationsToFixFilterAndOpen() {
         ChildFunctionActivity card = loginToCard(MANAGER, "menu_safety_management");
@@ -76,7 +76,7 @@ public class SafetyJobsTest {
         assertEquals("整改合格", text(task, R.id.wf_activity_title_tv));
     }
 
-    /** S1: after a reset, a level tapped off again is not filtered on. */
+    /** After a reset, a level tapped off again is not filtered on. */
     @Test
     public void aLevelTappedOffAfterAResetIsNotFiltered() {
         ChildFunctionActivity card = loginToCard(MANAGER, "menu_safety_management");
@@ -94,7 +94,7 @@ public class SafetyJobsTest {
         rows(list, 2);
     }
 
-    /** S2: all safety checks of the site; the open one shows its rectification form to its assignee. */
+    /** All safety checks of the site; the open one shows its rectification form to its assignee. */
     @Test
     public void checkRecordsOpenATask() {
         ChildFunctionActivity card = loginToCard(MANAGER, "menu_safety_management");
@@ -108,7 +108,7 @@ public class SafetyJobsTest {
         assertEquals("提交整改", button(task, "提交整改").getText().toString());
     }
 
-    /** S3: a safety check deleted after the confirmation is gone on the next load, and from the card's count. */
+    /** A safety check deleted after the confirmation is gone on the next load, and from the card's count. */
     @Test
     public void deleteACheck() {
         ChildFunctionActivity card = loginToCard(MANAGER, "menu_safety_management");
@@ -125,7 +125,7 @@ public class SafetyJobsTest {
         cardCounts(AppTestHelper.launch(card.getIntent()), "0", "1");
     }
 
-    /** S4: the site safety group gains and loses a member. */
+    /** The site safety group gains and loses a member. */
     @Test
     public void safetyGroupMembers() {
         ChildFunctionActivity card = loginToCard(MANAGER, "menu_safety_management");
@@ -146,7 +146,7 @@ public class SafetyJobsTest {
         waitFor("no member left", () -> "成员（0人）".equals(text(group, R.id.gdb_safety_group_child_title_tv)));
     }
 
-    /** S5: the safety workflow form's menu exports the check report, downloaded as a workbook. */
+    /** The safety workflow form's menu exports the check report, downloaded as a workbook. */
     @Test
     public void exportACheckReport() throws Exception {
         AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);

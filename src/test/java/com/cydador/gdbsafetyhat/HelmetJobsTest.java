@@ -46,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The smart helmet jobs (workflow.md H1-H5) from the home menu of a manager, against the stand-in
+ * The smart helmet jobs from the home menu of a manager, against the stand-in
  * server holding the site's seven helmets (six online, one of them in a call) and their photos.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -112,7 +112,7 @@ public class HelmetJobsTest {
         return next(hats);
     }
 
-    /** H1: the site's helmets with their counts; what a helmet reports and an SOS arrive live. */
+    /** The site's helmets with their counts; what a helmet reports and an SOS arrive live. */
     @Test
     public void monitorTheSitesHelmetsLive() throws Exception {
         AppTestHelper.startSockets();
@@ -145,7 +145,7 @@ public class HelmetJobsTest {
         assertEquals("房间：r77", text(browser, R.id.gdb_safety_hat_browser_member_tv));
     }
 
-    /** H2: one online helmet: its telemetry and where it is. */
+    /** One online helmet: its telemetry and where it is. */
     @Test
     public void oneHelmetsLocationAndTelemetry() {
         SafetyHatDetailActivity detail = detailOfFirst(helmets());
@@ -160,7 +160,7 @@ public class HelmetJobsTest {
         assertEquals("120MB", text(detail, R.id.gdb_safety_hat_detail_flow_tv));
     }
 
-    /** H2 live: what the helmet reports shows on its detail; going offline is only told, the last values stay. */
+    /** Live: what the helmet reports shows on its detail; going offline is only told, the last values stay. */
     @Test
     public void oneHelmetsDetailFollowsItsReports() throws Exception {
         AppTestHelper.startSockets();
@@ -180,7 +180,7 @@ public class HelmetJobsTest {
         assertEquals("64%", text(detail, R.id.gdb_safety_hat_detail_battery_tv));
     }
 
-    /** H3: an audio call to one helmet. */
+    /** An audio call to one helmet. */
     @Test
     public void callOneHelmet() {
         SafetyHatDetailActivity detail = detailOfFirst(helmets());
@@ -202,7 +202,7 @@ public class HelmetJobsTest {
         assertTrue(browser.isFinishing());
     }
 
-    /** H4: a video call to the chosen helmets, answered over the helmets' socket; the offline one and the one in a call can't be chosen. */
+    /** A video call to the chosen helmets, answered over the helmets' socket; the offline one and the one in a call can't be chosen. */
     @Test
     public void groupCallTheChosenHelmets() throws Exception {
         AppTestHelper.startSockets();
@@ -241,7 +241,7 @@ public class HelmetJobsTest {
         assertEquals("[\"u402\",\"u403\",\"u404\",\"u405\"]", info.getJSONArray("hatIds").toJSONString());
     }
 
-    /** H5: a helmet's photos: one deleted from the full-size view, the other from the grid. */
+    /** A helmet's photos: one deleted from the full-size view, the other from the grid. */
     @Test
     public void reviewAndDeleteHelmetPhotos() {
         SafetyHatDetailActivity detail = detailOfFirst(helmets());

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The safety-star jobs (workflow.md ST1-ST3) from the home menu of a manager, against the
+ * The safety-star jobs from the home menu of a manager, against the
  * stand-in server holding the site's workers and what its face search recognises.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +92,7 @@ public class SafetyStarJobsTest {
         return ((SerializableMap) intent.getSerializableExtra("serializableMap")).getMap();
     }
 
-    /** ST1: 李四 gets five points for an item of the second award group. */
+    /** 李四 gets five points for an item of the second award group. */
     @Test
     public void awardSafetyPointsToAWorker() {
         AwardingActivity award = award();
@@ -150,7 +150,7 @@ public class SafetyStarJobsTest {
         assertTrue(server.records("SafeScore").isEmpty());
     }
 
-    /** ST2: a name that several workers share lists them to pick from; other input is refused. */
+    /** A name that several workers share lists them to pick from; other input is refused. */
     @Test
     public void findTheWorkerByName() {
         AwardingActivity award = award();
@@ -169,7 +169,7 @@ public class SafetyStarJobsTest {
     }
 
     /**
-     * ST3: the face photo taken after consent goes to the file store's temp/ and the matching opens
+     * The face photo taken after consent goes to the file store's temp/ and the matching opens
      * with its name; the search recognises the photo (the test camera's, empty) as 张三's, who is awarded.
      */
     @Test

@@ -23,7 +23,7 @@ import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The visitor job (issue 10, person.md V1) from the home menu of a manager, against the
+ * The visitor job from the home menu of a manager, against the
  * stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class VisitorJobsTest {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
 
-    /** V1: the day's visitors (not the day before's) with their sign-in and sign-out, then one visitor's entries and exits. */
+    /** The day's visitors (not the day before's) with their sign-in and sign-out, then one visitor's entries and exits. */
     @Test
     public void showsTheVisitorsAndOneVisitorsEntriesAndExits() {
         Activity home = AppTestHelper.login("13800000001", "123456");

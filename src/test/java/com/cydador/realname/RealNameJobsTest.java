@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs of the real-name reporting screens (issue 10, person.md R1-R3) from the home menu of a
+ * Jobs of the real-name reporting screens from the home menu of a
  * manager, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +83,7 @@ public class RealNameJobsTest {
         return row[0];
     }
 
-    /** R1: the site's own companies with their people's results, a company's own groups, and the failed people of a group. */
+    /** The site's own companies with their people's results, a company's own groups, and the failed people of a group. */
     @Test
     public void followsAReportDownToTheFailedPeople() {
         RealNameLabourListActivity labours = openPlatform();
@@ -113,7 +113,7 @@ public class RealNameJobsTest {
         assertEquals("身份证号码校验失败", text(person, R.id.gdb_real_name_person_item_reason_tv));
     }
 
-    /** R2: the report of the site is exported from the company list's menu and downloaded as a workbook. */
+    /** The report of the site is exported from the company list's menu and downloaded as a workbook. */
     @Test
     public void exportsTheSitesReport() throws Exception {
         AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -125,7 +125,7 @@ public class RealNameJobsTest {
         AppTestHelper.assertWorkbook(AppTestHelper.exportedFile(export), "劳务一公司", "身份证号码校验失败");
     }
 
-    /** R2: the export from a company's group list covers that company, as the list does, not the whole site. */
+    /** The export from a company's group list covers that company, as the list does, not the whole site. */
     @Test
     public void exportsTheReportOfTheCompanyShown() throws Exception {
         AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -141,7 +141,7 @@ public class RealNameJobsTest {
         assertFalse("the other company's group is exported too", sheet.contains("综合班"));
     }
 
-    /** R3: saving a general contractor's info without touching its toggle keeps the flag. */
+    /** Saving a general contractor's info without touching its toggle keeps the flag. */
     @Test
     public void keepsTheGeneralContractorFlagOnSave() {
         RealNameLabourListActivity labours = openPlatform();
@@ -166,7 +166,7 @@ public class RealNameJobsTest {
         return next(companies);
     }
 
-    /** R3: a company's enterprise info is changed for the platform; the contact checks come first. */
+    /** A company's enterprise info is changed for the platform; the contact checks come first. */
     @Test
     public void changesACompanysEnterpriseInfo() {
         RealNameLabourListActivity labours = openPlatform();

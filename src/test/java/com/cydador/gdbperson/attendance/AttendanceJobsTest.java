@@ -50,7 +50,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Attendance jobs (issue 9), each from the home menu of a manager logged in against the stand-in
+ * Attendance jobs, each from the home menu of a manager logged in against the stand-in
  * server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -155,7 +155,7 @@ public class AttendanceJobsTest {
         waitFor("the other month's groups", () -> "2".equals(monthDays(groups)));
     }
 
-    /** P17's search takes a name, phone or ID number, and finds the worker asked. */
+    /** The attendance statistics' search takes a name, phone or ID number, and finds the worker asked. */
     @Test
     public void searchTakesOnlyANamePhoneOrIdNumber() {
         Activity home = AppTestHelper.login("13800000001", "123456");

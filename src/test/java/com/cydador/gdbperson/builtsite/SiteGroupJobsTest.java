@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs on a site's groups, labour companies and workers (person.md P4, P6, P9, P11, P15; core.md 44),
+ * Jobs on a site's groups, labour companies and workers,
  * each from the home menu of a manager logged in against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +66,7 @@ public class SiteGroupJobsTest {
         return shown;
     }
 
-    /** P4 and core 44: a labour company without a responsible person gets one typed in by ID number. */
+    /** A labour company without a responsible person gets one typed in by ID number. */
     @Test
     public void setsALabourCompanysResponsiblePerson() {
         Activity home = AppTestHelper.login("13800000003", "123456");
@@ -99,7 +99,7 @@ public class SiteGroupJobsTest {
         waitFor("the new leader", () -> "赵六".equals(text(shown, R.id.gdb_site_labour_leader_name_tv)));
     }
 
-    /** P11: an exited worker of a group is returned to the site, leaves the exited list and is among the members again. */
+    /** An exited worker of a group is returned to the site, leaves the exited list and is among the members again. */
     @Test
     public void returnsAnExitedWorker() {
         Activity home = AppTestHelper.login("13800000001", "123456");
@@ -127,7 +127,7 @@ public class SiteGroupJobsTest {
         assertTrue(back);
     }
 
-    /** P15: the roster export starts a task on the server and follows it to the downloaded workbook of the site's workers. */
+    /** The roster export starts a task on the server and follows it to the downloaded workbook of the site's workers. */
     @Test
     public void exportsTheRoster() throws Exception {
         AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -155,7 +155,7 @@ public class SiteGroupJobsTest {
         return members;
     }
 
-    /** P9: a worker's two ID-card photos on the file store are exported as one PDF. */
+    /** A worker's two ID-card photos on the file store are exported as one PDF. */
     @Test
     public void exportsAWorkersIdCardPhotosAsPdf() throws Exception {
         AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -184,7 +184,7 @@ public class SiteGroupJobsTest {
     }
 
     /**
-     * P6: on a zihe site, adding a worker opens the zihe enrolment; a card read by a reader found nearby
+     * On a zihe site, adding a worker opens the zihe enrolment; a card read by a reader found nearby
      * goes through its steps to the completion page, and the worker is among the group's members.
      */
     @Test

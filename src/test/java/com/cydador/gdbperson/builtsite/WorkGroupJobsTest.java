@@ -40,7 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 /**
- * Jobs of the work-group screens (issue 8), each from the home menu of a manager logged in against
+ * Jobs of the work-group screens, each from the home menu of a manager logged in against
  * the stand-in server: browse groups and members, print QR labels, rename a worker.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -185,7 +185,7 @@ public class WorkGroupJobsTest {
         TextView shown = setting.findViewById(R.id.txt_gdb_group_person_info_setting_name);
         assertEquals("李思远", shown.getText().toString());
     }
-    /** P12: the days are set, then the group's workers without attendance for longer are counted and listed. */
+    /** The days are set, then the group's workers without attendance for longer are counted and listed. */
     @Test
     public void exitReminderTakesOneTo180Days() {
         Activity home = AppTestHelper.login("13800000001", "123456");
@@ -333,7 +333,7 @@ public class WorkGroupJobsTest {
         return names;
     }
 
-    /** P2: a group added, deleted again from its row, and another renamed from its members' menu; the groups opened again show each. */
+    /** A group added, deleted again from its row, and another renamed from its members' menu; the groups opened again show each. */
     @Test
     public void addsWorkGroupsToTheSite() {
         home = AppTestHelper.login("13800000001", "123456");

@@ -40,8 +40,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs of a worker's settings screen (core.md 43, 45, 47-51; person.md P7, P8, P13), the batch
- * move (P13, core 56) and a worker added with what the site asks for (P5, core 42), from the home
+ * Jobs of a worker's settings screen, the batch
+ * move and a worker added with what the site asks for, from the home
  * menu of a manager whose site asks for bank cards and dorms; and a move on a site whose groups are
  * under labour companies.
  */
@@ -134,7 +134,7 @@ public class WorkerProfileJobsTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    /** Core 47: the job type picked is saved for the worker and shown. */
+    /** The job type picked is saved for the worker and shown. */
     @Test
     public void setsAWorkersJobType() {
         PersonInfoSettingActivity setting = setting();
@@ -150,7 +150,7 @@ public class WorkerProfileJobsTest {
         assertTrue(server.records("personPost").stream().anyMatch(r -> r.getIntValue("personTOid") == 901));
     }
 
-    /** Core 48: an emergency contact needs a name of two characters and a valid phone; then it is saved. */
+    /** An emergency contact needs a name of two characters and a valid phone; then it is saved. */
     @Test
     public void savesAnEmergencyContact() {
         PersonInfoSettingActivity setting = setting();
@@ -175,7 +175,7 @@ public class WorkerProfileJobsTest {
         assertEquals("13900000072", text(contact, R.id.gdb_emergence_contact_tel_et));
     }
 
-    /** Core 49: a bank card needs its bank and at least 13 digits; then it is saved. */
+    /** A bank card needs its bank and at least 13 digits; then it is saved. */
     @Test
     public void savesABankCard() {
         PersonInfoSettingActivity setting = setting();
@@ -195,7 +195,7 @@ public class WorkerProfileJobsTest {
         assertEquals("已填写", text(again, R.id.gdb_group_person_info_setting_debitcard_tv));
     }
 
-    /** Core 50: the worker's dorm is saved. */
+    /** The worker's dorm is saved. */
     @Test
     public void savesADorm() {
         PersonInfoSettingActivity setting = setting();
@@ -209,7 +209,7 @@ public class WorkerProfileJobsTest {
         assertEquals("已填写", text(again, R.id.gdb_group_person_info_setting_dorm_tv));
     }
 
-    /** Core 45 and P7: an IC door card authorises the worker; its number must be a number. */
+    /** An IC door card authorises the worker; its number must be a number. */
     @Test
     public void authorisesADoorCard() {
         PersonInfoSettingActivity setting = setting();
@@ -224,7 +224,7 @@ public class WorkerProfileJobsTest {
         waitFor("the bound card", () -> "IC卡(12345)".equals(text(setting, R.id.gdb_group_person_info_setting_idcard_tv)));
     }
 
-    /** P7: a face authorisation, after the privacy notice, offers the site's attendance machines (not another site's). */
+    /** A face authorisation, after the privacy notice, offers the site's attendance machines (not another site's). */
     @Test
     public void offersTheSitesFaceMachines() {
         PersonInfoSettingActivity setting = setting();
@@ -238,7 +238,7 @@ public class WorkerProfileJobsTest {
         assertEquals("在线", ((TextView) row.findViewById(R.id.gdb_choice_attmachine_item_online_tv)).getText().toString());
     }
 
-    /** Core 43: a member made group leader after the confirmation. */
+    /** A member made group leader after the confirmation. */
     @Test
     public void makesAMemberTheGroupLeader() {
         PersonInfoSettingActivity setting = setting();
@@ -259,7 +259,7 @@ public class WorkerProfileJobsTest {
         }
     }
 
-    /** Core 51 and P13: the worker moved to another group of the site; the flow goes back to the list. */
+    /** The worker moved to another group of the site; the flow goes back to the list. */
     @Test
     public void movesAWorkerToAnotherGroup() {
         PersonInfoSettingActivity setting = setting();
@@ -282,7 +282,7 @@ public class WorkerProfileJobsTest {
     }
 
     /**
-     * Core 51 and P13 on a site whose groups are under labour companies: the worker's new group is
+     * On a site whose groups are under labour companies: the worker's new group is
      * picked by its labour company, then among that company's groups; he is moved there and leads it.
      */
     @Test
@@ -331,7 +331,7 @@ public class WorkerProfileJobsTest {
     }
 
     /**
-     * P5 and core 42: a worker added with the emergency contact, bank card and dorm filled in; his
+     * A worker added with the emergency contact, bank card and dorm filled in; his
      * info and settings read them back from the server.
      */
     @Test
@@ -389,7 +389,7 @@ public class WorkerProfileJobsTest {
     }
 
     /**
-     * P13 and core 56: picked workers are moved to another group by a server task, followed on its
+     * Picked workers are moved to another group by a server task, followed on its
      * progress screen; the leader moved leaves a worker who stays as leader, and the group moved to,
      * which has no leader, gets one of the moved workers as its leader; back from the progress
      * returns to the list, its pick cleared.
@@ -453,7 +453,7 @@ public class WorkerProfileJobsTest {
         waitFor("the moved worker in the picker", () -> AppTestHelper.hasText(tree, "郑八"));
     }
 
-    /** P13: all of a group's workers picked by select-all are moved: the groups to move them to are offered. */
+    /** All of a group's workers picked by select-all are moved: the groups to move them to are offered. */
     @Test
     public void movesAllOfAGroupsWorkersPickedBySelectAll() {
         WorkGroupPersonListActivity members = members();

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Safety-education jobs of issue 9, each from the home menu of a manager logged in against the
+ * Safety-education jobs, each from the home menu of a manager logged in against the
  * stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
