@@ -50,19 +50,16 @@ public class StubServer {
 
     /** Where a job's read goes through another obj than its write: "readObj=writeObj" (lower case). */
     private static final String[] JOINS = {
-            // each part adds its lines here
             "expres=express", // the worker home's parcels: fetchExpress's noun loses its last s
     };
     /** Where a request field names a record field by another name: "requestField=recordField". */
     private static final String[] FIELDS = {
             "rectPenalryOid=oid", // workflow
-            // issue 24 reads BEGIN
             "searchStr=nameOrIdNumber", // a search text names a person by name or ID number
             "idNumber=idCardNum", // as the salary sheets name it
             "weightNumber=grossWeightNumber", "goodsComany=sendComany", "startTime=grossWeightTime", "endTime=grossWeightTime", // weighbridge tickets
             "startTime=createDate", "endTime=createDate", // construction and safety logs
             "day=signinTime", // visitors
-            // issue 24 reads END
     };
     /** Objs kept apart from the obj of the same name in lower case: the attendance machines (getMachineList, batchAddMachine) from the site's device statuses ("machine"). */
     private static final List<String> CASED = Arrays.asList("Machine");
