@@ -264,7 +264,7 @@ class People {
                 return answer.answer(respType, new ArrayList<>(), req);
             }
             case "person.getPersonAllInfo": {
-                // the person as the members hold it, with its post and what was saved for it (core 48-50) where those saves keep it
+                // the person as the members hold it, with its post and what was saved for it where those saves keep it
                 Object t = req.get("personTreeOid");
                 JSONObject info = new JSONObject(true), found = find(t);
                 for (JSONObject p : store.apply("person")) if (StubServer.same(p.get("personTreeOid"), t) && p.get("person") != null) info.putAll(p);
@@ -422,7 +422,7 @@ class People {
 
     /**
      * What the add form filled in for the new member c, kept for it where the settings' saves keep
-     * theirs (core 48-50): the emergency contact ("personNormalInfo" by pOid), the bank card
+     * theirs: the emergency contact ("personNormalInfo" by pOid), the bank card
      * ("person" by personOid) and the dorm ("dormInfo" by personTreeOid).
      */
     private void filledIn(JSONObject req, JSONObject c) {
