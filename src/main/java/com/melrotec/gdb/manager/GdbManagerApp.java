@@ -73,7 +73,7 @@ public class GdbManagerApp extends CommonApp {
     @Override
     protected void saveAppLoginInfo() {
 
-        SharedPreferences settings = getSharedPreferences("setting", 4);
+        SharedPreferences settings = getSharedPreferences("setting", Context.MODE_MULTI_PROCESS);
         SharedPreferences.Editor localEditor = settings.edit();
         localEditor.putInt("app.type", 1);
         localEditor.putString("app.name", this.getResources().getString(com.melrotec.gdb.manager.R.string.app_name));
