@@ -57,15 +57,15 @@ public class RO {
     /**
      * 劳务权限
      */
-    public final static long fun_wage = (long) 1L << 31;
+    public final static long fun_wage = 1L << 31;
     /**
      * The 1L operand keeps the shift in long arithmetic. An int shift 1 << 31 would give the
      * negative int -2147483648, which widens to a long with all upper bits set rather than only
      * bit 31.
      */
-    public final static long fun_wage_config = (long) 1L << 31;
-    public final static long fun_wage_action = (long) 1L << 31;
-    public final static long fun_wage_all = (long) 1L << 31;
+    public final static long fun_wage_config = 1L << 31;
+    public final static long fun_wage_action = 1L << 31;
+    public final static long fun_wage_all = 1L << 31;
 
     /**
      * 公司管理员
@@ -89,81 +89,81 @@ public class RO {
     /**
      * 质量检查
      */
-    public final static long fun_quality = (long) 1L << 35;
-    public final static long fun_quality_create = (long) 1L << 35;
-    public final static long fun_quality_all = (long) 1L << 35;
+    public final static long fun_quality = 1L << 35;
+    public final static long fun_quality_create = 1L << 35;
+    public final static long fun_quality_all = 1L << 35;
     /**
      * 安全检查
      */
-    public final static long fun_safeCheck = (long) 1L << 33;
-    public final static long fun_safeCheck_create = (long) 1L << 33;
-    public final static long fun_safeCheck_all = (long) 1L << 33;
+    public final static long fun_safeCheck = 1L << 33;
+    public final static long fun_safeCheck_create = 1L << 33;
+    public final static long fun_safeCheck_all = 1L << 33;
     /**
      * 施工现场全景
      */
-    public final static long fun_sitePanorama = (long) 1L << 28;
-    public final static long fun_sitePanorama_all = (long) 1L << 28;
+    public final static long fun_sitePanorama = 1L << 28;
+    public final static long fun_sitePanorama_all = 1L << 28;
     /**
      * 升降机
      */
-    public final static long fun_elevator = (long) 1L << 25;
-    public final static long fun_elevator_all = (long) 1L << 25;
+    public final static long fun_elevator = 1L << 25;
+    public final static long fun_elevator_all = 1L << 25;
     /**
      * 塔吊
      */
-    public final static long fun_tower = (long) 1L << 49;
-    public final static long fun_tower_all = (long) 1L << 49;
+    public final static long fun_tower = 1L << 49;
+    public final static long fun_tower_all = 1L << 49;
     /**
      * 环境监控
      */
-    public final static long fun_monitor = (long) 1L << 47;
+    public final static long fun_monitor = 1L << 47;
     /**
      * 环境监控 的 operation 剥离
      */
-    public final static long fun_monitor_action = (long) 1L << 47;
+    public final static long fun_monitor_action = 1L << 47;
     /**
      * Bit 47 is shared with tProject, tSetcion and tCompany and their action flags. A mask
      * granting any one of them passes a check for all the others, so they cannot be told apart by
      * mask alone.
      */
-    public final static long fun_monitor_all = (long) 1L << 47;
+    public final static long fun_monitor_all = 1L << 47;
     /**
      * tProject
      */
-    public final static long tProject = (long) 1L << 47;
+    public final static long tProject = 1L << 47;
     /**
      * tProject 的 operation 剥离
      */
-    public final static long tProject_action = (long) 1L << 47;
+    public final static long tProject_action = 1L << 47;
     /**
      * tSetcion
      */
-    public final static long tSetcion = (long) 1L << 47;
+    public final static long tSetcion = 1L << 47;
     /**
      * tSetcion 的 operation 剥离
      */
-    public final static long tSetcion_action = (long) 1L << 47;
+    public final static long tSetcion_action = 1L << 47;
     /**
      * tCompany
      */
-    public final static long tCompany = (long) 1L << 47;
+    public final static long tCompany = 1L << 47;
     /**
      * tCompany 的 operation 剥离
      */
-    public final static long tCompany_action = (long) 1L << 47;
+    public final static long tCompany_action = 1L << 47;
     /**
      * 喷雾
      */
-    public final static long fun_dust = (long) 1L << 45;
+    public final static long fun_dust = 1L << 45;
     /**
      * 喷雾 的 operation 剥离
      */
-    public final static long fun_dust_action = (long) 1L << 45;
+    public final static long fun_dust_action = 1L << 45;
     /**
      * Spray takes bit 45, between patrol (43) and monitor (47). Adding a flag here needs a bit not
      * already taken by another group.
      */
-    public final static long fun_dust_all = (long) 1L << 45;
+    public final static long fun_dust_all = 1L << 45;
     /**
      * 工地
      */
@@ -194,30 +194,30 @@ public class RO {
     /**
      * 劳务
      */
-    public final static long fun_labor = (long) 1L << 57;
+    public final static long fun_labor = 1L << 57;
     /**
      * 劳务 的 operation 剥离
      */
-    public final static long fun_labor_action = (long) 1L << 57;
-    public final static long fun_labor_all = (long) 1L << 57;
+    public final static long fun_labor_action = 1L << 57;
+    public final static long fun_labor_all = 1L << 57;
     /**
      * 资源
      */
-    public final static long fun_resource = (long) 1L << 59;
+    public final static long fun_resource = 1L << 59;
     /**
      * 资源 的 operation 剥离
      */
-    public final static long fun_resource_action = (long) 1L << 59;
-    public final static long fun_resource_all = (long) 1L << 59;
+    public final static long fun_resource_action = 1L << 59;
+    public final static long fun_resource_all = 1L << 59;
     /**
      * 安全帽检查
      */
-    public final static long fun_safeHelmet = (long) 1L << 55;
+    public final static long fun_safeHelmet = 1L << 55;
     /**
      * The helmet check sits on bit 55 and is separate from fun_safehat at 0x2000 (bit 13).
      * Granting one does not grant the other.
      */
-    public final static long fun_safeHelmet_all = (long) 1L << 55;
+    public final static long fun_safeHelmet_all = 1L << 55;
     /**
      * 安全帽
      */
@@ -230,39 +230,39 @@ public class RO {
     /**
      * 人员
      */
-    public final static long fun_person = (long) 1L << 61;
+    public final static long fun_person = 1L << 61;
     /**
      * 人员 的 operation 剥离
      */
-    public final static long fun_person_action = (long) 1L << 61;
-    public final static long fun_person_all = (long) 1L << 61;
+    public final static long fun_person_action = 1L << 61;
+    public final static long fun_person_all = 1L << 61;
     /**
      * 巡检计划
      */
-    public final static long fun_patrol = (long) 1L << 43;
+    public final static long fun_patrol = 1L << 43;
     /**
      * 巡检计划 的 operation 剥离
      */
-    public final static long fun_patrol_action = (long) 1L << 43;
-    public final static long fun_patrol_all = (long) 1L << 43;
+    public final static long fun_patrol_action = 1L << 43;
+    public final static long fun_patrol_all = 1L << 43;
     /**
      * 巡检记录卡
      */
-    public final static long fun_patrolChecke = (long) 1L << 41;
+    public final static long fun_patrolChecke = 1L << 41;
     /**
      * 巡检记录卡 的 operation 剥离
      */
-    public final static long fun_patrolChecke_action = (long) 1L << 41;
-    public final static long fun_patrolChecke_all = (long) 1L << 41;
+    public final static long fun_patrolChecke_action = 1L << 41;
+    public final static long fun_patrolChecke_all = 1L << 41;
     /**
      * 进度
      */
-    public final static long fun_schedule = (long) 1L << 51;
+    public final static long fun_schedule = 1L << 51;
     /**
      * 进度 的 operation 剥离
      */
-    public final static long fun_schedule_action = (long) 1L << 51;
-    public final static long fun_schedule_all = (long) 1L << 51;
+    public final static long fun_schedule_action = 1L << 51;
+    public final static long fun_schedule_all = 1L << 51;
     /**
      * 弃渣
      */
@@ -302,11 +302,11 @@ public class RO {
     /**
      * 喊话权限
      */
-    public final static long fun_loudspeaker = (long) 1L << 12;
+    public final static long fun_loudspeaker = 1L << 12;
     /**
      * 1L << 12 = 4096 = 0x1000, which lies between safe log (2048) and safehat (0x2000).
      */
-    public final static long fun_loudspeaker_all = (long) 1L << 12;
+    public final static long fun_loudspeaker_all = 1L << 12;
     /**
      * 安全日志权限
      */
@@ -317,9 +317,9 @@ public class RO {
     /**
      * 安全星权限
      */
-    public final static long fun_safeStar = (long) 1L << 53;
-    public final static long fun_safeStar_action = (long) 1L << 53;
-    public final static long fun_safeStar_all = (long) 1L << 53;
+    public final static long fun_safeStar = 1L << 53;
+    public final static long fun_safeStar_action = 1L << 53;
+    public final static long fun_safeStar_all = 1L << 53;
 
     /**
      * BIM
@@ -333,8 +333,8 @@ public class RO {
     /**
      * 材料
      */
-    public final static long fun_material = (long) 1L << 37;
-    public final static long fun_material_all = (long) 1L << 37;
+    public final static long fun_material = 1L << 37;
+    public final static long fun_material_all = 1L << 37;
 
     /**
      * 物流
