@@ -58,8 +58,7 @@ public class ModelNetworkManager {
                                 final IServerData data) {
         // In this variant the command is looked up by index in RU.webCommands and sent to the bare
         // base URL. data gets results with no loading dialog and no move to the main thread.
-        String oriUrl = NetworkManager.getInstance().getCurrentUrl();
-        final String url = oriUrl;
+        String url = NetworkManager.getInstance().getCurrentUrl();
         NetworkManager.getInstance().asyncRequest(url, RU.webCommands.get(i),
                 request, data);
     }
@@ -68,7 +67,6 @@ public class ModelNetworkManager {
      */
     public void fetchServerData(Context context,int i, IContainer request,boolean isShowLoading,
                                 final IServerData data) {
-        final Context context1=context;
         // The one-element array lets the posted Runnables set the dialog and read it later,
         // because captured locals must be effectively final.
         final Dialog[] loadingDialog = {null};//加载Dialog
@@ -78,15 +76,14 @@ public class ModelNetworkManager {
             @Override
             public void run() {
                 if (isShowLoading) {
-                    loadingDialog[0] = createLoadingDialog(context1);
+                    loadingDialog[0] = createLoadingDialog(context);
                     if (loadingDialog[0] != null){
                         loadingDialog[0].show();
                     }
                 }
             }
         });
-        String oriUrl = NetworkManager.getInstance().getCurrentUrl();
-        final String url = oriUrl ;
+        String url = NetworkManager.getInstance().getCurrentUrl();
         NetworkManager.getInstance().asyncRequest(url, RU.webCommands.get(i),
                 request, new IServerData() {
                     @Override
@@ -143,7 +140,7 @@ public class ModelNetworkManager {
                 }
             }
         });
-        String modelName = (String) mapBean.get("processName");
+        String modelName = mapBean.get("processName");
         // For example, processName "visitor" gives base + "/visitor/rest/model/inlet". A missing
         // key gives a "null" path segment.
         String request = "/" + modelName + "/rest/model" + "/inlet";
@@ -197,7 +194,7 @@ public class ModelNetworkManager {
                 }
             }
         });
-        String level = (String) mapBean.get("processId");
+        String level = mapBean.get("processId");
         // The path comes from processId, not processName; "p1" gives base +
         // "/p1/rest/fetch/inlet".
         String request ="/" + level  + "/rest/fetch" + "/inlet";
@@ -241,7 +238,7 @@ public class ModelNetworkManager {
                               final IServerData data) {
         // Task requests show no dialog and hand data over directly, so callbacks are not posted to
         // the main thread here. For example, processId "p1" gives base + "/p1/rest/task/inlet".
-        String taskName = (String) mapBean.get("processId");
+        String taskName = mapBean.get("processId");
         String request ="/" + taskName + "/rest/task" + "/inlet";
         String oriUrl = NetworkManager.getInstance().getCurrentUrl();
         final String url = oriUrl + request;
@@ -266,17 +263,17 @@ public class ModelNetworkManager {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         final View view = layoutInflater.inflate(R.layout.loading_dialog, null);
         LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.loading_dialog_view);
-        Dialog dialog3 = new Dialog(context, R.style.Loading);
-        dialog3.setContentView(linearLayout, new LinearLayout.LayoutParams(
+        Dialog dialog = new Dialog(context, R.style.Loading);
+        dialog.setContentView(linearLayout, new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The back key can close the spinner but an outside tap cannot; the request keeps running
         // in both cases.
-        dialog3.setCancelable(true);
-        dialog3.setCanceledOnTouchOutside(false);
-        Window window = dialog3.getWindow();
+        dialog.setCancelable(true);
+        dialog.setCanceledOnTouchOutside(false);
+        Window window = dialog.getWindow();
         // No dimming, so the screen behind the spinner looks unchanged.
         window.setDimAmount(0);
-        return dialog3;
+        return dialog;
     }
 
 }
