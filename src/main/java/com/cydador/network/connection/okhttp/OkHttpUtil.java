@@ -207,7 +207,7 @@ public class OkHttpUtil {
                             String headerToken = response.headers().get("token");
                             if (headerToken != null) {
                                 OkHttpUtil.token = headerToken;
-                                Activity currentActivity = (Activity) IObjManager.getInstance().getiActivity().
+                                Activity currentActivity = IObjManager.getInstance().getiActivity().
                                         getCurrentActivity();
                                 SharedPreferences preferences = currentActivity.getSharedPreferences(
                                         "setting", Context.MODE_MULTI_PROCESS);
@@ -243,7 +243,7 @@ public class OkHttpUtil {
     public static String getLocalToken() {
         String localToken = null;
         if (OkHttpUtil.token == null) {
-            Activity currentActivity = (Activity) IObjManager.getInstance().getiActivity().
+            Activity currentActivity = IObjManager.getInstance().getiActivity().
                     getCurrentActivity();
             SharedPreferences preferences = currentActivity.getSharedPreferences("setting", Context.MODE_MULTI_PROCESS);
             String token = preferences.getString("token", null);
