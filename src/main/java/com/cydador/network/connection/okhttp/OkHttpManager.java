@@ -60,7 +60,7 @@ public class OkHttpManager {
                 if (mOkhttpManager == null) {
                     OkHttpManager manager = new OkHttpManager();
                     try {
-                        Activity currentActivity = (Activity) IObjManager.getInstance().getiActivity().getCurrentActivity();
+                        Activity currentActivity = IObjManager.getInstance().getiActivity().getCurrentActivity();
                         AssetManager assetManager = currentActivity.getAssets();
                         InputStream inputStream = assetManager.open("GdbCert.cer");
                         manager.setTrustrCertificates(inputStream);
