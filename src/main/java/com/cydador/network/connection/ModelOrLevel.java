@@ -39,13 +39,13 @@ public class ModelOrLevel implements IModelOrLevel {
      * the isShowLoading flag.
      */
     @Override
-    public void fetchModelData(Map<String, String> map, RequestModelBean requestModelBean, boolean b, IServerData<?> iServerData) {
-        ModelNetworkManager.getInstance().fetchModelData(map,requestModelBean,b, iServerData);
+    public void fetchModelData(Map<String, String> map, RequestModelBean requestModelBean, boolean isShowLoading, IServerData<?> iServerData) {
+        ModelNetworkManager.getInstance().fetchModelData(map,requestModelBean,isShowLoading, iServerData);
     }
 
     @Override
-    public void fetchLevelData(Map<String, String> map, RequestLevelBean requestLevelBean, boolean b, IServerData<?> iServerData) {
-        ModelNetworkManager.getInstance().fetchLevelData(map,requestLevelBean,b, iServerData);
+    public void fetchLevelData(Map<String, String> map, RequestLevelBean requestLevelBean, boolean isShowLoading, IServerData<?> iServerData) {
+        ModelNetworkManager.getInstance().fetchLevelData(map,requestLevelBean,isShowLoading, iServerData);
     }
 
     /**
