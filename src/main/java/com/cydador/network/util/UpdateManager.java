@@ -388,7 +388,7 @@ public class UpdateManager {
 		}
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		if (Build.VERSION.SDK_INT >= 24) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			// 指定目标 URI
 			Uri contentUri = FileProvider.getUriForFile(
 					// 上下文
