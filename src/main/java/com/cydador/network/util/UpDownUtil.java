@@ -72,7 +72,7 @@ public class UpDownUtil {
             int response = conn.getResponseCode();
             // On 304 the method returns without calling excute or failer, and the existing file is
             // left as it is.
-            if (response == 304) { // 文件已是最新文件，不需要从新下载。
+            if (response == HttpURLConnection.HTTP_NOT_MODIFIED) { // 文件已是最新文件，不需要从新下载。
                 return;
             } else if (response != HttpURLConnection.HTTP_OK) {
                 processConnection.failer();
