@@ -9,11 +9,11 @@ public class NioException extends Exception {
 	 * ERRORCODE_BEGIN equals UNKNOWN_ERROR (1014000). The other codes follow at +1 to +5.
 	 */
 	public static final int ERRORCODE_BEGIN = UNKNOWN_ERROR;
-	public static final int REQUEST_REFUSED = (1014000 + 1);
-	public static final int LINK_DOWN = (1014000 + 2);
-	public static final int TIME_OUT = (1014000 + 3);
-	public static final int DECODE_ERROR = (1014000 + 4);
-	public static final int Handle_Error = (1014000 + 5);
+	public static final int REQUEST_REFUSED = (ERRORCODE_BEGIN + 1);
+	public static final int LINK_DOWN = (ERRORCODE_BEGIN + 2);
+	public static final int TIME_OUT = (ERRORCODE_BEGIN + 3);
+	public static final int DECODE_ERROR = (ERRORCODE_BEGIN + 4);
+	public static final int Handle_Error = (ERRORCODE_BEGIN + 5);
 	
 	/**
 	 * The value 1 never survives, because every constructor overwrites errorCode.
