@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.cydador.api.IContainer;
 import com.cydador.network.nio.IDecode;
+import com.cydador.network.nio.NioContent;
 import com.cydador.network.nio.NioRemoteObj;
 import com.cydador.network.nio.Session;
 import com.cydador.network.nio.core.IRemoteCommand;
@@ -133,7 +134,7 @@ public class GdbDecode implements IDecode {
 	public ByteBuffer toSendBuffer(CmdInfo cmd) throws Exception {
 		String strObj = new Gson().toJson(cmd.getaObj());
 		JSONObject json = JSON.parseObject(strObj);
-		byte ackType = 0;
+		byte ackType = ARKREQUEST;
 		ByteBuffer writeBuf = ByteBuffer.allocate(1024, false);
 		writeBuf.setAutoExpand(true);
 		writeBuf.putShort(MAGIC);
@@ -188,7 +189,7 @@ public class GdbDecode implements IDecode {
 		
 		@Override
 		public boolean isHeartObj() {
-			if(this.getCode() == 1){
+			if(this.getCode() == NioContent.CMD_HEARTBEAT){
 				return true;
 			}
 			return false;
