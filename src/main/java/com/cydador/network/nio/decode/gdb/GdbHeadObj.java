@@ -1,6 +1,7 @@
 package com.cydador.network.nio.decode.gdb;
 
 import com.cydador.api.IContainer;
+import com.cydador.network.nio.IDecode;
 import com.cydador.network.nio.core.entity.ByteBuffer;
 import com.cydador.network.nio.decode.AbstractHeadObj;
 import com.google.gson.Gson;
@@ -43,7 +44,7 @@ public class GdbHeadObj extends AbstractHeadObj {
 		if (container != null) {
 			strObj = new Gson().toJson(container);
 		}
-		byte ackType = 1;
+		byte ackType = IDecode.ARKRESPONSE;
 		ByteBuffer writeBuf = ByteBuffer.allocate(1024, false);
 		writeBuf.setAutoExpand(true);
 		writeBuf.putShort(MAGIC);
