@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.cydador.api.IContainer;
 import com.cydador.gdbcommon.service.IObjManager;
 import com.cydador.network.nio.IDecode;
+import com.cydador.network.nio.NioContent;
 import com.cydador.network.nio.NioRemoteObj;
 import com.cydador.network.nio.Session;
 import com.cydador.network.nio.core.IRemoteCommand;
@@ -183,7 +184,7 @@ public class GdbIotDecode implements IDecode {
 		obj.setAutoExpand(true);
 		obj.putShort(MAGIC);
 		obj.put(VERSION);
-		obj.put((byte) 0);
+		obj.put(ARKREQUEST);
 
 		Activity activity = IObjManager.getInstance().getiActivity().getCurrentActivity();
 		obj.put(str2ByteArr(UpdateManager.getInstance().getVersionName(activity), 10));
@@ -251,7 +252,7 @@ public class GdbIotDecode implements IDecode {
 		@Override
 		public boolean isHeartObj() {
 			int cmd = getCode();
-			if (cmd == 1) {
+			if (cmd == NioContent.CMD_HEARTBEAT) {
 				return true;
 			}
 			return false;
