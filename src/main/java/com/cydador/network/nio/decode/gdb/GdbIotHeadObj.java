@@ -1,6 +1,7 @@
 package com.cydador.network.nio.decode.gdb;
 
 import com.cydador.api.IContainer;
+import com.cydador.network.nio.IDecode;
 import com.cydador.network.nio.core.entity.ByteBuffer;
 import com.cydador.network.nio.decode.AbstractHeadObj;
 import com.google.gson.Gson;
@@ -64,7 +65,7 @@ public class GdbIotHeadObj extends AbstractHeadObj {
 		obj.setAutoExpand(true);
 		obj.putShort(MAGIC);
 		obj.put(VERSION);
-		obj.put((byte) 1);
+		obj.put(IDecode.ARKRESPONSE);
 		obj.put(str2ByteArr(deviceVersion, 10));
 		obj.put(str2ByteArr(deviceSn, 20));
 		obj.put(deviceType);
