@@ -27,7 +27,7 @@ public class EventDispather {
 		return single;
 	}
 
-	final static HashMap sessionBufMap = new HashMap();
+	final static HashMap<String, EventRunnable> sessionBufMap = new HashMap<String, EventRunnable>();
 	private final FDebugPrn dMsg = new FDebugPrn(
 			"com.cydador.api.nio.core.EventDispather");
 	private ExecutorService pool = Executors.newFixedThreadPool(10);
@@ -36,7 +36,7 @@ public class EventDispather {
 		String sessionId = session.getSessionID();
 		synchronized (sessionBufMap) {
 			if (sessionBufMap.containsKey(sessionId)) {
-				EventRunnable executor = (EventRunnable) sessionBufMap
+				EventRunnable executor = sessionBufMap
 						.get(sessionId);
 				executor.addEvent(e);
 			} else {
