@@ -61,10 +61,10 @@ public class SessionManager {
 			String sid = session.getSessionID();
 			IServerSession isession = serverSessionMap.remove(sid);
 			if(isession!=null){
-				IServerSession session2 = serverSessionsBySN.get(isession.getSn());
+				IServerSession snSession = serverSessionsBySN.get(isession.getSn());
 				// The sn entry is removed only when it still points to this session. A later
 				// session registered under the same sn keeps its entry.
-				if(session2!=null && session2.getSessionID().equals(isession.getSessionID())){
+				if(snSession!=null && snSession.getSessionID().equals(isession.getSessionID())){
 					serverSessionsBySN.remove(isession.getSn());
 				}
 			}
@@ -73,7 +73,7 @@ public class SessionManager {
 			// identity scan over the values.
 			Iterator<Session> it = clientSessionMap.values().iterator();
 			while (it.hasNext()) {
-				if (session == (SocketSession)it.next()) {
+				if (session == it.next()) {
 					it.remove();
 					break;
 				}
