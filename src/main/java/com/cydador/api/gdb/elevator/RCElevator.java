@@ -72,11 +72,11 @@ public class RCElevator {
      */
     public static List<uiSdjsBm> getBmTable(String bmName, int[] parents) {
         List<uiSdjsBm> nodes;
-        List<uiSdjsBm> nodes2 = bmTables.get(bmName);
+        List<uiSdjsBm> tableNodes = bmTables.get(bmName);
         if (parents != null && parents.length != 0) {
-            if (nodes2 == null) return new ArrayList<>();
+            if (tableNodes == null) return new ArrayList<>();
             int parentsBh = parents[0];
-            Iterator<uiSdjsBm> it = nodes2.iterator();
+            Iterator<uiSdjsBm> it = tableNodes.iterator();
             while (it.hasNext()) {
                 uiSdjsBm node = it.next();
                 if (node.getBh() == parentsBh) {
@@ -85,7 +85,7 @@ public class RCElevator {
             }
             nodes = new ArrayList<>();
         } else {
-            nodes = nodes2;
+            nodes = tableNodes;
         }
         return nodes;
     }
@@ -106,7 +106,7 @@ public class RCElevator {
                 return getChilds(node, bhs, currInx + 1);
             }
         }
-        return new ArrayList();
+        return new ArrayList<>();
     }
 
     /**
@@ -139,10 +139,10 @@ public class RCElevator {
     /**
      * Appends the new node and also returns it, so the caller can attach children to it.
      */
-    public static uiSdjsBm addUiSdjsBm(List<uiSdjsBm> datas, Integer bh, String str) {
+    public static uiSdjsBm addUiSdjsBm(List<uiSdjsBm> datas, Integer bh, String name) {
         uiSdjsBm data = new uiSdjsBm();
         data.setBh(bh);
-        data.setName(str);
+        data.setName(name);
         datas.add(data);
         return data;
     }
@@ -150,46 +150,44 @@ public class RCElevator {
     static {
         // The map is assigned first and filled afterward. Class initialization completes before
         // any static method can run, so readers always see the full tables.
-        HashMap<String, List<uiSdjsBm>> hashMap = new HashMap<>();
-        bmTables = hashMap;
-        new ArrayList<>();
+        bmTables = new HashMap<>();
         uiSdjsBm treeDetail = new uiSdjsBm();
-        List<uiSdjsBm> tree = new ArrayList<>();
-        addUiSdjsBm(tree, 1, "基本信息");
-        addUiSdjsBm(tree, 2, "安装信息");
-        addUiSdjsBm(tree, 3, "管理员信息");
-        addUiSdjsBm(tree, 4, "驾驶员信息");
-        addUiSdjsBm(tree, 5, "拆卸信息");
-        hashMap.put(bm_GDBElevatorRegistinfoFileType, tree);
-        List<uiSdjsBm> tree7 = new ArrayList<>();
-        addUiSdjsBm(tree7, 1, "力矩");
-        addUiSdjsBm(tree7, 2, "高度");
-        addUiSdjsBm(tree7, 3, "回转角度");
-        addUiSdjsBm(tree7, 4, "风速");
-        addUiSdjsBm(tree7, 5, "幅度");
-        addUiSdjsBm(tree7, 6, "倾角");
-        hashMap.put(bm_GDBElevatorAttribute, tree7);
-        List<uiSdjsBm> tree14 = new ArrayList<>();
+        List<uiSdjsBm> fileTypes = new ArrayList<>();
+        addUiSdjsBm(fileTypes, 1, "基本信息");
+        addUiSdjsBm(fileTypes, 2, "安装信息");
+        addUiSdjsBm(fileTypes, 3, "管理员信息");
+        addUiSdjsBm(fileTypes, 4, "驾驶员信息");
+        addUiSdjsBm(fileTypes, 5, "拆卸信息");
+        bmTables.put(bm_GDBElevatorRegistinfoFileType, fileTypes);
+        List<uiSdjsBm> attributes = new ArrayList<>();
+        addUiSdjsBm(attributes, 1, "力矩");
+        addUiSdjsBm(attributes, 2, "高度");
+        addUiSdjsBm(attributes, 3, "回转角度");
+        addUiSdjsBm(attributes, 4, "风速");
+        addUiSdjsBm(attributes, 5, "幅度");
+        addUiSdjsBm(attributes, 6, "倾角");
+        bmTables.put(bm_GDBElevatorAttribute, attributes);
+        List<uiSdjsBm> onlineStatuses = new ArrayList<>();
         // List order is display order, not code order: here 1 is listed before 0.
-        addUiSdjsBm(tree14, 1, "在线");
-        addUiSdjsBm(tree14, 0, "离线");
-        hashMap.put(bm_GDBElevatorOnlineStatus, tree14);
-        List<uiSdjsBm> tree17 = new ArrayList<>();
-        addUiSdjsBm(tree17, 1, "运载人数");
-        addUiSdjsBm(tree17, 2, "载重");
-        addUiSdjsBm(tree17, 3, "运行速度");
-        addUiSdjsBm(tree17, 4, "X轴倾角");
-        addUiSdjsBm(tree17, 5, "Y轴倾角");
-        addUiSdjsBm(tree17, 6, "风速");
-        addUiSdjsBm(tree17, 7, "上限位");
-        addUiSdjsBm(tree17, 8, "下限位");
-        addUiSdjsBm(tree17, 9, "防坠器不在位");
-        hashMap.put(bm_GDBElevatorAlarmType, tree17);
-        List<uiSdjsBm> tree27 = new ArrayList<>();
-        addUiSdjsBm(tree27, 0, "正常");
-        addUiSdjsBm(tree27, 1, "报警");
-        addUiSdjsBm(tree27, 2, "预警");
-        addUiSdjsBm(tree27, 3, "未配置");
-        hashMap.put(bm_GDBElevatorAlarmLevel, tree27);
+        addUiSdjsBm(onlineStatuses, 1, "在线");
+        addUiSdjsBm(onlineStatuses, 0, "离线");
+        bmTables.put(bm_GDBElevatorOnlineStatus, onlineStatuses);
+        List<uiSdjsBm> alarmTypes = new ArrayList<>();
+        addUiSdjsBm(alarmTypes, 1, "运载人数");
+        addUiSdjsBm(alarmTypes, 2, "载重");
+        addUiSdjsBm(alarmTypes, 3, "运行速度");
+        addUiSdjsBm(alarmTypes, 4, "X轴倾角");
+        addUiSdjsBm(alarmTypes, 5, "Y轴倾角");
+        addUiSdjsBm(alarmTypes, 6, "风速");
+        addUiSdjsBm(alarmTypes, 7, "上限位");
+        addUiSdjsBm(alarmTypes, 8, "下限位");
+        addUiSdjsBm(alarmTypes, 9, "防坠器不在位");
+        bmTables.put(bm_GDBElevatorAlarmType, alarmTypes);
+        List<uiSdjsBm> alarmLevels = new ArrayList<>();
+        addUiSdjsBm(alarmLevels, 0, "正常");
+        addUiSdjsBm(alarmLevels, 1, "报警");
+        addUiSdjsBm(alarmLevels, 2, "预警");
+        addUiSdjsBm(alarmLevels, 3, "未配置");
+        bmTables.put(bm_GDBElevatorAlarmLevel, alarmLevels);
     }
 }
