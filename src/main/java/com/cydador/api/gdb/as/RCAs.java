@@ -31,7 +31,6 @@ public class RCAs {
     static private final HashMap<String, List<uiSdjsBm>> bmTables = new HashMap<>();
 
     static {
-        new ArrayList<uiSdjsBm>();
         uiSdjsBm bmNode = new uiSdjsBm();
         List<uiSdjsBm> qualityArtsSorts = new ArrayList<>();
         // Numbers here must stay in step with FullViewMenuType; names are found by bh, not by list
