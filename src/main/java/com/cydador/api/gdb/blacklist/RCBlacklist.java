@@ -21,8 +21,6 @@ public class RCBlacklist {
 	private final static HashMap<String, List<uiSdjsBm>> bmTables = new HashMap<String, List<uiSdjsBm>>();// 维持所有父子关系表
 
 	static {
-		new ArrayList<uiSdjsBm>();
-		new uiSdjsBm();
 		List<uiSdjsBm> sdjsBlacklist = new ArrayList<uiSdjsBm>();
 		// These bh values must stay equal to the SdjsBlacklistType constants.
 		RCBlacklist.addUiSdjsBm(sdjsBlacklist, 0, "无黑名单");
