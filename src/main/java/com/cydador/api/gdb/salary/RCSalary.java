@@ -214,7 +214,6 @@ public class RCSalary {
 		// constants, so they are already set here.
 		bmTables = new HashMap<>();
 
-		new ArrayList<uiSdjsBm>();
 		uiSdjsBm salaryNature = new uiSdjsBm();
 
 		List<uiSdjsBm> bmList = new ArrayList<>();
