@@ -122,8 +122,6 @@ public class RC {
     private static final HashMap<String, List<uiSdjsBm>> bmTables = new HashMap<String, List<uiSdjsBm>>();
 
 	static {
-		new ArrayList<uiSdjsBm>();
-		new uiSdjsBm();
 
 		/**
 		 * 数据字典 CommonFileSize
