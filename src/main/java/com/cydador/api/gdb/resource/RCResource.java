@@ -93,73 +93,71 @@ public class RCResource{
 		addUiSdjsBm(list5, SdjsBankList.XYYH, "兴业银行");
 		addUiSdjsBm(list5, SdjsBankList.HXYH, "华夏银行");
 		addUiSdjsBm(list5, SdjsBankList.SHYH, "上海银行");
-		// From 13 on, the bank codes are literals. Each must stay equal to the SdjsBankList
-		// constant of the same value (for example BJYH = 13, ZQQLCZYH = 76), because nothing but
-		// the number ties the two together. Codes here run 1 to 76 with no gaps and no repeats.
-		addUiSdjsBm(list5, 13, "北京银行");
-		addUiSdjsBm(list5, 14, "中国邮政储蓄银行");
-		addUiSdjsBm(list5, 15, "农村商业银行");
-		addUiSdjsBm(list5, 16, "国家开发银行");
-		addUiSdjsBm(list5, 17, "中国进出口银行");
-		addUiSdjsBm(list5, 18, "中国农业发展银行");
-		addUiSdjsBm(list5, 19, "中信银行");
-		addUiSdjsBm(list5, 20, "广东农村信用合作社");
-		addUiSdjsBm(list5, 21, "深圳发展银行");
+		// Codes here run 1 to 76 with no gaps and no repeats.
+		addUiSdjsBm(list5, SdjsBankList.BJYH, "北京银行");
+		addUiSdjsBm(list5, SdjsBankList.ZGYZCXYH, "中国邮政储蓄银行");
+		addUiSdjsBm(list5, SdjsBankList.NCSYYH, "农村商业银行");
+		addUiSdjsBm(list5, SdjsBankList.GJKFYH, "国家开发银行");
+		addUiSdjsBm(list5, SdjsBankList.ZGJCKYH, "中国进出口银行");
+		addUiSdjsBm(list5, SdjsBankList.ZGNYFZYH, "中国农业发展银行");
+		addUiSdjsBm(list5, SdjsBankList.ZXYH, "中信银行");
+		addUiSdjsBm(list5, SdjsBankList.GDNCXYHZC, "广东农村信用合作社");
+		addUiSdjsBm(list5, SdjsBankList.SZFZYH, "深圳发展银行");
 		addUiSdjsBm(list5, SdjsBankList.SHPDFZYH, "上海浦东发展银行");
-		addUiSdjsBm(list5, 23, "东莞商业银行");
-		addUiSdjsBm(list5, 24, "东莞农村商业银行");
-		addUiSdjsBm(list5, 25, "城市商业银行");
-		addUiSdjsBm(list5, 26, "江苏农村商业银行");
-		addUiSdjsBm(list5, 27, "恒丰银行");
-		addUiSdjsBm(list5, 28, "浙商银行");
-		addUiSdjsBm(list5, 29, "农村合作银行");
-		addUiSdjsBm(list5, 30, "渤海银行股份有限公司");
-		addUiSdjsBm(list5, 31, "徽商银行股份有限公司");
-		addUiSdjsBm(list5, 32, "郑州银行");
-		addUiSdjsBm(list5, 33, "贵阳银行");
-		addUiSdjsBm(list5, 34, "临商银行");
-		addUiSdjsBm(list5, 35, "山东省农村信用社");
-		addUiSdjsBm(list5, 36, "邢台银行");
-		addUiSdjsBm(list5, 37, "成都银行");
-		addUiSdjsBm(list5, 38, "广州银行");
-		addUiSdjsBm(list5, 39, "贵州银行");
-		addUiSdjsBm(list5, 40, "贵州农村信用社");
-		addUiSdjsBm(list5, 41, "湖南农村信用社");
-		addUiSdjsBm(list5, 42, "广西农村信用社");
-		addUiSdjsBm(list5, 43, "九江银行");
-		addUiSdjsBm(list5, 44, "四川省农村信用社联合社");
-		addUiSdjsBm(list5, 45, "重庆农村商业银行");
-		addUiSdjsBm(list5, 46, "宁波银行");
-		addUiSdjsBm(list5, 47, "成都农商银行");
-		addUiSdjsBm(list5, 48, "杭州联合银行");
-		addUiSdjsBm(list5, 49, "长治银行");
-		addUiSdjsBm(list5, 50, "农商银行");
-		addUiSdjsBm(list5, 51, "甘肃银行");
-		addUiSdjsBm(list5, 52, "长沙银行");
-		addUiSdjsBm(list5, 53, "甘肃省农村信用社");
-		addUiSdjsBm(list5, 54, "平安银行");
-		addUiSdjsBm(list5, 55, "云南省农村信用社联合社");
-		addUiSdjsBm(list5, 56, "中原银行");
-		addUiSdjsBm(list5, 57, "合肥科技农村商业银行");
-		addUiSdjsBm(list5, 58, "东营银行");
-		addUiSdjsBm(list5, 59, "张家口银行");
-		addUiSdjsBm(list5, 60, "安徽省农村信用社");
-		addUiSdjsBm(list5, 61, "杭州银行");
-		addUiSdjsBm(list5, 62, "兰州银行");
-		addUiSdjsBm(list5, 63, "湖北省农村信用社");
-		addUiSdjsBm(list5, 64, "武汉农村商业银行");
-		addUiSdjsBm(list5, 65, "四川省农村信用社");
-		addUiSdjsBm(list5, 66, "中国银行攀枝花支行");
-		addUiSdjsBm(list5, 67, "云南农村信用社卡");
-		addUiSdjsBm(list5, 68, "浙江稠州商业银行");
-		addUiSdjsBm(list5, 69, "中国邮政银行");
-		addUiSdjsBm(list5, 70, "山西省农村信用社联合社");
-		addUiSdjsBm(list5, 71, "河北省农村信用社");
-		addUiSdjsBm(list5, 72, "浦发银行");
-		addUiSdjsBm(list5, 73, "黄河农村商业银行");
-		addUiSdjsBm(list5, 74, "江西信州江淮村镇银行");
-		addUiSdjsBm(list5, 75, "江苏银行");
-		addUiSdjsBm(list5, 76, "章丘齐鲁村镇银行");
+		addUiSdjsBm(list5, SdjsBankList.DGSYYH, "东莞商业银行");
+		addUiSdjsBm(list5, SdjsBankList.DGNCSYYH, "东莞农村商业银行");
+		addUiSdjsBm(list5, SdjsBankList.CSSYYH, "城市商业银行");
+		addUiSdjsBm(list5, SdjsBankList.JSNCSYYH, "江苏农村商业银行");
+		addUiSdjsBm(list5, SdjsBankList.HFYH, "恒丰银行");
+		addUiSdjsBm(list5, SdjsBankList.ZHESYH, "浙商银行");
+		addUiSdjsBm(list5, SdjsBankList.NCHZYH, "农村合作银行");
+		addUiSdjsBm(list5, SdjsBankList.BHYH, "渤海银行股份有限公司");
+		addUiSdjsBm(list5, SdjsBankList.HSYH, "徽商银行股份有限公司");
+		addUiSdjsBm(list5, SdjsBankList.ZZYH, "郑州银行");
+		addUiSdjsBm(list5, SdjsBankList.GYYH, "贵阳银行");
+		addUiSdjsBm(list5, SdjsBankList.LSYH, "临商银行");
+		addUiSdjsBm(list5, SdjsBankList.SDNCXYS, "山东省农村信用社");
+		addUiSdjsBm(list5, SdjsBankList.XTYH, "邢台银行");
+		addUiSdjsBm(list5, SdjsBankList.CDYH, "成都银行");
+		addUiSdjsBm(list5, SdjsBankList.GUANGZYH, "广州银行");
+		addUiSdjsBm(list5, SdjsBankList.GUIZYH, "贵州银行");
+		addUiSdjsBm(list5, SdjsBankList.GUIZNCXYS, "贵州农村信用社");
+		addUiSdjsBm(list5, SdjsBankList.HNNCXYS, "湖南农村信用社");
+		addUiSdjsBm(list5, SdjsBankList.GXNCXYS, "广西农村信用社");
+		addUiSdjsBm(list5, SdjsBankList.JJYH, "九江银行");
+		addUiSdjsBm(list5, SdjsBankList.SCNCXYSLHS, "四川省农村信用社联合社");
+		addUiSdjsBm(list5, SdjsBankList.CQNCSYYH, "重庆农村商业银行");
+		addUiSdjsBm(list5, SdjsBankList.NBYH, "宁波银行");
+		addUiSdjsBm(list5, SdjsBankList.CDNSYH, "成都农商银行");
+		addUiSdjsBm(list5, SdjsBankList.HZLHYH, "杭州联合银行");
+		addUiSdjsBm(list5, SdjsBankList.CZYH, "长治银行");
+		addUiSdjsBm(list5, SdjsBankList.NSYH, "农商银行");
+		addUiSdjsBm(list5, SdjsBankList.GSYH, "甘肃银行");
+		addUiSdjsBm(list5, SdjsBankList.CSYH, "长沙银行");
+		addUiSdjsBm(list5, SdjsBankList.GSNCXYS, "甘肃省农村信用社");
+		addUiSdjsBm(list5, SdjsBankList.PAYH, "平安银行");
+		addUiSdjsBm(list5, SdjsBankList.YNNCXYS, "云南省农村信用社联合社");
+		addUiSdjsBm(list5, SdjsBankList.ZYYH, "中原银行");
+		addUiSdjsBm(list5, SdjsBankList.HFKENCSYYH, "合肥科技农村商业银行");
+		addUiSdjsBm(list5, SdjsBankList.DYYH, "东营银行");
+		addUiSdjsBm(list5, SdjsBankList.ZJKYH, "张家口银行");
+		addUiSdjsBm(list5, SdjsBankList.AHNCXYS, "安徽省农村信用社");
+		addUiSdjsBm(list5, SdjsBankList.HZYH, "杭州银行");
+		addUiSdjsBm(list5, SdjsBankList.LZYH, "兰州银行");
+		addUiSdjsBm(list5, SdjsBankList.HBNCXYS, "湖北省农村信用社");
+		addUiSdjsBm(list5, SdjsBankList.WHNCSYYH, "武汉农村商业银行");
+		addUiSdjsBm(list5, SdjsBankList.SCNCXYS, "四川省农村信用社");
+		addUiSdjsBm(list5, SdjsBankList.ZGYHPZHZH, "中国银行攀枝花支行");
+		addUiSdjsBm(list5, SdjsBankList.YNNCXYSK, "云南农村信用社卡");
+		addUiSdjsBm(list5, SdjsBankList.ZJCZSYYH, "浙江稠州商业银行");
+		addUiSdjsBm(list5, SdjsBankList.ZHYZYH, "中国邮政银行");
+		addUiSdjsBm(list5, SdjsBankList.SXSNCXYSLHS, "山西省农村信用社联合社");
+		addUiSdjsBm(list5, SdjsBankList.HBSNCXYS, "河北省农村信用社");
+		addUiSdjsBm(list5, SdjsBankList.PFYH, "浦发银行");
+		addUiSdjsBm(list5, SdjsBankList.HHNCSYYH, "黄河农村商业银行");
+		addUiSdjsBm(list5, SdjsBankList.JXXZJHCZYH, "江西信州江淮村镇银行");
+		addUiSdjsBm(list5, SdjsBankList.JSYH, "江苏银行");
+		addUiSdjsBm(list5, SdjsBankList.ZQQLCZYH, "章丘齐鲁村镇银行");
 		bmTables.put(bm_SdjsBankList,list5);
 		
 		// Codes 1 to 220 are added in the same order as the SdjsWorkType constants, with no gaps.
@@ -851,8 +849,7 @@ public class RCResource{
 	
 	/**
 	 * The constants after SHYH are declared out of numeric order. Together they cover 13 to 76
-	 * exactly once, so a new entry needs 77 or higher to stay unique. The table above refers by
-	 * name only to ICBC through SHYH and to SHPDFZYH; the rest it matches by literal numbers.
+	 * exactly once, so a new entry needs 77 or higher to stay unique.
 	 */
 	public static final class SdjsBankList{
 		public static final int ICBC=1;
