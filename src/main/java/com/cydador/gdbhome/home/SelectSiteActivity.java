@@ -286,10 +286,10 @@ public class SelectSiteActivity extends BaseActivity {
 		displayList.clear();
 		// 遍历list获取符合条件的数据
 		if (str.length() > 0) {
-			for (SiteObj rewardTypeObj : list) {
-				if ((rewardTypeObj.getTreeNode().getName())
+			for (SiteObj siteObj : list) {
+				if ((siteObj.getTreeNode().getName())
 						.contains(str)) {
-					displayList.add(rewardTypeObj);
+					displayList.add(siteObj);
 				}
 			}
 		} else {
@@ -318,10 +318,8 @@ public class SelectSiteActivity extends BaseActivity {
 	private class SiteComparator implements Comparator<SiteObj> {
 		@Override
 		public int compare(SiteObj o1, SiteObj o2) {
-			SiteObj obj1 = (SiteObj) o1;
-			SiteObj obj2 = (SiteObj) o2;
-			String str1 = obj1.getTreeNode().getName();
-			String str2 = obj2.getTreeNode().getName();
+			String str1 = o1.getTreeNode().getName();
+			String str2 = o2.getTreeNode().getName();
 			int len1 = str1.length();
 			int len2 = str2.length();
 			int n = Math.min(len1, len2);
@@ -338,11 +336,11 @@ public class SelectSiteActivity extends BaseActivity {
 				}
 				if (c1 != c2) {
 					String spell1 = PinyinHelper.toHanyuPinyinStringArray(
-							(char) c1) == null ? null : PinyinHelper
-							.toHanyuPinyinStringArray((char) c1)[0];
+							c1) == null ? null : PinyinHelper
+							.toHanyuPinyinStringArray(c1)[0];
 					String spell2 = PinyinHelper.toHanyuPinyinStringArray(
-							(char) c2) == null ? null : PinyinHelper
-							.toHanyuPinyinStringArray((char) c2)[0];
+							c2) == null ? null : PinyinHelper
+							.toHanyuPinyinStringArray(c2)[0];
 					if (Character.isSupplementaryCodePoint(c1)
 							|| Character.isSupplementaryCodePoint(c2)) {
 						return c1 - c2;
