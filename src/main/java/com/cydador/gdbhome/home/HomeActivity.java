@@ -330,7 +330,6 @@ public class HomeActivity extends SlidingFragmentActivity implements View.OnClic
 	}
 
 	private int getTitleId() {
-	    int attType = this.attType;
 	    switch (attType) {
             case 1:
                 return R.string.sdjs_home_page_attendance_management;
