@@ -644,8 +644,7 @@ public class FunctionFragment extends HomeFragment {
             for (TextView tv : tvs) {
                 pageTVs.add(tv);
             }
-            String tempValue = menu.getContent();
-            List<String> params = MenuUtil.getContents(tempValue);
+            List<String> params = MenuUtil.getContents(menu.getContent());
             setMenuItemTextViews(pageTVs, params);
             BannerViewItem viewItem = new BannerViewItem(pageTVs);
             bannerViewItems[position] = viewItem;
