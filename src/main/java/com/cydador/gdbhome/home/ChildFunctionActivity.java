@@ -427,12 +427,12 @@ public class ChildFunctionActivity extends BaseActivity implements View.OnClickL
             List<TextView> oneTextView = textViews.get(i); //当前页面子项对应控件集合
             // Group i of text views takes the i-th content entry, split on ";" into one segment
             // per view. The entry must have at least as many segments as the group has views.
-            List<String> aa = Arrays.asList(contents.get(i).split(";"));   //当前页面子项对应内容
+            List<String> segments = Arrays.asList(contents.get(i).split(";"));   //当前页面子项对应内容
             for (int j = 0; j < oneTextView.size(); j++) {
-                String str = aa.get(j);    //当前子项内容
+                String str = segments.get(j);    //当前子项内容
                 // A "?" marks a segment whose value comes from the server. Only the part before
                 // the first comma is kept as its template, so "?people,0x1a2b3c" stores "?people".
-                if (aa.get(j).contains("?")) { //如果内容包含"?",说明是动态内容
+                if (segments.get(j).contains("?")) { //如果内容包含"?",说明是动态内容
                     keyStrs.add(str.split(",")[0]);
                     keyTvs.add(oneTextView.get(j));
                 }
