@@ -44,12 +44,12 @@ public class BarFragment extends HomeFragment {
 
 	private ScheduledExecutorService executorService;
 
-	private Handler Handler = new Handler() {
+	private Handler handler = new Handler() {
 		public void handleMessage(Message msg) {
-			Bitmap diglett = (Bitmap) msg.obj;
+			Bitmap qrBitmap = (Bitmap) msg.obj;
 
 			// 填充图片
-			barCodeImg.setImageBitmap(diglett);
+			barCodeImg.setImageBitmap(qrBitmap);
 		};
 	};
 
@@ -98,11 +98,11 @@ public class BarFragment extends HomeFragment {
 	private void initBarCode() {
 		// gdb001-oid-时间戳
 		String str = "gdb001-" + oid + "-" + System.currentTimeMillis();
-		Bitmap diglett = CreateQRImage.createQRBitmap(str);
+		Bitmap qrBitmap = CreateQRImage.createQRBitmap(str);
 		// 主线程不能进行下载的任务，创建消息传递
 		Message msg = Message.obtain();
-		msg.obj = diglett;
-		Handler.sendMessage(msg);
+		msg.obj = qrBitmap;
+		handler.sendMessage(msg);
 	}
 
 	private void startExecutorService() {
