@@ -159,10 +159,9 @@ public class BarrierDistrictModifyActivity extends BaseActivity implements View.
                     typePopupWindow = null;
                 }
             });
-            final View parentContent = content;
-            typeLayout = parentContent.findViewById(R.id.barrier_partition_modify_type_popwindow_content_layout);
+            typeLayout = content.findViewById(R.id.barrier_partition_modify_type_popwindow_content_layout);
 
-            parentContent.findViewById(R.id.barrier_partition_modify_type_popwindow_back_img).setOnClickListener(new View.OnClickListener() {
+            content.findViewById(R.id.barrier_partition_modify_type_popwindow_back_img).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (typePopupWindow != null) {
@@ -173,8 +172,8 @@ public class BarrierDistrictModifyActivity extends BaseActivity implements View.
                 }
             });
 
-            final ImageView sceneIMG = parentContent.findViewById(R.id.barrier_partition_modify_type_popwindow_scene_img);
-            final ImageView projectIMG = parentContent.findViewById(R.id.barrier_partition_modify_type_popwindow_project_img);
+            final ImageView sceneIMG = content.findViewById(R.id.barrier_partition_modify_type_popwindow_scene_img);
+            final ImageView projectIMG = content.findViewById(R.id.barrier_partition_modify_type_popwindow_project_img);
             // A one-element array lets the anonymous listeners change the selection. It starts at
             // 0 and takes the partition type when one is set.
             final int[] type = {0}; // 0现场 1项目部
@@ -189,7 +188,7 @@ public class BarrierDistrictModifyActivity extends BaseActivity implements View.
                 sceneIMG.setVisibility(View.VISIBLE);
                 projectIMG.setVisibility(View.GONE);
             }
-            parentContent.findViewById(R.id.barrier_partition_modify_type_popwindow_scene_ll).setOnClickListener(new View.OnClickListener() {
+            content.findViewById(R.id.barrier_partition_modify_type_popwindow_scene_ll).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     type[0] = 0;
@@ -197,7 +196,7 @@ public class BarrierDistrictModifyActivity extends BaseActivity implements View.
                     projectIMG.setVisibility(View.GONE);
                 }
             });
-            parentContent.findViewById(R.id.barrier_partition_modify_type_popwindow_project_ll).setOnClickListener(new View.OnClickListener() {
+            content.findViewById(R.id.barrier_partition_modify_type_popwindow_project_ll).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     type[0] = 1;
@@ -206,7 +205,7 @@ public class BarrierDistrictModifyActivity extends BaseActivity implements View.
                 }
             });
 
-            parentContent.findViewById(R.id.barrier_partition_modify_type_popwindow_ok_tv).setOnClickListener(new View.OnClickListener() {
+            content.findViewById(R.id.barrier_partition_modify_type_popwindow_ok_tv).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Both windows close before the request is sent, and the type selected at the
@@ -222,7 +221,7 @@ public class BarrierDistrictModifyActivity extends BaseActivity implements View.
                     modifyOp(fetchPartition1.getPartition(), type[0], name);
                 }
             });
-            parentContent.findViewById(R.id.barrier_partition_modify_type_popwindow_cancel_btn).setOnClickListener(new View.OnClickListener() {
+            content.findViewById(R.id.barrier_partition_modify_type_popwindow_cancel_btn).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Cancel closes both windows and sends nothing.
