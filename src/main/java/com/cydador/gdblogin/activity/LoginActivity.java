@@ -217,7 +217,6 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             return;
         }
 
-        final String name = userName;
         // 登录操作
         ClientManager.getInstance().login(userName, pwdCode, loginType, new IServerData() {
             @Override
@@ -238,7 +237,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     NetworkManager.getInstance().clearToken();
 
                     Intent it = new Intent(LoginActivity.this, CompleteInfoActivity.class);
-                    it.putExtra("tel", name);
+                    it.putExtra("tel", userName);
                     startActivity(it);
                 }else{
                     super.fectchException(context,flex);
