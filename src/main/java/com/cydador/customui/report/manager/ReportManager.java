@@ -75,7 +75,7 @@ public class ReportManager {
                                 if (data != null) {
                                     data.fetchData(response);
                                 } else if (curReport.getReportTypeInfo().get("conditionAction") != null) {
-                                    Intent intent = new Intent((String) curReport.getReportTypeInfo().get("conditionAction"));
+                                    Intent intent = new Intent(curReport.getReportTypeInfo().get("conditionAction"));
                                     activity.startActivity(intent);
                                 } else {
                                     startOp(curReport, getCustomMap(activity));
@@ -100,7 +100,7 @@ public class ReportManager {
                     ((BaseActivity)activity).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(activity, "获取" + (String) curReport.getReportTypeInfo().get("title") + "进度失败！", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, "获取" + curReport.getReportTypeInfo().get("title") + "进度失败！", Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(activity, ReportImportActivity.class);
                             activity.startActivity(intent);
                         }
@@ -131,7 +131,7 @@ public class ReportManager {
                 ((BaseActivity)activity).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(activity, "生成" + (String) getCurReport().getReportTypeInfo().get("title") + "失败！", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, "生成" + getCurReport().getReportTypeInfo().get("title") + "失败！", Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(activity, ReportImportActivity.class);
                         intent.putExtra("fetchReq", curReport.getFetchRequest());
                         activity.startActivity(intent);
@@ -147,7 +147,7 @@ public class ReportManager {
         if(curReport != null){
             // The key is the siteOid number followed by the title, e.g. 12 and "Export" give
             // "12Export". The stored value is "siteName&&op" or "siteName&&op&&backAction".
-            String nameId = SharedPreferenceUtil.getInt(context, "siteOid") + (String) curReport.getReportTypeInfo().get("title");
+            String nameId = SharedPreferenceUtil.getInt(context, "siteOid") + curReport.getReportTypeInfo().get("title");
             String customInfo = SharedPreferenceUtil.getString(context, nameId);
             if(customInfo != null && customInfo.contains("&&")) {
                 String[] customs = customInfo.split("&&", -1);
@@ -172,11 +172,11 @@ public class ReportManager {
 
             // A null siteName or op is written as the text "null". backAction is appended only
             // when present, so getCustomMap sees two or three parts.
-            String nameId = SharedPreferenceUtil.getInt(context, "siteOid") + (String) usingMap.get("title");
+            String nameId = SharedPreferenceUtil.getInt(context, "siteOid") + usingMap.get("title");
             // 存入导出站点名称，操作名称，返回activityAction
-            String customInfo = (String) usingMap.get("siteName") + "&&" + (String) usingMap.get("op");
+            String customInfo = usingMap.get("siteName") + "&&" + usingMap.get("op");
             if(usingMap.get("backAction") != null){
-                customInfo += "&&" + (String) usingMap.get("backAction");
+                customInfo += "&&" + usingMap.get("backAction");
             }
             SharedPreferenceUtil.setString(context, nameId, customInfo);
         }
