@@ -61,7 +61,7 @@ public class TimeConsumingManager {
                                 if(data != null){
                                     data.fetchData(response);
                                 } else if(curReport.getReportTypeInfo().get("conditionAction") != null){
-                                    Intent intent = new Intent((String) curReport.getReportTypeInfo().get("conditionAction"));
+                                    Intent intent = new Intent(curReport.getReportTypeInfo().get("conditionAction"));
                                     activity.startActivity(intent);
                                 } else {
                                     startOp(curReport, getCustomMap(activity));
@@ -77,7 +77,7 @@ public class TimeConsumingManager {
                                 if(data != null){
                                     data.fetchData(response);
                                 } else if(curReport.getReportTypeInfo().get("conditionAction") != null){
-                                    Intent intent = new Intent((String) curReport.getReportTypeInfo().get("conditionAction"));
+                                    Intent intent = new Intent(curReport.getReportTypeInfo().get("conditionAction"));
                                     activity.startActivity(intent);
                                 } else {
                                     startOp(curReport, getCustomMap(activity));
@@ -102,7 +102,7 @@ public class TimeConsumingManager {
                     ((BaseActivity)activity).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(activity, "获取" + (String) curReport.getReportTypeInfo().get("title") + "进度失败！", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, "获取" + curReport.getReportTypeInfo().get("title") + "进度失败！", Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(activity, TimeConsumingActivity.class);
                             activity.startActivity(intent);
                         }
@@ -133,7 +133,7 @@ public class TimeConsumingManager {
                 ((BaseActivity)activity).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(activity, (String) curReport.getReportTypeInfo().get("title") + "耗时操作失败！", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, curReport.getReportTypeInfo().get("title") + "耗时操作失败！", Toast.LENGTH_SHORT).show();
                         // The activity opens with fetchReq but without taskInfo or createFlag, so
                         // it shows no progress and does not poll.
                         Intent intent = new Intent(activity, TimeConsumingActivity.class);
@@ -151,7 +151,7 @@ public class TimeConsumingManager {
         if(curReport != null){
             // The key is the siteOid number followed by the title, e.g. 12 and "Export" give
             // "12Export". The stored value has two or three parts joined by "&&".
-            String nameId = SharedPreferenceUtil.getInt(context, "siteOid") + (String) curReport.getReportTypeInfo().get("title");
+            String nameId = SharedPreferenceUtil.getInt(context, "siteOid") + curReport.getReportTypeInfo().get("title");
             String customInfo = SharedPreferenceUtil.getString(context, nameId);
             if(customInfo != null && customInfo.contains("&&")) {
                 String[] customs = customInfo.split("&&", -1);
@@ -175,13 +175,13 @@ public class TimeConsumingManager {
             usingMap.put("op", customMap.get("op"));
             usingMap.put("backAction", customMap.get("backAction"));
 
-            String nameId = SharedPreferenceUtil.getInt(context, "siteOid") + (String) usingMap.get("title");
+            String nameId = SharedPreferenceUtil.getInt(context, "siteOid") + usingMap.get("title");
             // 存入导出站点名称，操作名称，返回activityAction
-            String customInfo = (String) usingMap.get("siteName") + "&&" + (String) usingMap.get("op");
+            String customInfo = usingMap.get("siteName") + "&&" + usingMap.get("op");
             // backAction is appended only when present, so a later split yields two or three
             // parts.
             if(usingMap.get("backAction") != null){
-                customInfo += "&&" + (String) usingMap.get("backAction");
+                customInfo += "&&" + usingMap.get("backAction");
             }
             SharedPreferenceUtil.setString(context, nameId, customInfo);
         }
