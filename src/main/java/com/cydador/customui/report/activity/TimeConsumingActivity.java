@@ -85,11 +85,11 @@ public class TimeConsumingActivity extends BaseActivity implements View.OnClickL
 
         backLayout.setOnClickListener(this);
         // siteName and op in this map are written by saveCustomMap when the task is started.
-        titleTV.setText((String) TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("title"));
-        sitenameTV.setText((String) TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("siteName"));
-        opTV.setText((String) TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("op"));
-        hintTV.setText((String) TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("hint"));
-        String imgName = (String) TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("loadingImg");
+        titleTV.setText(TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("title"));
+        sitenameTV.setText(TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("siteName"));
+        opTV.setText(TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("op"));
+        hintTV.setText(TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("hint"));
+        String imgName = TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("loadingImg");
         // loadingImg holds a drawable name resolved at run time; getIdentifier gives 0 when no
         // drawable has that name.
         loadingImg.setImageResource(this.getResources().getIdentifier(imgName, "drawable",  this.getPackageName()));
@@ -115,7 +115,7 @@ public class TimeConsumingActivity extends BaseActivity implements View.OnClickL
         if(this.taskInfo != null){
             // A progress of -1 marks a failed task; any other value is shown as a percentage.
             if(this.taskInfo.getProgress() == -1){
-                stateTV.setText((String) TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("title") + "失败");
+                stateTV.setText(TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("title") + "失败");
             }else {
                 int progress = this.taskInfo.getProgress();
                 progressTV.setText(this.taskInfo.getProgress() + "%");
@@ -125,7 +125,7 @@ public class TimeConsumingActivity extends BaseActivity implements View.OnClickL
                 } else {
                     progresBar.setProgress((int)progress);
                 }
-                stateTV.setText((String)TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("status"));
+                stateTV.setText(TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("status"));
             }
         }
         // The "period" entry must be a whole number of seconds as a string, or Integer.valueOf
@@ -133,7 +133,7 @@ public class TimeConsumingActivity extends BaseActivity implements View.OnClickL
         if(createFlag){
             scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
             scheduledExecutorService.scheduleAtFixedRate(new GetProgressTask(), 0,
-                    Integer.valueOf((String) TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("period")), TimeUnit.SECONDS);
+                    Integer.valueOf(TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("period")), TimeUnit.SECONDS);
         }
     }
 
@@ -152,7 +152,7 @@ public class TimeConsumingActivity extends BaseActivity implements View.OnClickL
                             public void run() {
                                 if (data != null) {
                                     if(data.getProgress() == -1){
-                                        stateTV.setText((String) TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("title") + "失败");
+                                        stateTV.setText(TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("title") + "失败");
                                         // 任务失败，终止定时请求
                                         if (scheduledExecutorService != null) {
                                             // The field is only written on the UI thread, so
@@ -174,7 +174,7 @@ public class TimeConsumingActivity extends BaseActivity implements View.OnClickL
                                         } else {
                                             progresBar.setProgress(progress);
                                         }
-                                        stateTV.setText((String) TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("status"));
+                                        stateTV.setText(TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("status"));
                                         // Completion is checked on the raw server value, not on
                                         // the scaled one.
                                         if (taskInfo.getProgress() == 100) {
@@ -204,7 +204,7 @@ public class TimeConsumingActivity extends BaseActivity implements View.OnClickL
                             public void run() {
                                 // There is no retry; one failed fetch ends polling for this
                                 // screen.
-                                Toast.makeText(TimeConsumingActivity.this, "获取" + (String) TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("title") + "进度失败！", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(TimeConsumingActivity.this, "获取" + TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("title") + "进度失败！", Toast.LENGTH_SHORT).show();
                                 // 请求异常，终止定时请求
                                 if (scheduledExecutorService != null) {
                                     scheduledExecutorService.shutdown();
@@ -234,7 +234,7 @@ public class TimeConsumingActivity extends BaseActivity implements View.OnClickL
             pollingStopped = false;
             scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
             scheduledExecutorService.scheduleAtFixedRate(new GetProgressTask(), 0,
-                    Integer.valueOf((String) TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("period")), TimeUnit.SECONDS);
+                    Integer.valueOf(TimeConsumingManager.getInstance().getCurReport().getReportTypeInfo().get("period")), TimeUnit.SECONDS);
         }
     }
 
