@@ -93,7 +93,7 @@ public class ReportImportActivity extends BaseActivity implements View.OnClickLi
         createBtn.setOnClickListener(this);
         shareBtn.setOnClickListener(this);
 
-        titleTV.setText("导出" + (String) ReportManager.getInstance().getCurReport().getReportTypeInfo().get("title"));
+        titleTV.setText("导出" + ReportManager.getInstance().getCurReport().getReportTypeInfo().get("title"));
 
         initData();
 
@@ -208,7 +208,7 @@ public class ReportImportActivity extends BaseActivity implements View.OnClickLi
                 scheduledExecutorService.shutdown();
             }
             scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
-            scheduledExecutorService.scheduleAtFixedRate(new GetProgressTask(),0,Integer.valueOf((String)ReportManager.getInstance().getCurReport().getReportTypeInfo().get("period")), TimeUnit.SECONDS);
+            scheduledExecutorService.scheduleAtFixedRate(new GetProgressTask(),0,Integer.valueOf(ReportManager.getInstance().getCurReport().getReportTypeInfo().get("period")), TimeUnit.SECONDS);
         }
 
     }
@@ -253,7 +253,7 @@ public class ReportImportActivity extends BaseActivity implements View.OnClickLi
                     public void run() {
                         // After a failed download, regenerate stays available and share stays
                         // hidden.
-                        Toast.makeText(ReportImportActivity.this, "下载" + (String) ReportManager.getInstance().getCurReport().getReportTypeInfo().get("title") + "失败！", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ReportImportActivity.this, "下载" + ReportManager.getInstance().getCurReport().getReportTypeInfo().get("title") + "失败！", Toast.LENGTH_SHORT).show();
                         createBtn.setText("重新生成");
                         shareBtn.setVisibility(View.GONE);
                         opLayout.setVisibility(View.VISIBLE);
@@ -270,7 +270,7 @@ public class ReportImportActivity extends BaseActivity implements View.OnClickLi
         if (pollingStopped && scheduledExecutorService == null) {
             pollingStopped = false;
             scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
-            scheduledExecutorService.scheduleAtFixedRate(new GetProgressTask(),0,Integer.valueOf((String)ReportManager.getInstance().getCurReport().getReportTypeInfo().get("period")), TimeUnit.SECONDS);
+            scheduledExecutorService.scheduleAtFixedRate(new GetProgressTask(),0,Integer.valueOf(ReportManager.getInstance().getCurReport().getReportTypeInfo().get("period")), TimeUnit.SECONDS);
         }
     }
 
@@ -295,7 +295,7 @@ public class ReportImportActivity extends BaseActivity implements View.OnClickLi
         }else if(id == R.id.customui_activity_report_import_create_btn){
             // A report type with a "conditionAction" opens that action to choose conditions.
             // Otherwise the export starts directly with the current custom parameters.
-            String action = (String) ReportManager.getInstance().getCurReport().getReportTypeInfo().get("conditionAction");
+            String action = ReportManager.getInstance().getCurReport().getReportTypeInfo().get("conditionAction");
             if (action != null) {
                 startActivity(new Intent(action));
             } else {
@@ -385,7 +385,7 @@ public class ReportImportActivity extends BaseActivity implements View.OnClickLi
                     ReportImportActivity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(ReportImportActivity.this, "获取" + (String) ReportManager.getInstance().getCurReport().getReportTypeInfo().get("title") + "进度失败！", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(ReportImportActivity.this, "获取" + ReportManager.getInstance().getCurReport().getReportTypeInfo().get("title") + "进度失败！", Toast.LENGTH_SHORT).show();
 
                             // 停止定时器
                             if (scheduledExecutorService != null) {
