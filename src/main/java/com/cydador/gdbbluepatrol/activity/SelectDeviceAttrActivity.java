@@ -60,12 +60,10 @@ public class SelectDeviceAttrActivity extends BaseActivity implements View.OnCli
         this.type = getIntent().getIntExtra("attrType", 1);
         this.selectedOid = getIntent().getIntExtra("selectedOid", -1);
         initView();
-        int i = this.type;
-        if (i == 1) {
+        if (this.type == 1) {
             fetchDeviceTypeList();
             this.titleTV.setText("选择类型名称");
-        } else if (i != 2) {
-        } else {
+        } else if (this.type == 2) {
             fetchDeviceCompanyList();
             this.titleTV.setText("选择单位名称");
         }
@@ -88,7 +86,7 @@ public class SelectDeviceAttrActivity extends BaseActivity implements View.OnCli
         this.submitBtn.setOnClickListener(this);
         this.attrLV.setOnItemClickListener(this);
         // The add button appears only with operation right 16384.
-        this.submitBtn.setVisibility(BaseBussinessUtils.hasOperation(16384L) ? 0 : 8);
+        this.submitBtn.setVisibility(BaseBussinessUtils.hasOperation(16384L) ? View.VISIBLE : View.GONE);
     }
 
     private void fetchDeviceTypeList() {
@@ -124,22 +122,22 @@ public class SelectDeviceAttrActivity extends BaseActivity implements View.OnCli
      * object the server returns is passed on as if picked from the list.
      */
     private void addDeviceType() {
-        String obj = this.attrET.getText().toString();
-        if (obj.length() == 0) {
-            Toast.makeText(this, "设备类型不能为空", 0).show();
+        String typeName = this.attrET.getText().toString();
+        if (typeName.length() == 0) {
+            Toast.makeText(this, "设备类型不能为空", Toast.LENGTH_SHORT).show();
             return;
         }
         RequestAddDeviceType requestAddDeviceType = new RequestAddDeviceType();
         SdjsDeviceType sdjsDeviceType = new SdjsDeviceType();
         sdjsDeviceType.setSiteTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
-        sdjsDeviceType.setName(obj);
+        sdjsDeviceType.setName(typeName);
         requestAddDeviceType.setDeviceType(sdjsDeviceType);
         ModelNetworkManager.getInstance().fetchServerData(this, RU.DEVICE_addDeviceType, requestAddDeviceType, false, new IServerData<SdjsDeviceType>() {
             @Override
-            public void fetchData(SdjsDeviceType sdjsDeviceType2) {
+            public void fetchData(SdjsDeviceType addedType) {
                 Intent intent = new Intent(SelectDeviceAttrActivity.this.getApplicationContext(), AddOrUpdateDeviceActivity.class);
                 intent.putExtra("attrType", SelectDeviceAttrActivity.this.type);
-                intent.putExtra("DeviceType", sdjsDeviceType2);
+                intent.putExtra("DeviceType", addedType);
                 SelectDeviceAttrActivity.this.startActivity(intent);
             }
         });
@@ -149,22 +147,22 @@ public class SelectDeviceAttrActivity extends BaseActivity implements View.OnCli
      * Same flow as addDeviceType, for a company and its own request.
      */
     private void addDeviceCompany() {
-        String obj = this.attrET.getText().toString();
-        if (obj.length() == 0) {
-            Toast.makeText(this, "单位名称不能为空", 0).show();
+        String companyName = this.attrET.getText().toString();
+        if (companyName.length() == 0) {
+            Toast.makeText(this, "单位名称不能为空", Toast.LENGTH_SHORT).show();
             return;
         }
         RequestAddDeviceCompany requestAddDeviceCompany = new RequestAddDeviceCompany();
         SdjsDeviceCompany sdjsDeviceCompany = new SdjsDeviceCompany();
         sdjsDeviceCompany.setSiteTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
-        sdjsDeviceCompany.setName(obj);
+        sdjsDeviceCompany.setName(companyName);
         requestAddDeviceCompany.setDevice(sdjsDeviceCompany);
         ModelNetworkManager.getInstance().fetchServerData(this, RU.DEVICE_addDeviceCompany, requestAddDeviceCompany, false, new IServerData<SdjsDeviceCompany>() {
             @Override
-            public void fetchData(SdjsDeviceCompany sdjsDeviceCompany2) {
+            public void fetchData(SdjsDeviceCompany addedCompany) {
                 Intent intent = new Intent(SelectDeviceAttrActivity.this.getApplicationContext(), AddOrUpdateDeviceActivity.class);
                 intent.putExtra("attrType", SelectDeviceAttrActivity.this.type);
-                intent.putExtra("DeviceCompany", sdjsDeviceCompany2);
+                intent.putExtra("DeviceCompany", addedCompany);
                 SelectDeviceAttrActivity.this.startActivity(intent);
             }
         });
@@ -179,22 +177,21 @@ public class SelectDeviceAttrActivity extends BaseActivity implements View.OnCli
             finish();
         } else if (id == R.id.gdb_device_attr_input_attr_cancel) {
             // Cancel only hides the add row; the typed text stays in attrET.
-            this.addLayout.setVisibility(8);
+            this.addLayout.setVisibility(View.GONE);
         } else if (id == R.id.gdb_device_attr_input_attr_submit) {
-            int i = this.type;
-            if (i == 1) {
+            if (this.type == 1) {
                 addDeviceType();
-            } else if (i == 2) {
+            } else if (this.type == 2) {
                 addDeviceCompany();
             }
         } else if (id == R.id.add_device_attr_btn) {
-            this.addLayout.setVisibility(0);
+            this.addLayout.setVisibility(View.VISIBLE);
         }
     }
 
     private void hideKeyborad() {
         if (getCurrentFocus() != null) {
-            ((InputMethodManager) getSystemService("input_method")).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 2);
+            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
 
@@ -207,10 +204,9 @@ public class SelectDeviceAttrActivity extends BaseActivity implements View.OnCli
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         Intent intent = new Intent(this, AddOrUpdateDeviceActivity.class);
         intent.putExtra("attrType", this.type);
-        int i2 = this.type;
-        if (i2 == 1) {
+        if (this.type == 1) {
             intent.putExtra("DeviceType", this.mDeviceTypeData.get(i));
-        } else if (i2 == 2) {
+        } else if (this.type == 2) {
             intent.putExtra("DeviceCompany", this.mDeviceCompanyData.get(i));
         }
         hideKeyborad();
