@@ -2,7 +2,6 @@ package com.cydador.gdbbluepatrol.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -117,15 +116,15 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
         // In Bluetooth mode, the patrol view and Bluetooth menu are shown only with this operation
         // right. QR mode always shows its menu and shows the menu button only with the same right.
         if (CacheModel.getInstance(this).isBTDevice()) {
-            this.qrMenuLL.setVisibility(8);
+            this.qrMenuLL.setVisibility(View.GONE);
             if (BaseBussinessUtils.hasOperation(2199023255552L)) {
-                this.patrolView.setVisibility(0);
-                this.btMenuLL.setVisibility(0);
+                this.patrolView.setVisibility(View.VISIBLE);
+                this.btMenuLL.setVisibility(View.VISIBLE);
             }
         } else {
-            this.qrMenuLL.setVisibility(0);
-            this.btMenuLL.setVisibility(8);
-            this.menuBtn.setVisibility(BaseBussinessUtils.hasOperation(2199023255552L) ? 0 : 8);
+            this.qrMenuLL.setVisibility(View.VISIBLE);
+            this.btMenuLL.setVisibility(View.GONE);
+            this.menuBtn.setVisibility(BaseBussinessUtils.hasOperation(2199023255552L) ? View.VISIBLE : View.GONE);
         }
         // Starts with no data; rows arrive through filterShowDevices after the first fetch.
         this.adapter = new DeviceListAdapter(this, null);
@@ -186,8 +185,7 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
                 // Replaces the full list; filtering always starts from this list, never from the
                 // rows shown.
                 DeviceListActivity.this.allDevicesList = responseGetDeviceList.getList();
-                DeviceListActivity deviceListActivity = DeviceListActivity.this;
-                deviceListActivity.filterShowDevices(deviceListActivity.curShowType);
+                DeviceListActivity.this.filterShowDevices(DeviceListActivity.this.curShowType);
             }
 
             @Override
@@ -195,8 +193,8 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
                 // On failure the empty view is shown, but allDevicesList keeps its previous
                 // contents.
                 super.fectchException(context, farmerException);
-                DeviceListActivity.this.listLL.setVisibility(8);
-                DeviceListActivity.this.noDataLL.setVisibility(0);
+                DeviceListActivity.this.listLL.setVisibility(View.GONE);
+                DeviceListActivity.this.noDataLL.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -208,37 +206,33 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
      */
     private void filterShowDevices(ShowDeviceType showDeviceType) {
         this.curShowType = showDeviceType;
-        Button button = this.lookAllBtn;
-        Resources resources = getResources();
-        button.setTextColor(resources.getColor(showDeviceType == ShowDeviceType.ShowDeviceTypeAll ? R.color.color_app_keynote : R.color.color_content_font));
-        Button button2 = this.lookNormalBtn;
-        Resources resources2 = getResources();
-        button2.setTextColor(resources2.getColor(showDeviceType == ShowDeviceType.ShowDeviceTypeNormal ? R.color.color_app_keynote : R.color.color_content_font));
+        this.lookAllBtn.setTextColor(getResources().getColor(showDeviceType == ShowDeviceType.ShowDeviceTypeAll ? R.color.color_app_keynote : R.color.color_content_font));
+        this.lookNormalBtn.setTextColor(getResources().getColor(showDeviceType == ShowDeviceType.ShowDeviceTypeNormal ? R.color.color_app_keynote : R.color.color_content_font));
         this.lookBadBtn.setTextColor(getResources().getColor(showDeviceType != ShowDeviceType.ShowDeviceTypeBad ? R.color.color_content_font : R.color.color_app_keynote));
-        List arrayList = new ArrayList(this.allDevicesList);
-        List arrayList2 = new ArrayList();
-        for (int i3 = 0; i3 < arrayList.size(); i3++) {
-        	SdjsDevice sdjsDevice = (SdjsDevice) arrayList.get(i3);
+        List<SdjsDevice> allDevices = new ArrayList<>(this.allDevicesList);
+        List<SdjsDevice> shownDevices = new ArrayList<>();
+        for (int i = 0; i < allDevices.size(); i++) {
+        	SdjsDevice sdjsDevice = allDevices.get(i);
             if (showDeviceType == ShowDeviceType.ShowDeviceTypeAll) {
-                arrayList2.add(sdjsDevice);
+                shownDevices.add(sdjsDevice);
 			} else if (showDeviceType != ShowDeviceType.ShowDeviceTypeNormal) {
                 if (showDeviceType == ShowDeviceType.ShowDeviceTypeBad && (sdjsDevice.getStatus() != null ? sdjsDevice.getStatus().intValue() : 0) != 0) {
-                	arrayList2.add(sdjsDevice);
+                	shownDevices.add(sdjsDevice);
 				}
 			} else if ((sdjsDevice.getStatus() != null ? sdjsDevice.getStatus().intValue() : 0) == 0) {
-				arrayList2.add(sdjsDevice);
+				shownDevices.add(sdjsDevice);
 			}
         }
         // An empty result returns before setData, so the adapter keeps its old rows behind the
         // hidden list.
-        if (arrayList2.size() == 0) {
-            this.listLL.setVisibility(8);
-            this.noDataLL.setVisibility(0);
+        if (shownDevices.size() == 0) {
+            this.listLL.setVisibility(View.GONE);
+            this.noDataLL.setVisibility(View.VISIBLE);
             return;
         }
-        this.listLL.setVisibility(0);
-        this.noDataLL.setVisibility(8);
-        this.adapter.setData(arrayList2);
+        this.listLL.setVisibility(View.VISIBLE);
+        this.noDataLL.setVisibility(View.GONE);
+        this.adapter.setData(shownDevices);
         this.adapter.notifyDataSetChanged();
     }
 
@@ -246,10 +240,10 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
      * Ids 1 and 3 must match the branches in onMenuClick.
      */
     private List<MenuPopObj> getMenuPopObj() {
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(new MenuPopObj(1, "添加设备", -1));
-        arrayList.add(new MenuPopObj(3, "打印二维码", -1));
-        return arrayList;
+        List<MenuPopObj> menuList = new ArrayList<>();
+        menuList.add(new MenuPopObj(1, "添加设备", -1));
+        menuList.add(new MenuPopObj(3, "打印二维码", -1));
+        return menuList;
     }
 
     /**
@@ -281,9 +275,9 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
      * its whole selection map.
      */
     private void startSelectDevice() {
-        this.menuBtn.setVisibility(8);
-        this.printLL.setVisibility(0);
-        this.cancelBtn.setVisibility(0);
+        this.menuBtn.setVisibility(View.GONE);
+        this.printLL.setVisibility(View.VISIBLE);
+        this.cancelBtn.setVisibility(View.VISIBLE);
         this.selectDeviceMap = new HashMap<>();
         this.adapter.setType(DeviceListAdapter.ShowType.selectPrint, new DeviceListAdapter.OnSelectClickListener() {
             @Override
@@ -312,9 +306,9 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
      * Leaves selection mode; selectDeviceMap keeps its last contents.
      */
     private void cancelPrint() {
-        this.menuBtn.setVisibility(0);
-        this.printLL.setVisibility(8);
-        this.cancelBtn.setVisibility(8);
+        this.menuBtn.setVisibility(View.VISIBLE);
+        this.printLL.setVisibility(View.GONE);
+        this.cancelBtn.setVisibility(View.GONE);
         this.adapter.setType(DeviceListAdapter.ShowType.normal, null);
     }
 
@@ -323,14 +317,12 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
         if (view.getId() == R.id.gdb_equipment_back_layout) {
             finish();
         } else if (view.getId() == R.id.site_equipment_menu_btn) {
-            MenuPopWindow menuPopWindow = this.menuWindow;
             // An open menu is only refreshed, not built again.
-            if (menuPopWindow != null && menuPopWindow.isShowing()) {
+            if (this.menuWindow != null && this.menuWindow.isShowing()) {
                 this.menuWindow.update();
             } else {
-                MenuPopWindow menuPopWindow2 = new MenuPopWindow(this, getMenuPopObj());
-                this.menuWindow = menuPopWindow2;
-                menuPopWindow2.show(view);
+                this.menuWindow = new MenuPopWindow(this, getMenuPopObj());
+                this.menuWindow.show(view);
                 this.menuWindow.setListener(this);
             }
         } else if (view.getId() == R.id.gdb_site_device_print_qr_start_print) {
@@ -368,12 +360,12 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // Acts only on key-down. Actions that come without a KeyEvent do nothing. Returning false
         // keeps the default editor handling.
-        if (keyEvent != null && keyEvent.getAction() == 0) {
-            String obj = textView.getText().toString();
-            if (obj.length() > 0) {
-                getDeviceList(obj);
+        if (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+            String name = textView.getText().toString();
+            if (name.length() > 0) {
+                getDeviceList(name);
             } else {
-                Toast.makeText(this, "设备名称不能为空", 0).show();
+                Toast.makeText(this, "设备名称不能为空", Toast.LENGTH_SHORT).show();
             }
         }
         return false;
@@ -419,7 +411,7 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
             }
             return false;
         }
-        Toast.makeText(this, "此处不支持该二维码扫描", 0).show();
+        Toast.makeText(this, "此处不支持该二维码扫描", Toast.LENGTH_SHORT).show();
         return false;
     }
 }
