@@ -95,10 +95,7 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
      * The presenter is created on first use. initData attaches the view before any request is
      * sent.
      */
-    private val presenterDelegate = lazy {
-        BroadcastCreateNewPresenter()
-    }
-    private val presenter by presenterDelegate
+    private val presenter by lazy { BroadcastCreateNewPresenter() }
     override fun layoutId(): Int {
         return R.layout.activity_broadcast_edit
     }
@@ -183,12 +180,10 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
                 // This must match "yyyy-MM-dd HH:mm". Otherwise parse throws ParseException and
                 // the screen fails to load. The stamps feed the 5-minute check at save.
                 val date1: Date = dateFormat.parse(xunhuanSStr)
-                val timeInMillis1 = date1.time
-                xunhuanTimeStamp1 = timeInMillis1
+                xunhuanTimeStamp1 = date1.time
 
                 val date2 : Date =  dateFormat.parse(xunhuanEStr)
-                val timeInMillis2 = date2.time
-                xunhuanTimeStamp2 = timeInMillis2
+                xunhuanTimeStamp2 = date2.time
             }else{
                 findViewById<TextView>(R.id.txt_dingshi_choose).visibility = View.VISIBLE
                 findViewById<LinearLayout>(R.id.ll_xunhuan).visibility = View.GONE
@@ -199,8 +194,7 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
                 // A single timed play stores one "yyyy-MM-dd HH:mm" value. Its stamp is kept so
                 // the 5-minute rule can be enforced without re-parsing.
                 val date0 : Date = dateFormat.parse(dingshiStr)
-                val timeInMillis0 = date0.time
-                dingshiTimeStamp = timeInMillis0
+                dingshiTimeStamp = date0.time
             }
         }else{
             findViewById<TextView>(R.id.txt_chongfu).setTextColor(Color.parseColor("#ffffff"))
@@ -252,12 +246,10 @@ class BroadcastEditActivity : BaseKtActivity() , BroadcastCreateNewContact.View 
                 // Repeat tasks store only "HH:mm". Parsing that gives a moment on the epoch day in
                 // the default time zone, so these stamps carry time of day only.
                 val date1: Date = format.parse(chongfuxunhuanSStr)
-                val timeInMillis1 = date1.time
-                chongfuxunhuanTimeStamp1 = timeInMillis1
+                chongfuxunhuanTimeStamp1 = date1.time
 
                 val date2 : Date =  format.parse(chongfuxunhuanEStr)
-                val timeInMillis2 = date2.time
-                chongfuxunhuanTimeStamp2 = timeInMillis2
+                chongfuxunhuanTimeStamp2 = date2.time
             }else{
                 findViewById<TextView>(R.id.txt_dingshi_choose).visibility = View.VISIBLE
                 findViewById<LinearLayout>(R.id.ll_xunhuan).visibility = View.GONE
