@@ -5,7 +5,7 @@ import android.view.animation.Animation
 /**
  * Every callback is empty, so attaching this listener changes nothing.
  */
-internal class NewEditconstructionLogActivityInitView1 : Animation.AnimationListener {
+internal class NoOpAnimationListener : Animation.AnimationListener {
     override fun onAnimationStart(animation: Animation) {
     }
 
