@@ -174,7 +174,7 @@ class NewEditconstructionLogActivity : BaseKtActivity(), NewConsLogEditContact.V
         recy.layoutManager = manager
         recy.addItemDecoration(PicItemDecoration(30))
         recy.adapter = adapter
-        adapter.picClickListener = NewEditconstructionLogActivityInitView3(this)
+        adapter.picClickListener = PicClickListener(this)
         picDragHelperCallback = PicDragHelperCallback(adapter, delArea)
         picDragHelperCallback.scale = 1.3f
         picDragHelperCallback.alpha = 0.9f

@@ -10,7 +10,7 @@ import com.cydador.gdbconstructionlog.view.widget.pic.PicMgrAdapter
 import com.cydador.network.connection.NormalUpload
 import com.cydador.network.oss.entity.OssPath
 
-internal class NewEditconstructionLogActivityInitView3(private val activity:NewEditconstructionLogActivity) :
+internal class PicClickListener(private val activity:NewEditconstructionLogActivity) :
     PicMgrAdapter.PicClickListener {
     /**
      * Taps on existing pictures do nothing.
