@@ -5,7 +5,7 @@ import android.graphics.Color
 import androidx.core.graphics.ColorUtils
 import com.cydador.gdbconstructionlog.view.widget.pic.PicMgrAdapter
 
-internal class NewEditconstructionLogActivityInitView5 : PicMgrAdapter.EmptyAnimatorListener{
+internal class EmptyAnimatorListener : PicMgrAdapter.EmptyAnimatorListener{
 
     /**
      * 当监听事件更新时
