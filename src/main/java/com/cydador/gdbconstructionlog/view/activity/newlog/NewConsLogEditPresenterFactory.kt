@@ -5,7 +5,7 @@ import com.cydador.gdbconstructionlog.presenter.NewConsLogEditPresenter
 /**
  * Factory. Each call returns a new presenter, never a shared one.
  */
-internal object NewEditconstructionLogActivityPresenter2 :
+internal object NewConsLogEditPresenterFactory :
     () -> NewConsLogEditPresenter {
     override fun invoke(): NewConsLogEditPresenter {
         return NewConsLogEditPresenter()
