@@ -6,7 +6,7 @@ import com.cydador.gdbconstructionlog.view.widget.DatePopupWindow
 /**
  * Writes the picked date into the tapped view. A null date clears its text.
  */
-internal class NewEditconstructionLogActivityShowPopupWindow1(private val textviewClick: TextView) :
+internal class ShowPopupWindowItemClick(private val textviewClick: TextView) :
     DatePopupWindow.OnItemClick {
     override fun onItemClick(date:String?) {
         textviewClick.text = date
