@@ -31,9 +31,6 @@ public class QRCodeBroadcastReceiver extends BroadcastReceiver {
         intent2.putExtra("type", intent.getIntExtra("type", 0));
         intent2.putExtra("taskName", intent.getStringExtra("taskName"));
 
-        // Final reference so the callback can add extras later.
-        final Intent intent3 = intent2;
-
         RequestGetOrderStatus request = new RequestGetOrderStatus();
         request.setOid(intent.getIntExtra("bussnissKey", 0));
         request.setProcessDefineId(intent.getStringExtra("processDefineId"));
@@ -44,15 +41,15 @@ public class QRCodeBroadcastReceiver extends BroadcastReceiver {
                 if (responseGetOrderStatus != null) {
                     // A null isProcessView counts as false.
                     boolean taskView = responseGetOrderStatus.getIsProcessView() != null ? responseGetOrderStatus.getIsProcessView() : false;
-                    intent3.putExtra("isProcessView", taskView);
+                    intent2.putExtra("isProcessView", taskView);
                     if (taskView) {
-                        intent3.putExtra("processTaskId", responseGetOrderStatus.getTaskId());
+                        intent2.putExtra("processTaskId", responseGetOrderStatus.getTaskId());
                     } else {
                         // Replaces the taskName copied from the broadcast; the process-view branch
                         // keeps the copied one.
-                        intent3.putExtra("taskName", responseGetOrderStatus.getTaskName());
+                        intent2.putExtra("taskName", responseGetOrderStatus.getTaskName());
                     }
-                    context.startActivity(intent3);
+                    context.startActivity(intent2);
                 }
             }
         });
