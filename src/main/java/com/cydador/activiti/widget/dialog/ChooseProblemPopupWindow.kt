@@ -91,7 +91,6 @@ class ChooseProblemPopupWindow(
             title_view.setText("隐患类型")
         }
 
-        val view: View
         treeView =
             TreeView(
                 rootTreeNode!!,
@@ -101,7 +100,7 @@ class ChooseProblemPopupWindow(
                     this,recall
                 )
             )
-        view = treeView!!.view
+        val view: View = treeView!!.view
         view.setLayoutParams(
             ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -215,16 +214,16 @@ class ChooseProblemPopupWindow(
     private fun buildTree(
         level: Int,
         pTreeNode: ChooseProblemTreeNode,
-        siteStructureTree1s: List<uiSdjsBm>?
+        problemTypes: List<uiSdjsBm>?
     ) {
         // A null or empty list adds no children.
-        if (siteStructureTree1s != null && siteStructureTree1s.size > 0) {
-            for (siteStructureTree1 in siteStructureTree1s) {
+        if (problemTypes != null && problemTypes.size > 0) {
+            for (problemType in problemTypes) {
                 val treeNode = ChooseProblemTreeNode(
-                    siteStructureTree1.name
+                    problemType.name
                 )
                 treeNode.level = level
-                treeNode.treeOid = siteStructureTree1.bh
+                treeNode.treeOid = problemType.bh
                 // The parent must be set before setExpanded, which walks up the parent chain. The
                 // node is attached to pTreeNode only after its own subtree is built.
                 treeNode.setParent(pTreeNode)
@@ -238,11 +237,11 @@ class ChooseProblemPopupWindow(
                 }
 
                 treeNode.setInputStr(inputString)
-                if (siteStructureTree1.childsList != null && siteStructureTree1.childsList.isNotEmpty()) {
+                if (problemType.childsList != null && problemType.childsList.isNotEmpty()) {
                     buildTree(
                         level + 1,
                         treeNode,
-                        siteStructureTree1.childsList
+                        problemType.childsList
                     )
                 }
                 pTreeNode.addChild(treeNode)
