@@ -53,15 +53,13 @@ class SetConstReportTimeActivity : ReportConditionKtActivity() {
         // Checks run in order: start first, then end, then their order. With both empty, only the
         // start message shows.
         findViewById<Button>(R.id.btn_create_const_import).setOnClickListener {
-            val textViewStartTime = txt_start_time_const_import
-            if (CTextUtils.isTextEmpty(textViewStartTime.text.toString())){
+            if (CTextUtils.isTextEmpty(txt_start_time_const_import.text.toString())){
                 showToast(this, "请选择开始时间")
                 return@setOnClickListener
             }
             startTime = txt_start_time_const_import.text.toString()
 
-            val txtEndTimeConstImport = txt_end_time_const_import
-            if (CTextUtils.isTextEmpty(txtEndTimeConstImport.text.toString())){
+            if (CTextUtils.isTextEmpty(txt_end_time_const_import.text.toString())){
                 showToast(this,"请选择结束时间")
                 return@setOnClickListener
             }
@@ -92,26 +90,23 @@ class SetConstReportTimeActivity : ReportConditionKtActivity() {
     }
 
     private fun showPopupWindow(textviewClick:TextView,date:String){
-        var startTime: Calendar
-        (Calendar.getInstance()).let { currentCal ->
-            startTime = currentCal
-            // Uses the default locale. Throws ParseException if the text does not match
-            // yyyy-MM-dd.
-            startTime.time = SimpleDateFormat("yyyy-MM-dd").parse(date)
-        }
+        val currentDate = Calendar.getInstance()
+        // Uses the default locale. Throws ParseException if the text does not match
+        // yyyy-MM-dd.
+        currentDate.time = SimpleDateFormat("yyyy-MM-dd").parse(date)
         var dateEntity: DateEntity = DateEntity()
         // Calendar.MONTH is zero-based, so March reads as 2 and is shown as 3.
         dateEntity.date = DataUtils.getValue(
-            startTime[Calendar.YEAR]
-        ) + "-" + DataUtils.getValue(startTime[Calendar.MONTH] + 1) + "-" + DataUtils.getValue(
-            startTime[Calendar.DAY_OF_MONTH]
+            currentDate[Calendar.YEAR]
+        ) + "-" + DataUtils.getValue(currentDate[Calendar.MONTH] + 1) + "-" + DataUtils.getValue(
+            currentDate[Calendar.DAY_OF_MONTH]
         )
-        dateEntity.million = startTime.timeInMillis
-        dateEntity.weekNum = startTime[Calendar.DAY_OF_WEEK]
-        dateEntity.day = DataUtils.getValue(startTime[Calendar.DAY_OF_MONTH])
+        dateEntity.million = currentDate.timeInMillis
+        dateEntity.weekNum = currentDate[Calendar.DAY_OF_WEEK]
+        dateEntity.day = DataUtils.getValue(currentDate[Calendar.DAY_OF_MONTH])
         dateEntity.isToday = DataUtils.isToday(dateEntity.date)
         dateEntity.luna = DataUtils.getLuna(dateEntity.date)
-        startTime.add(Calendar.DAY_OF_MONTH, 1);
+        currentDate.add(Calendar.DAY_OF_MONTH, 1);
         // A new popup replaces the field each time a field is tapped.
         popupWindow = DatePopupWindow(this, dateEntity.date, 1000L, systemTimeCurr)
         popupWindow.setFocusable(true) //设置PopupWindow可获得焦点
@@ -123,9 +118,8 @@ class SetConstReportTimeActivity : ReportConditionKtActivity() {
 
         popupWindow.setOnItemClick(object : DatePopupWindow.OnItemClick {
             override fun onItemClick(date: String?) {
-                val textViewStartTime2 = txt_start_time_const_import
                 // The tapped view's id decides which timestamp the picked date updates.
-                if (textviewClick.id == textViewStartTime2.id){
+                if (textviewClick.id == txt_start_time_const_import.id){
                     startTimeStamp = TimeUtil.getTimeStampWithyyyyMMdd(date)
                 }else if (textviewClick.id == txt_end_time_const_import.id){
                     endTimeStamp = TimeUtil.getTimeStampWithyyyyMMdd(date)
