@@ -27,7 +27,6 @@ import com.cydador.customui.widget.timepicker.util.TimeUtil
 import com.cydador.gdbbasebusiness.view.widget.EditCustomPopupWindow
 import com.cydador.gdbbasebusiness.view.widget.SelectSinglePopupWindow
 import com.cydador.gdbcommon.kotlin.BaseKtActivity
-import com.cydador.gdbcommon.kotlin.IBaseView
 import com.cydador.gdbcommon.util.CTextUtils
 import com.cydador.gdbconstructionlog.R
 import com.cydador.gdbconstructionlog.contact.NewConsLogEditContact
@@ -162,7 +161,7 @@ class NewEditconstructionLogActivity : BaseKtActivity(), NewConsLogEditContact.V
             }
         })
         // Converts 100 dp to pixels for the size of each thumbnail.
-        val picSize =  DisplayUtil.dip2px(this, (100 * 1).toFloat())
+        val picSize =  DisplayUtil.dip2px(this, 100f)
         adapter = PicMgrAdapter(this, picSize)
         adapter.proportion = 1f
         // The picture list holds at most 5 items.
@@ -253,7 +252,7 @@ class NewEditconstructionLogActivity : BaseKtActivity(), NewConsLogEditContact.V
         // Stays -1 when the caller passes no template id, and is sent unchanged as the template
         // oid.
         displayOid = intent.getIntExtra("temp_oid", -1)
-        presenter.attachView(this as IBaseView)
+        presenter.attachView(this)
     }
 
     override fun start() {
@@ -828,8 +827,7 @@ class NewEditconstructionLogActivity : BaseKtActivity(), NewConsLogEditContact.V
         // An extra entry with code -1 is added at the end. Picking it opens the custom text popup
         // instead of storing a code.
         wlist.add(uiSdjsBm(-1, "自定义"))
-        var title = ""
-        title = if (type == 1) {
+        val title = if (type == 1) {
             "请选择上午天气"
         } else {
             "请选择下午天气"
