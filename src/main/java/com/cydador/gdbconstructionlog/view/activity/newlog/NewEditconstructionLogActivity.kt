@@ -314,7 +314,6 @@ class NewEditconstructionLogActivity : BaseKtActivity(), NewConsLogEditContact.V
             // In edit mode the launching intent is returned with the updated log so the caller can
             // refresh. A new log just closes.
             if (isEdit) {
-                val intent = this.intent
                 intent.putExtra("data", data as Serializable)
                 this.setResult(Activity.RESULT_OK, intent)
                 finish()
