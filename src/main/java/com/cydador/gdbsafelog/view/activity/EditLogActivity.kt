@@ -116,7 +116,6 @@ class EditLogActivity : BaseKtActivity(), SafeLogEditContact.View {
             showToast(this, "操作成功")
             // Only edit mode returns the updated log to the caller, under the same "data" key.
             if (isEdit) {
-                val intent = intent
                 intent.putExtra("data", data)
                 setResult(Activity.RESULT_OK, intent)
                 finish()
