@@ -282,7 +282,6 @@ class NewEditSafeLogActivity : BaseKtActivity(), NewSafeLogEditContact.View {
         if (result.response.value != null && result.response.value==1){
             showToast(this,"操作成功")
             if (isEdit){
-                val intent = intent
                 intent.putExtra("data",data)
                 setResult(Activity.RESULT_OK,intent)
                 finish()
