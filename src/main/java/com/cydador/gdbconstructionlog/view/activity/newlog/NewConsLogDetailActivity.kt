@@ -82,9 +82,7 @@ class NewConsLogDetailActivity : BaseKtActivity(), ConstLogMainContact.View {
         presenter.attachView(this)
         // A missing "data" extra throws here rather than yielding null, so the activity cannot go
         // on without a log.
-        data = (intent.getSerializableExtra("data")
-            ?: throw NullPointerException("null cannot be cast to non-null type com.cydador.api.gdb.buildLog.bean.SdjsWorkLog"))
-                as SdjsWorkLog
+        data = intent.getSerializableExtra("data") as SdjsWorkLog
         if (data == null) {
             showToast(this, "暂无数据")
             finish()
@@ -210,10 +208,7 @@ class NewConsLogDetailActivity : BaseKtActivity(), ConstLogMainContact.View {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (resultCode == Activity.RESULT_OK && requestCode == EDIT_LOG) {
-            val log = (data!!.getSerializableExtra("data")
-                ?: throw NullPointerException("null cannot be cast to non-null type com.cydador.api.gdb.buildLog.bean.SdjsWorkLog"))
-                    as SdjsWorkLog
-            this.data = log
+            this.data = data!!.getSerializableExtra("data") as SdjsWorkLog
 
             initDisplay()
         }
