@@ -1,6 +1,5 @@
 package com.cydador.gdbperson.builtsite.activity;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -236,17 +235,17 @@ public class PersonInfoSettingActivity extends BaseActivity implements View.OnCl
         }
 
         //获取人员信息
-        SdjsPerson SdjsPerson = workerObj.getEntity();
+        SdjsPerson sdjsPerson = workerObj.getEntity();
         // When getPolice() has text, the name and ID number rows are hidden, so neither can be
         // edited from this screen.
-        if (!CTextUtils.isTextEmpty(SdjsPerson.getPolice())) {
+        if (!CTextUtils.isTextEmpty(sdjsPerson.getPolice())) {
             nameLayout.setVisibility(View.GONE);
             idNumberLayout.setVisibility(View.GONE);
         } else {
             nameLayout.setVisibility(View.VISIBLE);
             idNumberLayout.setVisibility(View.VISIBLE);
-            idNumberTV.setText(SdjsPerson.getIdNumber());
-            nameTV.setText(SdjsPerson.getName());
+            idNumberTV.setText(sdjsPerson.getIdNumber());
+            nameTV.setText(sdjsPerson.getName());
         }
 
         // A type of 1 means a post (toggle checked). Any other value means a job type.
@@ -339,30 +338,30 @@ public class PersonInfoSettingActivity extends BaseActivity implements View.OnCl
                         // People cannot change their own number here. Oids are compared as int
                         // values, so the Integer instances need not be identical.
                         if (person.getOid().intValue() == ClientManager.getInstance().getLoginPerson().getOid().intValue()) {
-                            Toast.makeText((Activity) context, "请到系统设置中更改自己的手机号", Toast.LENGTH_SHORT)
+                            Toast.makeText(context, "请到系统设置中更改自己的手机号", Toast.LENGTH_SHORT)
                                     .show();
                             return;
                         }
                         // 判断是否是手机号
-                        if (!BaseBussinessUtils.checkMobilePhone(etVal, (Activity) context)) {
-                            Toast.makeText((Activity) context, "请输入正确的手机号", Toast.LENGTH_SHORT)
+                        if (!BaseBussinessUtils.checkMobilePhone(etVal, context)) {
+                            Toast.makeText(context, "请输入正确的手机号", Toast.LENGTH_SHORT)
                                     .show();
                             return;
                         }
                         // Compared as text against the current tel, so the same number is rejected
                         // before any request.
                         if (etVal.equals(person.getTel().toString())) {
-                            Toast.makeText((Activity) context, "修改的手机号不能与当前手机号一样", Toast.LENGTH_SHORT)
+                            Toast.makeText(context, "修改的手机号不能与当前手机号一样", Toast.LENGTH_SHORT)
                                     .show();
                             return;
                         }
-                        RequestUpdatePersonAccount requestSetPostPerson = new RequestUpdatePersonAccount();
-                        requestSetPostPerson.setLocateTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
-                        requestSetPostPerson.setTel(etVal);
-                        requestSetPostPerson.setOldTel(person.getTel().toString());
-                        requestSetPostPerson.setPOid(person.getOid());
+                        RequestUpdatePersonAccount requestUpdatePersonAccount = new RequestUpdatePersonAccount();
+                        requestUpdatePersonAccount.setLocateTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
+                        requestUpdatePersonAccount.setTel(etVal);
+                        requestUpdatePersonAccount.setOldTel(person.getTel().toString());
+                        requestUpdatePersonAccount.setPOid(person.getOid());
 
-                        ModelServices.account.updatePersonAccount(requestSetPostPerson, false,
+                        ModelServices.account.updatePersonAccount(requestUpdatePersonAccount, false,
                                 new IServerData<ResponseUpdatePersonAccount>() {
                                     @Override
                                     public void fetchData(ResponseUpdatePersonAccount s) {
@@ -371,14 +370,14 @@ public class PersonInfoSettingActivity extends BaseActivity implements View.OnCl
                                         person.setTel(Long.parseLong(etVal));
                                         workerObj.getEntity().setTel(Long.parseLong(etVal));
                                         phoneNumTV.setText(etVal);
-                                        Toast.makeText((Activity) context, "修改手机号成功！", Toast.LENGTH_SHORT)
+                                        Toast.makeText(context, "修改手机号成功！", Toast.LENGTH_SHORT)
                                                 .show();
                                         dismissWindow();
                                     }
 
                                     @Override
                                     public void fectchException(FarmerException e) {
-                                        Toast.makeText((Activity) context, e.getMessage(), Toast.LENGTH_SHORT)
+                                        Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT)
                                                 .show();
                                     }
                                 });
@@ -395,37 +394,37 @@ public class PersonInfoSettingActivity extends BaseActivity implements View.OnCl
                     @Override
                     public void commitData(String etVal) {
                         if (!BaseBussinessUtils.verifyIdentityCard(etVal)) {
-                            Toast.makeText((Activity) context, "请输入正确的身份证号", Toast.LENGTH_SHORT)
+                            Toast.makeText(context, "请输入正确的身份证号", Toast.LENGTH_SHORT)
                                     .show();
                             return;
                         }
                         // The new ID number must pass the format check and differ from the current
                         // one before the request is sent.
                         if (person.getIdNumber().equals(etVal)) {
-                            Toast.makeText((Activity) context, "修改的身份证号不能与当前身份证号一样", Toast.LENGTH_SHORT)
+                            Toast.makeText(context, "修改的身份证号不能与当前身份证号一样", Toast.LENGTH_SHORT)
                                     .show();
                             return;
                         }
-                        RequestUpdatePersonAccount requestSetPostPerson = new RequestUpdatePersonAccount();
-                        requestSetPostPerson.setLocateTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
-                        requestSetPostPerson.setIdNumber(etVal);
-                        requestSetPostPerson.setOldIdNumber(person.getIdNumber());
-                        requestSetPostPerson.setPOid(person.getOid());
-                        ModelServices.account.updatePersonAccount(requestSetPostPerson, false,
+                        RequestUpdatePersonAccount requestUpdatePersonAccount = new RequestUpdatePersonAccount();
+                        requestUpdatePersonAccount.setLocateTreeOid(ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid());
+                        requestUpdatePersonAccount.setIdNumber(etVal);
+                        requestUpdatePersonAccount.setOldIdNumber(person.getIdNumber());
+                        requestUpdatePersonAccount.setPOid(person.getOid());
+                        ModelServices.account.updatePersonAccount(requestUpdatePersonAccount, false,
                                 new IServerData<ResponseUpdatePersonAccount>() {
                                     @Override
                                     public void fetchData(ResponseUpdatePersonAccount s) {
                                         person.setIdNumber(etVal);
                                         workerObj.getEntity().setIdNumber(etVal);
                                         idNumberTV.setText(etVal);
-                                        Toast.makeText((Activity) context, "修改身份证号成功！", Toast.LENGTH_SHORT)
+                                        Toast.makeText(context, "修改身份证号成功！", Toast.LENGTH_SHORT)
                                                 .show();
                                         dismissWindow();
                                     }
 
                                     @Override
                                     public void fectchException(FarmerException e) {
-                                        Toast.makeText((Activity) context, e.getMessage(), Toast.LENGTH_SHORT)
+                                        Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT)
                                                 .show();
                                     }
                                 });
@@ -442,24 +441,24 @@ public class PersonInfoSettingActivity extends BaseActivity implements View.OnCl
                     @Override
                     public void commitData(String etVal) {
                         if (CTextUtils.isTextEmpty(etVal)) {
-                            Toast.makeText((Activity) context, "修改的姓名不能为空", Toast.LENGTH_SHORT)
+                            Toast.makeText(context, "修改的姓名不能为空", Toast.LENGTH_SHORT)
                                     .show();
                             return;
                         }
                         // Rejects whitespace-only input. The length check below counts the
                         // trimmed text, which is the name the request sends.
                         if (CTextUtils.isTextEmpty(etVal.trim())) {
-                            Toast.makeText((Activity) context, "修改的姓名不能为空", Toast.LENGTH_SHORT)
+                            Toast.makeText(context, "修改的姓名不能为空", Toast.LENGTH_SHORT)
                                     .show();
                             return;
                         }
                         if (person.getName().equals(etVal)) {
-                            Toast.makeText((Activity) context, "修改的姓名不能与当前姓名一样", Toast.LENGTH_SHORT)
+                            Toast.makeText(context, "修改的姓名不能与当前姓名一样", Toast.LENGTH_SHORT)
                                     .show();
                             return;
                         }
                         if (etVal.trim().length() < 2) {
-                            Toast.makeText((Activity) context, "姓名至少是2个字符", Toast.LENGTH_SHORT)
+                            Toast.makeText(context, "姓名至少是2个字符", Toast.LENGTH_SHORT)
                                     .show();
                             return;
                         }
@@ -478,14 +477,14 @@ public class PersonInfoSettingActivity extends BaseActivity implements View.OnCl
                                         if (person.getOid().equals(ClientManager.getInstance().getLoginPerson().getOid())) {
                                             ClientManager.getInstance().getLoginPerson().setName(etVal.trim());
                                         }
-                                        Toast.makeText((Activity) context, "修改姓名成功！", Toast.LENGTH_SHORT)
+                                        Toast.makeText(context, "修改姓名成功！", Toast.LENGTH_SHORT)
                                                 .show();
                                         dismissWindow();
                                     }
 
                                     @Override
                                     public void fectchException(FarmerException e) {
-                                        Toast.makeText((Activity) context, e.getMessage(), Toast.LENGTH_SHORT)
+                                        Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT)
                                                 .show();
                                     }
                                 });
@@ -919,10 +918,10 @@ public class PersonInfoSettingActivity extends BaseActivity implements View.OnCl
                                 // Starts backAction with CLEAR_TOP | SINGLE_TOP. This pops every
                                 // activity above an existing instance, including this one, and
                                 // hands that instance the intent instead of creating a new one.
-                                Intent intent1 = new Intent(backAction);
-                                intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                                startActivity(intent1);
+                                Intent intent = new Intent(backAction);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                                startActivity(intent);
                             }
                         });
             } else {
@@ -934,10 +933,10 @@ public class PersonInfoSettingActivity extends BaseActivity implements View.OnCl
                             public void callBack(Object obj) {
                                 SdjsWorkGroup workGroup = (SdjsWorkGroup) obj;
                                 groupTV.setText(workGroup.getName());
-                                Intent intent1 = new Intent(backAction);
-                                intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                                startActivity(intent1);
+                                Intent intent = new Intent(backAction);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                                startActivity(intent);
                             }
                         });
             }
@@ -954,21 +953,21 @@ public class PersonInfoSettingActivity extends BaseActivity implements View.OnCl
             intent.putExtra("modifyFlag", true);
             startActivityForResult(intent, 300);
         } else if (id == R.id.gdb_group_person_info_setting_jobtype_post_sel_ll) {
-            Intent intent2 = new Intent(this, SelJobTypeOrPostActivity.class);
-            intent2.putExtra("pTreeOid", personPost.getPersonTreeOid());
-            intent2.putExtra("isPost", isPost);
-            intent2.putExtra("updateFlag", true);
-            startActivityForResult(intent2, 400);
+            Intent intent = new Intent(this, SelJobTypeOrPostActivity.class);
+            intent.putExtra("pTreeOid", personPost.getPersonTreeOid());
+            intent.putExtra("isPost", isPost);
+            intent.putExtra("updateFlag", true);
+            startActivityForResult(intent, 400);
         } else if (id == R.id.gdb_group_person_info_setting_normal_info_ll) {
-            Intent intent3 = new Intent(this, EmergencyContactActivity.class);
-            intent3.putExtra("modifyFlag", true);
-            intent3.putExtra("pOid", person.getOid());
-            startActivityForResult(intent3, 600);
+            Intent intent = new Intent(this, EmergencyContactActivity.class);
+            intent.putExtra("modifyFlag", true);
+            intent.putExtra("pOid", person.getOid());
+            startActivityForResult(intent, 600);
         } else if (id == R.id.gdb_group_person_info_setting_dorm_info_ll) {
-            Intent intent4 = new Intent(this, DormInfoEditActivity.class);
-            intent4.putExtra("modifyFlag", true);
-            intent4.putExtra("pTreeOid", person.getTreeOid());
-            startActivityForResult(intent4, 500);
+            Intent intent = new Intent(this, DormInfoEditActivity.class);
+            intent.putExtra("modifyFlag", true);
+            intent.putExtra("pTreeOid", person.getTreeOid());
+            startActivityForResult(intent, 500);
         }
     }
 }
