@@ -274,8 +274,8 @@ public class WorkGroupOfLabourActivity extends BaseActivity implements View.OnCl
 
 						// A null member count adds 0. For example, counts 3, null and 5 give 8.
 						int sumMan = 0;
-						for (AbstractTreeObj object : wgList) {
-							Integer count = ((GroupWorkGroupObj) object).getEntity().getSumMan();
+						for (GroupWorkGroupObj object : wgList) {
+							Integer count = object.getEntity().getSumMan();
 							sumMan += count != null ? count : 0;
 						}
 						despTV.setText("当前班组数量：" + wgList.size() + "，成员人数：" + sumMan);
@@ -538,7 +538,7 @@ public class WorkGroupOfLabourActivity extends BaseActivity implements View.OnCl
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// The position indexes wgList directly, so the adapter must show the same list in the same
 		// order; the fetch callback hands this exact list to the adapter before notifying it.
-		GroupWorkGroupObj object = (GroupWorkGroupObj) wgList.get(position);
+		GroupWorkGroupObj object = wgList.get(position);
 		SdjsWorkGroup wg = object.getEntity();
 		GroupSiteObj siteObj = ClientManager.getInstance().getCurSiteObj().getNarrowObj(GroupSiteObj.class); // 当前班组项目
 		// The clicked group becomes the site's current group before the branch, including in
