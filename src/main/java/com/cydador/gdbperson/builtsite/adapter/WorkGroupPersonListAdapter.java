@@ -95,7 +95,7 @@ public class WorkGroupPersonListAdapter extends BaseAdapter {
 		}
 
 		// A row whose entity is null is not filled in; only its click listener is set below.
-		SdjsPerson entity = (SdjsPerson) workerObjs.get(position).getEntity();
+		SdjsPerson entity = workerObjs.get(position).getEntity();
 		if (entity != null) {
 			setItemView(holder, workerObjs.get(position), displayType);
 		}
