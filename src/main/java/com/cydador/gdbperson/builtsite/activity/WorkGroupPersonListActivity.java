@@ -529,14 +529,14 @@ public class WorkGroupPersonListActivity extends BaseActivity implements View.On
         List<GroupWorkerObj> selectedWorkList = getSelectWorkObjs();
         for (GroupWorkerObj workerObj : selectedWorkList) {
             // 排除选择移动的班组成员
-            boolean isNoMovingWorker = false;
+            boolean isMovingWorker = false;
             for (GroupWorkerObj movingObj : selMovingWorkers) {
                 if (workerObj.getTreeNode().getOid().intValue() == movingObj.getTreeNode().getOid().intValue()) {
-                    isNoMovingWorker = true;
+                    isMovingWorker = true;
                     break;
                 }
             }
-            if (isNoMovingWorker) continue;
+            if (isMovingWorker) continue;
             noActiveList.add(workerObj);
         }
         return new ListContainer<GroupWorkerObj>(noActiveList);
