@@ -349,10 +349,10 @@ public class InsAndEduSearchActivity extends BaseActivity implements View.OnClic
             public void fetchData(Gboolean result) {
 
                 String text = "提交成功";
-                boolean b = false;
+                boolean isFailed = false;
                 if (result.getValue() != null && result.getValue()) {
                     text = "提交失败";
-                    b = true;
+                    isFailed = true;
                 }
                 Toast.makeText(InsAndEduSearchActivity.this, text, Toast.LENGTH_SHORT).show();
 
@@ -360,11 +360,11 @@ public class InsAndEduSearchActivity extends BaseActivity implements View.OnClic
                 // 告知修改信息结束
                 if (treeNodeType == 20) {
                     Intent intent = new Intent(InsAndEduSearchActivity.this, InsAndEduNoFinishActivity.class);
-                    intent.putExtra("isFailed", b);
+                    intent.putExtra("isFailed", isFailed);
                     setResult(RESULT_OK, intent);
                 } else {
                     Intent intent = new Intent(InsAndEduSearchActivity.this, InsAndEduLabourNoFnishActivity.class);
-                    intent.putExtra("isFailed", b);
+                    intent.putExtra("isFailed", isFailed);
                     setResult(RESULT_OK, intent);
                 }
 
@@ -379,14 +379,12 @@ public class InsAndEduSearchActivity extends BaseActivity implements View.OnClic
      * @param str 姓名,首字须为汉字
      */
     private void searchClick(String str) {
-        String s = "";
         // Empty input becomes a space, which fails the Chinese check, so an empty box is rejected
         // with a toast.
         char ch = str.length() > 0 ? str.charAt(0) : ' ';
-        boolean b = BaseBussinessUtils.isChinese(ch);
-        if (!b) {
-            s = "请输入合法条件";
-            Toast.makeText(InsAndEduSearchActivity.this, s, Toast.LENGTH_SHORT).show();
+        boolean isChinese = BaseBussinessUtils.isChinese(ch);
+        if (!isChinese) {
+            Toast.makeText(InsAndEduSearchActivity.this, "请输入合法条件", Toast.LENGTH_SHORT).show();
             return;
         }
         searchText = str;
