@@ -352,8 +352,8 @@ public class SelJobTypeOrPostActivity extends BaseActivity implements View.OnCli
                         String pinyin1 = null;
                         String pinyin2 = null;
                         // For a character with several readings, the first reading is used.
-                        pinyin1 = (PinyinHelper.toHanyuPinyinStringArray((char) c1) == null) ? null : PinyinHelper.toHanyuPinyinStringArray((char) c1)[0];
-                        pinyin2 = (PinyinHelper.toHanyuPinyinStringArray((char) c2) == null) ? null : PinyinHelper.toHanyuPinyinStringArray((char) c2)[0];
+                        pinyin1 = (PinyinHelper.toHanyuPinyinStringArray(c1) == null) ? null : PinyinHelper.toHanyuPinyinStringArray(c1)[0];
+                        pinyin2 = (PinyinHelper.toHanyuPinyinStringArray(c2) == null) ? null : PinyinHelper.toHanyuPinyinStringArray(c2)[0];
                         // Non-Chinese characters have no pinyin and fall back to code-unit order.
                         // For example, 'A' (65) minus 0x4E00 is negative, so Latin letters sort
                         // before Chinese.
