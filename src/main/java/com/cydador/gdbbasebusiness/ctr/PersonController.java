@@ -190,11 +190,11 @@ public class PersonController {
 	 */
 	private void authByAI(Context c) {
 		task = new AuthenByIdentityTask(this);
-		Intent intent2 = new Intent(c, IdCardAIActivity.class);
-		intent2.putExtra("actionType", 1);
-		intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		c.startActivity(intent2);
+		Intent intent = new Intent(c, IdCardAIActivity.class);
+		intent.putExtra("actionType", 1);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+		c.startActivity(intent);
 	}
 
 	// 执行方法
