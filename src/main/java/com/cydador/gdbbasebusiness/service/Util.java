@@ -65,17 +65,14 @@ public class Util {
         // measure(0, 0) passes UNSPECIFIED for both sides, so the row reports its unconstrained
         // size.
         listItem.measure(0, 0);
-        int i1[] = new int[2];
-        listView.getLocationInWindow(i1);
+        int location[] = new int[2];
+        listView.getLocationInWindow(location);
 
-        int totalHeight = 0;
-        totalHeight += listItem.getHeight();
+        int y = listItem.getMeasuredHeight() * position;
 
-        int x = listItem.getMeasuredHeight() * position;
-
-        map.put("X", i1[0]);
-        map.put("Y", x);
-        map.put("listViewY", i1[1]);
+        map.put("X", location[0]);
+        map.put("Y", y);
+        map.put("listViewY", location[1]);
 
 
         return map;
@@ -94,16 +91,13 @@ public class Util {
 
         View listItem = listAdapter.getView(position, null, listView);
         listItem.measure(0, 0);
-        int i1[] = new int[2];
-        listView.getLocationInWindow(i1);
+        int location[] = new int[2];
+        listView.getLocationInWindow(location);
 
-        int totalHeight = 0;
-        totalHeight += listItem.getHeight();
+        int y = listItem.getMeasuredHeight() * position;
 
-        int x = listItem.getMeasuredHeight() * position;
-
-        map.put("X", i1[0]);
-        map.put("Y", x);
+        map.put("X", location[0]);
+        map.put("Y", y);
 
 
         return map;
