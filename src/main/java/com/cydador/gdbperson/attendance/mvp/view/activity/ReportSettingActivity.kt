@@ -174,9 +174,9 @@ class ReportSettingActivity : BaseKtActivity() {
                         if (fii.isFile) {
                             // A file matches when its path contains the site name followed by the
                             // site oid. Because of the break, only the first match is deleted.
-                            val colorImagePath = (ClientManager.getInstance()
+                            val siteNameAndOid = (ClientManager.getInstance()
                                 .curSiteObj.treeNode.name).toString() + ClientManager.getInstance().curSiteObj.treeNode.oid
-                            if (fii.absolutePath.contains(colorImagePath)) {
+                            if (fii.absolutePath.contains(siteNameAndOid)) {
                                 fii.delete()
                                 break
                             }
@@ -353,17 +353,17 @@ class ReportSettingActivity : BaseKtActivity() {
                 }
             }
             groupTreeOids.clear()
-            val str = data.getStringExtra("groupTreeOidStr")
-            if (str != null && str.length > 0) {
-                val str_arr = str.split(",").toTypedArray()
+            val groupTreeOidStr = data.getStringExtra("groupTreeOidStr")
+            if (groupTreeOidStr != null && groupTreeOidStr.length > 0) {
+                val str_arr = groupTreeOidStr.split(",").toTypedArray()
                 for (cur in str_arr) {
                     groupTreeOids.add(cur.toInt())
                 }
             }
             labourTreeOids.clear()
-            val str2 = data.getStringExtra("labourTreeOidStr")
-            if (str2 != null && str2.length > 0) {
-                val str_arr = str2.split(",").toTypedArray()
+            val labourTreeOidStr = data.getStringExtra("labourTreeOidStr")
+            if (labourTreeOidStr != null && labourTreeOidStr.length > 0) {
+                val str_arr = labourTreeOidStr.split(",").toTypedArray()
                 for (cur in str_arr) {
                     labourTreeOids.add(cur.toInt())
                 }
