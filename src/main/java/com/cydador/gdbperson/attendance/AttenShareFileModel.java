@@ -175,14 +175,14 @@ public class AttenShareFileModel implements IServerFileModel {
 
     //2018-10-10格式转换为20181010
     private String formatDateStr(String oldDate) {
-        SimpleDateFormat simpleDateFormat= new SimpleDateFormat("yyyyMMdd");
-        SimpleDateFormat simpleDateFormat2= new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat plainFormat= new SimpleDateFormat("yyyyMMdd");
+        SimpleDateFormat dashedFormat= new SimpleDateFormat("yyyy-MM-dd");
         // Null or unparsable input returns "" instead of throwing, which leaves that part of the
         // oid empty.
         String date = "";
         if (oldDate != null) {
             try {
-                date = simpleDateFormat.format(simpleDateFormat2.parse(oldDate));
+                date = plainFormat.format(dashedFormat.parse(oldDate));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -191,13 +191,13 @@ public class AttenShareFileModel implements IServerFileModel {
     }
 
     //20181010格式转换为2018-10-10
-    private String formatDateStr1(String oldDate) {
-        SimpleDateFormat simpleDateFormat= new SimpleDateFormat("yyyyMMdd");
-        SimpleDateFormat simpleDateFormat2= new SimpleDateFormat("yyyy-MM-dd");
+    private String formatDashedDateStr(String oldDate) {
+        SimpleDateFormat plainFormat= new SimpleDateFormat("yyyyMMdd");
+        SimpleDateFormat dashedFormat= new SimpleDateFormat("yyyy-MM-dd");
         String date = "";
         if (oldDate != null) {
             try {
-                date = simpleDateFormat2.format(simpleDateFormat.parse(oldDate));
+                date = dashedFormat.format(plainFormat.parse(oldDate));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -257,8 +257,8 @@ public class AttenShareFileModel implements IServerFileModel {
             if (startDay == null || endDay == null) {
                 startDay = names[names.length - 2];
                 endDay = names[names.length - 1];
-                startDay = formatDateStr1(startDay);
-                endDay = formatDateStr1(endDay);
+                startDay = formatDashedDateStr(startDay);
+                endDay = formatDashedDateStr(endDay);
             }
             // Node "A" with 2018-10-01 to 2018-10-31 gives "A考勤报表(2018-10-01到2018-10-31).xlsx".
             shareFileName  = name + "考勤报表(" + startDay + "到"+ endDay + ").xlsx";
