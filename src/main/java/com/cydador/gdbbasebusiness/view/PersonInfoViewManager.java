@@ -24,7 +24,6 @@ import android.widget.Toast;
 
 import com.cydador.api.FarmerException;
 import com.cydador.api.bean.web.Gboolean;
-import com.cydador.api.gdb.resource.bean.SdjsPerson;
 import com.cydador.api.gdb.resource.bean.SdjsTreeNode;
 import com.cydador.api.gdb.resource.bean.SdjsWorkGroup;
 import com.cydador.api.html.IServerData;
@@ -334,8 +333,8 @@ public class PersonInfoViewManager {
                 displayList = new ArrayList<>();
                 for (AbstractTreeObj treeObj: data) {
                     GroupWorkGroupObj obj = (GroupWorkGroupObj) treeObj;
-                    SdjsWorkGroup workGroup = (SdjsWorkGroup) obj.getEntity();
-                    SdjsTreeNode sdjsTreeNode = (SdjsTreeNode) obj.getTreeNode();
+                    SdjsWorkGroup workGroup = obj.getEntity();
+                    SdjsTreeNode sdjsTreeNode = obj.getTreeNode();
                     // A null sumMan or status counts as 0. A group is listed only if it has
                     // members or its status is 10.
                     int sumMan = workGroup.getSumMan() != null ? workGroup.getSumMan() : 0;
@@ -355,15 +354,15 @@ public class PersonInfoViewManager {
             final SdjsWorkGroup[] selWorkGroup = {null};
             // displayList is null when the labour node has no children. This copy lets the click
             // listener use it.
-            final List finalDisplayList = displayList;
+            final List<SelGroupVO> finalDisplayList = displayList;
             lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                    for (SelGroupVO vo: (List<SelGroupVO>)finalDisplayList) {
+                    for (SelGroupVO vo: finalDisplayList) {
                         vo.setSelFlag(false);
                     }
-                    selWorkGroup[0] = ((List<SelGroupVO>)finalDisplayList).get(i).getWorkGroup();
-                    ((List<SelGroupVO>)finalDisplayList).get(i).setSelFlag(true);
+                    selWorkGroup[0] = finalDisplayList.get(i).getWorkGroup();
+                    finalDisplayList.get(i).setSelFlag(true);
                     adapter.setList(finalDisplayList);
                     adapter.notifyDataSetChanged();
                 }
@@ -480,8 +479,7 @@ public class PersonInfoViewManager {
                                 updateLayout.clearAnimation();
                                 updatePopupWindow = null;
                             }
-                            // The entity must be an SdjsPerson.
-                            String content = ((SdjsPerson) workerObj.getEntity()).getName() + "升组长之后，原组长将自动降为组员，确定要升组长？";
+                            String content = workerObj.getEntity().getName() + "升组长之后，原组长将自动降为组员，确定要升组长？";
                             CommonDialog dialog = new CommonDialog(null, content, new CommonDialog.CommonDialogListener() {
                                 @Override
                                 public void onConfirm() {
