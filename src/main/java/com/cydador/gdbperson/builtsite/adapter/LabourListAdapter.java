@@ -96,7 +96,7 @@ public class LabourListAdapter extends BaseAdapter {
             holder = (ViewHolder) view.getTag();
         }
         // labour type passed on after a delete; -1 for work groups
-        int labourOid = -1;
+        int labourType = -1;
         final AbstractTreeObj obj = childrenList.get(i);
         // Rows of type 25 are cast to GroupLabourObj and rows of type 30 to GroupWorkGroupObj. A
         // mismatched object throws ClassCastException.
@@ -118,7 +118,7 @@ public class LabourListAdapter extends BaseAdapter {
             }
             // For example, class 171 passes 171. A null class passes 0, which still counts as a
             // labour row after a delete.
-            labourOid = labourClass;
+            labourType = labourClass;
             int labourClassId = 0;
             if (labourClass == 170) {
                 labourClassId = R.drawable.labour_flag_major;
@@ -144,9 +144,8 @@ public class LabourListAdapter extends BaseAdapter {
             holder.iconImageView.setVisibility(View.INVISIBLE);
 
         }
-        final int labourOidS = labourOid;
         // The button is rebound on every getView, so a recycled row deletes the row now at i.
-        bindDeleteBtn(holder.delBtn, i, labourOidS);
+        bindDeleteBtn(holder.delBtn, i, labourType);
 
         return view;
     }
