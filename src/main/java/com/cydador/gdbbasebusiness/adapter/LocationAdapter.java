@@ -95,7 +95,7 @@ public class LocationAdapter extends BaseAdapter {
 		
 		// The item is final so that both click listeners capture this row's entry. The listeners
 		// are set again on every bind, so a recycled row never keeps an older item.
-		final SdjsBluetooth bluetooth = (SdjsBluetooth) list.get(position);
+		final SdjsBluetooth bluetooth = list.get(position);
 		if(bluetooth != null){
 			holder.locationTV.setText(bluetooth.getPosition());
 			// 加载图片
