@@ -46,7 +46,7 @@ public class WorkGroupNewLeaderAdapter extends BaseAdapter {
 	}
 
 	private void setItemView(ViewHolder vh, final GroupWorkerObj workerObj) {
-		SdjsPerson person = (SdjsPerson) workerObj.getEntity();
+		SdjsPerson person = workerObj.getEntity();
 		vh.nameTV.setText(person.getName());
 		// The tel is compared as text, so only the exact string "0" is shown as "--".
 		String tel = String.valueOf(workerObj.getEntity().getTel());
@@ -81,7 +81,7 @@ public class WorkGroupNewLeaderAdapter extends BaseAdapter {
 			itemView = convertView;
 		}
 
-		SdjsPerson person = (SdjsPerson) workerObjs.get(position).getEntity();
+		SdjsPerson person = workerObjs.get(position).getEntity();
 
 		if (person != null) {
 			setItemView(vh, workerObjs.get(position));
