@@ -1119,13 +1119,12 @@ public class WorkGroupPersonListActivity extends BaseActivity implements View.On
                         requestModifyGroupName.setTreeOid(workgroupObj.getTreeNode().getOid());
                         ModelServices.workGroup.modifyGroupName(requestModifyGroupName, false, new IServerData<ResponseModifyGroupName>() {
                             // Title, tree node, entity and the site's current group are updated
-                            // only after the server accepts the name. The entity must be an
-                            // SdjsWorkGroup for this cast.
+                            // only after the server accepts the name.
                             @Override
                             public void fetchData(ResponseModifyGroupName responseModifyGroupName) {
                                 topTitle.setText(name);
                                 workgroupObj.getTreeNode().setName(name);
-                                ((SdjsWorkGroup)workgroupObj.getEntity()).setName(name);
+                                workgroupObj.getEntity().setName(name);
                                 ClientManager.getInstance().getCurSiteObj().getNarrowObj(GroupSiteObj.class).setCurWorkGroupObj(workgroupObj);
                             }
 
