@@ -15,7 +15,6 @@ import com.cydador.api.ListContainer;
 import com.cydador.api.bean.web.Gboolean;
 import com.cydador.api.gdb.ModelServices;
 import com.cydador.api.gdb.blacklist.bean.SdjsSiteBlacklist;
-import com.cydador.api.gdb.resource.bean.SdjsPerson;
 import com.cydador.api.gdb.resource.bean.SdjsPersonPost;
 import com.cydador.api.gdb.resource.bean.SdjsWorkGroup;
 import com.cydador.api.gdbparam.blacklist.model.request.RequestRemoveBlacklist;
@@ -308,10 +307,10 @@ public class GroupPersonInfoActivity extends BaseActivity implements View.OnClic
 				// With a null response or null inner response, nothing is updated and the rows
 				// hidden by displayCurSiteInfo() stay hidden.
 				if (response != null && response.getResponse() != null) {
-					((SdjsPerson)workerObj.getEntity()).setInsurance(response.getResponse().getPerson().getInsurance());
-					((SdjsPerson)workerObj.getEntity()).setEducation(response.getResponse().getPerson().getEducation());
-					((SdjsPerson)workerObj.getEntity()).setTechDisclosure(response.getResponse().getPerson().getTechDisclosure());
-					((SdjsPerson)workerObj.getEntity()).setPhysicalExam(response.getResponse().getPerson().getPhysicalExam());
+					workerObj.getEntity().setInsurance(response.getResponse().getPerson().getInsurance());
+					workerObj.getEntity().setEducation(response.getResponse().getPerson().getEducation());
+					workerObj.getEntity().setTechDisclosure(response.getResponse().getPerson().getTechDisclosure());
+					workerObj.getEntity().setPhysicalExam(response.getResponse().getPerson().getPhysicalExam());
 					// Education shows if either of its bits is set. Tech disclosure and physical
 					// exam are both gated on the same bit, 16384.
 					insuranceLayout.setVisibility(hasFlag(8192L)?View.VISIBLE:View.GONE);
