@@ -115,8 +115,8 @@ public class WorkGroupListAdapter extends BaseAdapter {
 	 */
 	private void setItemView(ViewHolder vh,
 							 final GroupWorkGroupObj wgObj, int type) {
-		SdjsWorkGroup wg = (SdjsWorkGroup) wgObj.getEntity();
-		SdjsTreeNode treeNode = (SdjsTreeNode) wgObj.getTreeNode();
+		SdjsWorkGroup wg = wgObj.getEntity();
+		SdjsTreeNode treeNode = wgObj.getTreeNode();
 		vh.workGroupNameTV.setText(wg.getName());
 
 		if (type == 0) {
@@ -284,7 +284,7 @@ public class WorkGroupListAdapter extends BaseAdapter {
 	 */
 	private void setClickListener(final GroupWorkGroupObj wgObj,
 								  View itemView, View actionView) {
-		final SdjsWorkGroup wg = (SdjsWorkGroup) wgObj.getEntity();
+		final SdjsWorkGroup wg = wgObj.getEntity();
 		if (!flag) {
 			itemView.setOnClickListener(new View.OnClickListener() {
 
