@@ -247,13 +247,13 @@ public class SettingBaseViewManager {
 						// entity (code and description) and the label.
 						if (type == 1) {
 							person.setEduLevel(sdjsBm.getBh());
-							((SdjsPerson) workerObj.getEntity()).setEduLevel(sdjsBm.getBh());
-							((SdjsPerson) workerObj.getEntity()).setEduLeveldescript(sdjsBm.getName());
+							workerObj.getEntity().setEduLevel(sdjsBm.getBh());
+							workerObj.getEntity().setEduLeveldescript(sdjsBm.getName());
 							edulevelTV.setText(sdjsBm.getName());
 						} else {
 							person.setMaritalStatus(sdjsBm.getBh());
-							((SdjsPerson) workerObj.getEntity()).setMaritalStatus(sdjsBm.getBh());
-							((SdjsPerson) workerObj.getEntity()).setMaritalStatusdescript(sdjsBm.getName());
+							workerObj.getEntity().setMaritalStatus(sdjsBm.getBh());
+							workerObj.getEntity().setMaritalStatusdescript(sdjsBm.getName());
 							marriageTV.setText(sdjsBm.getName());
 						}
 
