@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import com.cydador.api.gdb.resource.bean.SdjsPerson;
 import com.cydador.api.model.RC;
 import com.cydador.api.model.uiSdjsBm;
 import com.cydador.base.widget.spinner.SpinnerEntity;
@@ -129,11 +128,10 @@ public class InsModifyAdapter extends BaseAdapter {
 
 								@Override
 								public void onSelectChanged(SpinnerEntity entity) {
-									// The choice is written straight into the worker's entity,
-									// which is cast to SdjsPerson. getWorkers then returns these
-									// edited objects.
+									// The choice is written straight into the worker's entity.
+									// getWorkers then returns these edited objects.
 									holder.typeTV.setText(entity.getName());
-									((SdjsPerson) worker.getEntity())
+									worker.getEntity()
 											.setInsurance(Integer
 													.valueOf(entity.getNo()));
 								}
