@@ -300,8 +300,8 @@ public class AddRecordFaceActivity extends BaseActivity implements View.OnClickL
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK, so a cancelled capture does not notify the server.
-        if (requestCode == 3 && resultCode == -1) {//采集人脸返回
+        // A cancelled capture does not notify the server.
+        if (requestCode == 3 && resultCode == RESULT_OK) {//采集人脸返回
             modifyFaceNotify();
         }
     }
