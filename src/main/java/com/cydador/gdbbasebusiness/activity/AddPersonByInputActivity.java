@@ -151,7 +151,7 @@ public class AddPersonByInputActivity extends BaseActivity implements View.OnCli
 			if(certJson!=null && certJson.length()>0){
 				person.setCert(certJson);
 			}else{
-				Toast.makeText(this, "请上传头像", 0).show();
+				Toast.makeText(this, "请上传头像", Toast.LENGTH_SHORT).show();
 				return;
 			}
 		}
