@@ -2,7 +2,6 @@ package com.cydador.gdbcloudbroadcast.util;
 
 import android.os.Handler;
 
-import com.cydador.network.connection.IgnoreSSLClient;
 import com.cydador.network.connection.NetworkManager;
 
 import okhttp3.OkHttpClient;
@@ -48,8 +47,6 @@ public class WebRTCSocketManager {
         // the server setting may also name the HTTPS port ("host:port"); the socket has its own
         String url = "wss://" + NetworkManager.getInstance().getCurrentIp().replaceFirst(":\\d+$", "") + ":9040/ws/presenter" + streamId;
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.sslSocketFactory(IgnoreSSLClient.getSSLSocketFactory());
-        builder.hostnameVerifier(IgnoreSSLClient.getHostnameVerifier());
         OkHttpClient client = builder.build();
         Request request = new Request.Builder().url(url).build();
         return client.newWebSocket(request, new WebSocketHandler());
