@@ -3,6 +3,7 @@ package com.cydador.gdbcloudbroadcast;
 import android.Manifest;
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.gdbcloudbroadcast.activity.BroadcastFastActivity;
+import com.cydador.gdbcommon.util.PermissionUtil;
 import com.cydador.gdbhome.home.loudspeaker.LoudSpeakerViewManager;
 import com.cydador.gdbhome.home.loudspeaker.WebSocketService;
 import com.cydador.network.connection.IgnoreSSLClient;
@@ -41,6 +43,7 @@ import static com.cydador.gdbcloudbroadcast.BroadcastJobsTest.OK;
 import static com.cydador.gdbcloudbroadcast.BroadcastJobsTest.row;
 import static com.cydador.gdbcloudbroadcast.BroadcastJobsTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -167,6 +170,28 @@ public class BroadcastLiveJobsTest {
         tapInDialog(fast, "CommonDialog", OK);
         shown("停止指令下发成功");
         waitFor("everything off air", () -> idle(fast));
+    }
+
+    /** The microphone refused, and not allowed in the app's settings either: no live talk starts. */
+    @Test
+    public void noLiveTalkWithoutTheMicrophone() throws Exception {
+        Activity card = openCard();
+        // the phone holds the microphone as not allowed (its package manager here counts whatever
+        // the app asks for as allowed, so the microphone leaves what the app asks for)
+        shadowOf(app()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        String[] asked = shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).requestedPermissions;
+        asked[java.util.Arrays.asList(asked).indexOf(Manifest.permission.RECORD_AUDIO)] = null;
+        card.findViewById(com.cydador.gdbmainframe.R.id.gdb_manager_home_child_function_loudspeaker_broadcast_ll).performClick();
+        card.onRequestPermissionsResult(PermissionUtil.REQUEST_CODE_RECORD, new String[]{Manifest.permission.RECORD_AUDIO},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        tapInDialog(card, "CommonDialog", OK);
+        shadowOf(card).receiveResult(shadowOf(card).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            assertFalse("a live talk without the microphone", startWindowShown());
+            Thread.sleep(20);
+        }
     }
 
     @Test

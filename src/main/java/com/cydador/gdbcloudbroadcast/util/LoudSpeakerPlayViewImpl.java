@@ -213,6 +213,7 @@ public class LoudSpeakerPlayViewImpl implements ILoudSpeakerAction {
 		PermissionUtil.checkRecordPermission(context, new PermissionUtil.CheckPermissionListener() {
 			@Override
 			public void onChecked(boolean isGranted) {
+				if(!isGranted) return;
 				// One connect thread per session. It is cleared by release or a rejected answer,
 				// so the next call can create it again.
 				if(webRtcThread == null) {
