@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.cydador.apptest.AppTestHelper;
+import com.cydador.gdblogin.servive.safehat.Constants;
 import com.cydador.gdblogin.servive.safehat.SafetyHatManager;
 import com.cydador.gdblogin.servive.safehat.WebSocketService;
 import com.cydador.gdbsafetyhat.activity.HatBrowserActivity;
@@ -42,6 +43,7 @@ import static com.cydador.apptest.AppTestHelper.startedBy;
 import static com.cydador.apptest.AppTestHelper.tapInDialog;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,6 +145,22 @@ public class HelmetJobsTest {
         HatBrowserActivity browser = AppTestHelper.launch(call);
         assertEquals("SOS求助视频通话", text(browser, R.id.gdb_safety_hat_browser_type_tv));
         assertEquals("房间：r77", text(browser, R.id.gdb_safety_hat_browser_member_tv));
+    }
+
+    /** The helmets closed, as a change of site closes them, while their heartbeat runs: their socket stays closed. */
+    @Test
+    public void closedHelmetsStayClosed() throws Exception {
+        AppTestHelper.startSockets();
+        helmets();
+        waitFor("the helmets' service", () -> !shadowOf(app()).getBoundServiceConnections().isEmpty());
+        ShadowLooper.idleMainLooper();
+        service.create();
+        live("the heartbeat's answer", () -> service.get().getWebSocketStatus() == Constants.WebSocketStatus.WebSocketStatusReceived);
+        SafetyHatManager.getInstance().closeSafetyHat();
+        // the heartbeat's interval passes, on the clock it reads and on the looper's
+        Thread.sleep(3500);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertNull(service.get().getmWebSocket());
     }
 
     /** One online helmet: its telemetry and where it is. */

@@ -194,8 +194,7 @@ public class LoudSpeakerViewManager {
 
         @Override
         public void onClosed() {
-            // After a server close the socket reference is dropped. The heartbeat sees null on its
-            // next tick and reconnects.
+            // After a server close the socket reference is dropped and the heartbeat stops.
             webSocketService.close();
         }
     };

@@ -103,8 +103,8 @@ public class WebSocketService extends Service {
     }
 
     /**
-     * The task reschedules itself until the service is destroyed, so each call starts another
-     * chain.
+     * The task reschedules itself until the socket is closed or the service is destroyed, so each
+     * call starts another chain.
      */
     public void heartCheck() {
         mHandler.postDelayed(new Runnable() {
@@ -127,9 +127,11 @@ public class WebSocketService extends Service {
     }
 
     public void close() {
+        // The heartbeat stops too, so a closed socket stays closed.
+        mHandler.removeCallbacksAndMessages(null);
         if (mWebSocket != null) {
             // 1000 is the WebSocket normal-closure code. Nulling the field lets sendMessage skip
-            // sending and lets the heartbeat reconnect.
+            // sending.
             mWebSocket.close(1000, "manual close");
             mWebSocket = null;
         }

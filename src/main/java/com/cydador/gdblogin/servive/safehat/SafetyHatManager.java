@@ -158,8 +158,7 @@ public class SafetyHatManager {
             }
         }
 
-        // Nulls the service's socket. A running heartbeat loop then calls connect on its next
-        // tick.
+        // Nulls the service's socket and stops its heartbeat loops.
         @Override
         public void onClosed() {
             webSocketService.close();

@@ -167,10 +167,11 @@ public class WebSocketService extends Service {
     }
 
     /**
-     * 1000 is the normal-closure code. Nulling the socket makes sendMessage a no-op and lets the
-     * heartbeat loop reconnect.
+     * 1000 is the normal-closure code. The heartbeat loops stop, so a closed socket stays closed,
+     * and nulling the socket makes sendMessage a no-op.
      */
     public void close(){
+        mHandler.removeCallbacksAndMessages(null);
         if(mWebSocket != null){
             mWebSocket.close(1000, "manual close");
             mWebSocket = null;
