@@ -31,6 +31,10 @@ public class PictureDialogFragment extends DialogFragment {
 
     public PictureDialogFragment(String pOid){
         this.pOid = pOid;
+        // Kept in the arguments too, which the framework gives back to a recreated fragment.
+        Bundle args = new Bundle();
+        args.putString("pOid", pOid);
+        setArguments(args);
     }
 
 
@@ -49,6 +53,7 @@ public class PictureDialogFragment extends DialogFragment {
         view = inflater.inflate(R.layout.picture_dialog_fragment,container,false);
         ImageView idCardImg = (ImageView) view.findViewById(R.id.picture_dialog_fragment_idcard_img);
         ImageView delImg = (ImageView) view.findViewById(R.id.picture_dialog_fragment_del_img);
+        pOid = getArguments().getString("pOid");
         String key = "SdjsPerson/face/"+pOid;
         OssManager.loadImageById(activity, key, idCardImg);
         delImg.setOnClickListener(new View.OnClickListener() {

@@ -23,7 +23,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -132,6 +134,24 @@ public class WorkerProfileJobsTest {
 
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** The worker's face opened from his profile, then the screen turns: his face still shows. */
+    @Test
+    public void workersFaceStaysWhenTheScreenTurns() throws Exception {
+        AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppTestHelper.trustServer();
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(16, 10, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        server.putObject("files", "SdjsPerson/face/91.jpg", jpeg.toByteArray());
+        ActivityController<GroupPersonInfoActivity> info = Robolectric.buildActivity(GroupPersonInfoActivity.class, info().getIntent()).setup();
+        info.get().findViewById(com.cydador.gdblogin.R.id.gdb_personal_info_view_portrait_img).performClick();
+        ShadowLooper.idleMainLooper();
+        info.recreate();
+        android.app.Fragment picture = info.get().getFragmentManager().findFragmentByTag("PictureDialog");
+        android.widget.ImageView face = picture.getView().findViewById(com.cydador.farmerframe.R.id.picture_dialog_fragment_idcard_img);
+        waitFor("the worker's face", () -> face.getDrawable() != null);
+        info.pause().stop().destroy();
     }
 
     /** The job type picked is saved for the worker and shown. */
