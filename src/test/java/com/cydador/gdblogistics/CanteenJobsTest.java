@@ -280,6 +280,25 @@ public class CanteenJobsTest {
         assertEquals("1", fields[8]);
     }
 
+    /** Turned while a booked dining's code shows, the screen shows the same code again, and it closes. */
+    @Test
+    public void turnedScreenShowsTheCodeAgain() {
+        CanteenActivity first = canteen(login("13800000001", "123456"));
+        ActivityController<CanteenActivity> turned = Robolectric.buildActivity(CanteenActivity.class, first.getIntent()).setup();
+        ListView list = turned.get().findViewById(R.id.gdb_logistics_canteen_lv);
+        waitFor("today's dinings", () -> list.getAdapter().getCount() == 2);
+        row(list, 0).findViewById(R.id.gdb_logistics_canteen_item_status_ordered_tv).performClick();
+        dialog(turned.get(), "createQrCodeDialog");
+        turned.recreate();
+        Dialog code = dialog(turned.get(), "createQrCodeDialog");
+        ImageView qr = code.findViewById(R.id.gdb_logistics_canteen_create_qrcode_dialog_fragment_qr_img);
+        waitFor("the code", () -> qr.getDrawable() instanceof BitmapDrawable);
+        assertEquals("示例工地", ((TextView) code.findViewById(R.id.gdb_logistics_canteen_create_qrcode_dialog_fragment_site_name_tv)).getText().toString());
+        code.findViewById(R.id.gdb_logistics_canteen_create_qrcode_dialog_fragment_cancel_img).performClick();
+        AppTestHelper.settle();
+        assertEquals(null, turned.get().getFragmentManager().findFragmentByTag("createQrCodeDialog"));
+    }
+
     /** Canteen staff scan a diner's code from the home; the dining is then used. */
     @Test
     public void scanningADinersCodeUsesIt() {

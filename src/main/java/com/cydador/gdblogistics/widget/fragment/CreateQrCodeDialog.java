@@ -44,8 +44,8 @@ public class CreateQrCodeDialog extends DialogFragment {
     private String qrContent;
 
     /**
-     * Static, so each dialog built with content replaces the handler. The weak reference lets the
-     * dialog be collected while a message is still queued.
+     * Static, so each dialog built replaces the handler. The weak reference lets the dialog be
+     * collected while a message is still queued.
      */
     private static MyHandler mMyHandler;
 
@@ -74,16 +74,22 @@ public class CreateQrCodeDialog extends DialogFragment {
     }
 
     /**
-     * Leaves qrContent null, and onCreateView splits it, so showing the dialog needs the other
+     * Used by the system when it recreates the dialog (rotation, process restore): qrContent comes
+     * back from the arguments and the listener is gone, so showing the dialog needs the other
      * constructor.
      */
-    public CreateQrCodeDialog(){	}
+    public CreateQrCodeDialog(){
+        mMyHandler = new MyHandler(this);
+    }
 
     public CreateQrCodeDialog(String qrContent, CreateQrCodeDialogListener dialogListener) {
         super();
         this.qrContent = qrContent;
         this.dialogListener = dialogListener;
         mMyHandler = new MyHandler(this);
+        Bundle arguments = new Bundle();
+        arguments.putString("qrContent", qrContent);
+        setArguments(arguments);
     }
 
     @Override
@@ -110,9 +116,14 @@ public class CreateQrCodeDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
                 dismiss();
-                dialogListener.onCancel();
+                // A dialog the system recreated has no listener; the recreated screen loaded its
+                // list when it resumed.
+                if (dialogListener != null) {
+                    dialogListener.onCancel();
+                }
             }
         });
+        qrContent = getArguments().getString("qrContent");
         // The bitmap reaches qrCodeImg when the handler processes the message, after the view is
         // assigned above.
         createQrCode();
