@@ -2,6 +2,8 @@ package com.cydador.gdbbasebusiness;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -17,13 +19,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
 
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Jobs of the shared people screens, from the home menu of a manager logged
@@ -31,15 +37,28 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseBusinessJobsTest {
+    private StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        AppTestHelper.startServer("/person-builtsite/builtsite.json");
+        server = AppTestHelper.startServer("/person-builtsite/builtsite.json");
     }
 
     @After
     public void tearDown() {
         AppTestHelper.stopServer();
+    }
+
+    /** How many group members the server holds with this ID number. */
+    private int members(String idNumber) {
+        int n = 0;
+        for (com.alibaba.fastjson.JSONObject r : server.records("TreeChild")) {
+            for (Object c : r.getJSONArray("children")) {
+                com.alibaba.fastjson.JSONObject person = ((com.alibaba.fastjson.JSONObject) c).getJSONObject("person");
+                n += person != null && idNumber.equals(person.getString("idNumber")) ? 1 : 0;
+            }
+        }
+        return n;
     }
 
     @Test
@@ -69,6 +88,51 @@ public class BaseBusinessJobsTest {
         waitFor("the members", () -> list.getAdapter().getCount() == 1);
         TextView name = list.getAdapter().getView(0, null, list).findViewById(R.id.gdb_common_group_item_name_tv);
         assertEquals("赵工", name.getText().toString());
+    }
+
+    /**
+     * A worker's ID card read by a reader found nearby adds them to the group; the same card read
+     * again is shown but not added a second time.
+     */
+    @Test
+    public void aCardReadAgainAddsTheWorkerOnce() {
+        AppTestHelper.bluetoothReady();
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        Activity groups = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity.ACTION");
+        ListView groupList = groups.findViewById(R.id.gdb_site_labour_workgrouplist_view);
+        waitFor("the groups", () -> groupList.getAdapter() != null && groupList.getAdapter().getCount() > 0);
+        groupList.performItemClick(groupList.getAdapter().getView(0, null, groupList), 0, 0);
+        Activity members = next(groups);
+        members.findViewById(R.id.gdb_site_workgroup_personlist_add_person_btn).performClick();
+        Activity choice = next(members);
+        choice.findViewById(R.id.gdb_site_add_person_by_idcard_ll).performClick();
+        AppTestHelper.tapInDialog(choice, "PrivacyCommonDialog", R.id.privacy_common_dialog_fragment_ok_btn);
+        Activity readers = next(choice);
+        android.bluetooth.BluetoothDevice reader = android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:77");
+        shadowOf(reader).setName("INVS-300");
+        AppTestHelper.app().sendBroadcast(new Intent(android.bluetooth.BluetoothDevice.ACTION_FOUND).putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, reader));
+        ListView list = readers.findViewById(R.id.sdjs_constructionsite_workgroup_auth_bilist_listview);
+        waitFor("the reader", () -> list.getAdapter().getCount() == 1);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.sdjs_constructionsite_workgroup_auth_btlist_itme_connect_bt).performClick();
+        Activity read = next(readers);
+        TextView status = read.findViewById(R.id.gdb_site_auth_read_suc_or_failure_status_tv);
+        View card = read.findViewById(R.id.gdb_site_auth_read_sv);
+        AppTestHelper.holdIdCard(reader, "0A0B0C0D0E0F1012", "孙八", "男", "汉", "19880808", "四川省成都市青羊区某某巷8号",
+                "510105198808081236", "成都市公安局青羊分局", "20160101", "20360101");
+        waitFor("the worker added", () -> {
+            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return "添加成员成功".equals(status.getText().toString()) && card.getVisibility() == View.GONE;
+        });
+        assertEquals(1, members("510105198808081236"));
+
+        AppTestHelper.holdIdCard(reader, "0A0B0C0D0E0F1012", "孙八", "男", "汉", "19880808", "四川省成都市青羊区某某巷8号",
+                "510105198808081236", "成都市公安局青羊分局", "20160101", "20360101");
+        waitFor("the card read again", () -> card.getVisibility() == View.VISIBLE);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        AppTestHelper.settle();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(1, members("510105198808081236"));
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(read);
     }
 
     /**

@@ -451,6 +451,7 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
                 // A card whose number equals lastIdNumber is not submitted again; reading just
                 // resumes.
                 if (!person.getIdNumber().equals(lastIdNumber)) {//不同卡开始操作
+                    lastIdNumber = person.getIdNumber();
                     // The card stays on screen for 2.5 s before doOne runs. isPost 0 skips post
                     // selection.
                     new Handler().postDelayed(new Runnable() {
