@@ -48,7 +48,8 @@ public class ScanSuccessDialog extends DialogFragment {
     private String[] arr;
 
     /**
-     * Leaves arr and dialogListener null, while onCreateView and the buttons use both.
+     * Used by the system when it recreates the dialog (rotation, process restore): arr comes back
+     * from the arguments, dialogListener stays null.
      */
     public ScanSuccessDialog(){	}
 
@@ -56,6 +57,9 @@ public class ScanSuccessDialog extends DialogFragment {
         super();
         this.arr = arr;
         this.dialogListener = dialogListener;
+        Bundle arguments = new Bundle();
+        arguments.putStringArray("arr", arr);
+        setArguments(arguments);
     }
 
     @Override
@@ -84,9 +88,11 @@ public class ScanSuccessDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
                 // Dismisses before notifying, so the listener runs with the dialog already
-                // closing.
+                // closing. A dialog the system recreated has no listener to notify.
                 dismiss();
-                dialogListener.onCancel();
+                if (dialogListener != null) {
+                    dialogListener.onCancel();
+                }
             }
         });
         okBtn = (Button)view.findViewById(R.id.gdb_logistics_canteen_scan_dialog_fragment_ok_btn);
@@ -97,6 +103,9 @@ public class ScanSuccessDialog extends DialogFragment {
                 dialogListener.onConfirm();
             }
         });
+        // Without the listener nothing can be confirmed, so a recreated dialog offers only cancel.
+        okBtn.setVisibility(dialogListener != null ? View.VISIBLE : View.GONE);
+        arr = getArguments().getStringArray("arr");
         siteNameTV.setText(arr[1]);
         diningCountTV.setText(arr[2]);
         diningDateTV.setText(arr[3]);
@@ -120,7 +129,8 @@ public class ScanSuccessDialog extends DialogFragment {
     }
 
     /**
-     * Exactly one of these is called per dialog, after it is dismissed.
+     * Exactly one of these is called per dialog, after it is dismissed; a dialog the system
+     * recreated calls neither.
      */
     public interface ScanSuccessDialogListener {
         void onCancel();
