@@ -20,6 +20,7 @@ import com.cydador.api.FarmerException;
 import com.cydador.api.gdb.ModelServices;
 import com.cydador.api.gdbparam.logistics.model.request.RequestGetDiningsByDay;
 import com.cydador.api.gdbparam.logistics.model.response.getDiningsByDay.ResponseGetDiningsByDay;
+import com.cydador.api.gdbparam.logistics.model.response.getDiningsByDay.ResponseGetDiningsByDayResponse1;
 import com.cydador.api.html.IServerData;
 import com.cydador.gdbcommon.base.BaseActivity;
 import com.cydador.gdblogistics.R;
@@ -33,6 +34,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -156,9 +158,30 @@ public class FoodMaterialActivity extends BaseActivity implements View.OnClickLi
         ModelServices.canteen.getDiningsByDay(request, true, new IServerData<ResponseGetDiningsByDay>() {
             @Override
             public void fetchData(ResponseGetDiningsByDay data) {
-                // displayList may be null, so only an existing list is cleared.
+                // displayList is made on the first reply; later replies clear and refill it.
                 if (displayList != null) {
                     displayList.clear();
+                } else {
+                    displayList = new ArrayList<CanteenDataVO>();
+                }
+                if (data != null && data.getResponse() != null) {
+                    for (ResponseGetDiningsByDayResponse1 response1 : data.getResponse().getData()) {
+                        CanteenDataVO canteenDataVO = new CanteenDataVO();
+                        canteenDataVO.setCustomerType(response1.getCustomerType());
+                        canteenDataVO.setDiningType(response1.getDiningType());
+                        canteenDataVO.setRemark(response1.getRemark());
+                        canteenDataVO.setOid(response1.getOid());
+                        canteenDataVO.setTime(response1.getTime());
+                        canteenDataVO.setForecastType(response1.getForecastType());
+                        canteenDataVO.setDiningOrderType(response1.getDiningOrderType());
+                        canteenDataVO.setDiningTime(response1.getDiningTime());
+                        canteenDataVO.setIsCustomer(response1.getIsCustomer());
+                        canteenDataVO.setPersons(response1.getPersons());
+                        canteenDataVO.setDiningCount(response1.getDiningCount());
+                        canteenDataVO.setDiningPhaseS(response1.getDiningPhaseS());
+                        canteenDataVO.setDiningPhaseE(response1.getDiningPhaseE());
+                        displayList.add(canteenDataVO);
+                    }
                 }
 
                 // Also ends the pull-refresh animation, since showInfos finishes the refresh
