@@ -170,6 +170,28 @@ public class WorkerProfileJobsTest {
         assertTrue(server.records("personPost").stream().anyMatch(r -> r.getIntValue("personTOid") == 901));
     }
 
+    /** Home menu of the site whose groups are right under it → its groups with exited workers → 钢筋班 → its exited worker 王五. */
+    private static GroupPersonInfoActivity exitedWorkerInfo() {
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        Activity backSite = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.builtsite.activity.WorkGroupBackSiteActivity.ACTION");
+        ListView groups = backSite.findViewById(R.id.gdb_site_workgrouplist_view);
+        waitFor("the groups with exited workers", () -> groups.getAdapter() != null && groups.getAdapter().getCount() == 1);
+        groups.getAdapter().getView(0, null, groups).performClick();
+        WorkGroupPersonListActivity exited = next(backSite);
+        ListView list = exited.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        waitFor("the exited worker", () -> list.getAdapter().getCount() == 1);
+        list.getAdapter().getView(0, null, list).performClick();
+        return next(exited);
+    }
+
+    /** An exited worker of a group right under the site opens with his group and the way back in. */
+    @Test
+    public void opensAnExitedWorkersInfo() {
+        GroupPersonInfoActivity info = exitedWorkerInfo();
+        assertEquals("钢筋班", text(info, R.id.gdb_group_person_info_group_tv));
+        assertEquals("进场", text(info, R.id.gdb_group_person_info_status_op_btn));
+    }
+
     /** An emergency contact needs a name of two characters and a valid phone; then it is saved. */
     @Test
     public void savesAnEmergencyContact() {

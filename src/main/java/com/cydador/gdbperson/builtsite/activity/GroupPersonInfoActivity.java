@@ -224,8 +224,9 @@ public class GroupPersonInfoActivity extends BaseActivity implements View.OnClic
 		}
 		authTV.setText(sb.toString());
 		
-		// The labour row needs a non-null parent of tree type 25; otherwise it is hidden.
-		GroupLabourObj labourObj = (GroupLabourObj)workerObj.getWgObj().getParent();
+		// The labour row needs a labour company parent of tree type 25; otherwise (no parent, or
+		// the site for a group right under it) it is hidden.
+		GroupLabourObj labourObj = workerObj.getWgObj().getParent() instanceof GroupLabourObj?(GroupLabourObj)workerObj.getWgObj().getParent():null;
 		if(labourObj!=null &&labourObj.getTreeNode().getType() == 25){
 			labourLayout.setVisibility(View.VISIBLE);
 			labourTV.setText(labourObj.getTreeNode().getName());
