@@ -192,6 +192,19 @@ public class WorkerProfileJobsTest {
         assertEquals("进场", text(info, R.id.gdb_group_person_info_status_op_btn));
     }
 
+    /** An exited worker blacklisted since, opened from his group's exited workers, is offered no removal his screen can't make. */
+    @Test
+    public void offersNoBlacklistRemovalWithoutTheEntry() {
+        // 王五 left 钢筋班; the server marks him blacklisted since (status 30)
+        for (com.alibaba.fastjson.JSONObject r : server.records("TreeChild")) {
+            if (r.getIntValue("treeOid") == 301 && r.getIntValue("fetchType") == 2) {
+                r.getJSONArray("children").getJSONObject(0).getJSONObject("treeNode").put("status", 30);
+            }
+        }
+        GroupPersonInfoActivity info = exitedWorkerInfo();
+        assertEquals(android.view.View.GONE, info.findViewById(R.id.gdb_group_person_info_status_op_btn).getVisibility());
+    }
+
     /** An emergency contact needs a name of two characters and a valid phone; then it is saved. */
     @Test
     public void savesAnEmergencyContact() {

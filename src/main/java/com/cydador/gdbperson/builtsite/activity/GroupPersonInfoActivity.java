@@ -254,9 +254,9 @@ public class GroupPersonInfoActivity extends BaseActivity implements View.OnClic
 		phyLayout.setVisibility(View.GONE);
 		dormLayout.setVisibility(View.GONE);
 		
-		// The reason row depends only on the "blacklist" extra, while the button below depends on
-		// blackListFlag. With status 20 or 30 and no extra, the remove button shows but the reason
-		// row does not.
+		// The reason row and the remove button below need the "blacklist" extra, while the rest of
+		// the blacklist mode depends on blackListFlag. With status 20 or 30 and no extra, neither
+		// the reason row nor the remove button shows.
 		if(blacklist!=null){
 				blackListLayout.setVisibility(View.VISIBLE);
 				reasonTV.setText(blacklist.getReason());
@@ -268,7 +268,7 @@ public class GroupPersonInfoActivity extends BaseActivity implements View.OnClic
 		if(blackListFlag){
 
 				settingImg.setVisibility(View.GONE);
-				statusOpBtn.setVisibility(View.VISIBLE);
+				statusOpBtn.setVisibility(blacklist!=null?View.VISIBLE:View.GONE);
 				statusOpBtn.setText("移出黑名单");
 				statusOpBtn.setBackground(getResources().getDrawable(R.drawable.gdb_blue_bg_boder));
 
@@ -469,7 +469,7 @@ public class GroupPersonInfoActivity extends BaseActivity implements View.OnClic
 			finish();
 		} else if (id == R.id.gdb_group_person_info_status_op_btn) {
 			// blackListFlag still holds its onCreate value, so a blacklisted screen always offers
-			// removal.
+			// removal when it has the "blacklist" extra (the button is hidden without it).
 			if(blackListFlag){
 
 			    delBlackListOp();
