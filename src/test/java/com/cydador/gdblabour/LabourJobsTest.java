@@ -321,4 +321,19 @@ public class LabourJobsTest {
         PersonExamPhotoActivity photos = next(scores);
         assertEquals(0, ((android.widget.GridView) photos.findViewById(R.id.gdb_exam_person_photo_gv)).getAdapter().getCount());
     }
+
+    /** The scan button of a paper's scores, with no worker picked, opens the photo screen empty. */
+    @Test
+    public void scanOnAPapersScoresOpensThePhotoScreen() {
+        ExamActivity exams = open(ExamActivity.class);
+        ListView papers = exams.findViewById(R.id.gdb_manager_insandedu_exam_questions);
+        loaded(papers, 2);
+        papers.getAdapter().getView(0, null, papers).performClick();
+        PersonExamsActivity scores = next(exams);
+        loaded(scores.findViewById(R.id.gdb_person_edu_exam_infos), 3);
+        scores.findViewById(R.id.gdb_manager_exam_scan).performClick();
+        PersonExamPhotoActivity photos = next(scores);
+        AppTestHelper.settle();
+        assertEquals(0, ((android.widget.GridView) photos.findViewById(R.id.gdb_exam_person_photo_gv)).getAdapter().getCount());
+    }
 }

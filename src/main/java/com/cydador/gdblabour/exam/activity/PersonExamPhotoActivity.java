@@ -41,7 +41,11 @@ public class PersonExamPhotoActivity extends BaseActivity implements
 		time = getIntent().getLongExtra("time", 0);
 		person = (SdjsPerson) getIntent().getSerializableExtra("person");
 		initView();
-		downloadZip();
+		// Opened without a person (the scan button of the score list), there is no zip to
+		// locate and the grid stays empty.
+		if (person != null) {
+			downloadZip();
+		}
 	}
 
 	private void initView() {
