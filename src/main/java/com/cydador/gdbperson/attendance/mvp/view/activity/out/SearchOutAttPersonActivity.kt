@@ -37,7 +37,8 @@ class SearchOutAttPersonActivity: BaseKtActivity(), OutSearchContact.View {
     private var search: RequestSearchExitRemindPerson?= null
 
     // Filled with the same rows handed to the adapter, so a clicked position indexes the tapped
-    // person here. It is cleared on every response.
+    // person here. It is cleared on every response that carries a list, and kept with the rows
+    // still shown otherwise.
     private val searchList: MutableList<ResponseSearchExitRemindPersonResponse1> = mutableListOf()
 
     lateinit var adapter: OutSearchAdapter
@@ -104,11 +105,11 @@ class SearchOutAttPersonActivity: BaseKtActivity(), OutSearchContact.View {
 
     //显示数据
     override fun OnGetOutList(result: ResponseSearchExitRemindPerson?) {
-        // Cleared before the null checks, so only the latest response's rows are kept here.
-        searchList.clear()
-
-        // A null result or a null response leaves the views as they are.
+        // A null result or a null response leaves the views, and the rows kept here, as they are.
         if (result != null && result.response != null) {
+            // Cleared here, so only the latest response's rows are kept.
+            searchList.clear()
+
             if (result.response.persons.isNullOrEmpty()) {
                 txt_no_search_out.visibility = View.VISIBLE
                 rv_out_list_search.visibility = View.GONE
