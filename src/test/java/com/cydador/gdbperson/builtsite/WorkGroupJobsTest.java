@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.gdbperson.R;
 import com.cydador.gdbperson.attendance.activity.TodayPersonActivity;
+import com.cydador.gdbperson.builtsite.activity.GroupPersonExitActivity;
 import com.cydador.gdbperson.builtsite.activity.GroupPersonInfoActivity;
 import com.cydador.gdbperson.builtsite.activity.LabourListActivity;
 import com.cydador.gdbperson.builtsite.activity.PersonInfoSettingActivity;
@@ -24,6 +25,7 @@ import com.cydador.gdbperson.builtsite.activity.PrintQRWorkerActivity;
 import com.cydador.gdbperson.builtsite.activity.SetExitRemindDayActivity;
 import com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity;
 import com.cydador.gdbperson.builtsite.activity.WorkGroupPersonListActivity;
+import com.cydador.gdbperson.builtsite.cache.PersonDataCache;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
 
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
@@ -48,10 +52,11 @@ public class WorkGroupJobsTest {
     private static final String GROUPS = "com.cydador.gdbperson.builtsite.activity.WorkGroupOfLabourActivity.ACTION";
     private static final String NOTICE = "com.cydador.gdbperson.builtsite.activity.WorkGroupNoticeExitActivity.ACTION";
     private Activity home;
+    private StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        AppTestHelper.startServer("/person-builtsite/builtsite.json");
+        server = AppTestHelper.startServer("/person-builtsite/builtsite.json");
     }
 
     @After
@@ -236,6 +241,27 @@ public class WorkGroupJobsTest {
         waitFor("the reminder", () -> "该班组已有1人超过20日未打考勤".equals(desp.getText().toString()));
         ListView list = workers.findViewById(R.id.gdb_site_workgroup_personlist_view);
         assertEquals("李四", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.gdb_manager_workgroup_person_list_item_name_tv)).getText().toString());
+    }
+    /** With the days set on the web site, a group's workers to remind are picked all at once and go to the exit screen. */
+    @Test
+    public void exitsTheWorkersOfAnExitReminder() {
+        com.alibaba.fastjson.JSONObject days = new com.alibaba.fastjson.JSONObject();
+        days.put("siteTreeOid", 100);
+        days.put("remindDay", 20);
+        server.put("CloseRemindConf", days);
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        Activity reminded = AppTestHelper.openHomeMenu(home, NOTICE);
+        ListView groups = reminded.findViewById(R.id.gdb_site_workgrouplist_view);
+        waitFor("the group to remind", () -> groups.getAdapter() != null && groups.getAdapter().getCount() == 1);
+        groups.getAdapter().getView(0, null, groups).performClick();
+        WorkGroupPersonListActivity workers = next(reminded);
+        TextView desp = workers.findViewById(R.id.gdb_site_workgroup_personlist_title_desp_tv);
+        waitFor("the reminder", () -> "该班组已有1人超过20日未打考勤".equals(desp.getText().toString()));
+        workers.findViewById(R.id.gdb_site_workgroup_personlist_all_check_btn).performClick();
+        workers.findViewById(R.id.gdb_site_workgroup_personlist_exit_person_btn).performClick();
+        Intent exit = AppTestHelper.startedBy(workers);
+        assertEquals(GroupPersonExitActivity.class.getName(), exit == null ? null : exit.getComponent().getClassName());
+        assertEquals("李四", PersonDataCache.getInstance().getSelectWorkers().getValue().get(0).getEntity().getName());
     }
     @Test
     public void showsAZiheWorkersEmergencyContacts() {

@@ -323,15 +323,15 @@ public class WorkGroupPersonListActivity extends BaseActivity implements View.On
     }
 
     /**
-     * Lists the rows that can be checked in the current mode. Mode 3 takes status 0 or none, modes 4 and 5
-     * take status 1, mode 7 takes every row, and any other mode gives an empty list. It reads
+     * Lists the rows that can be checked in the current mode. Modes 1 and 3 take status 0 or none, modes 4
+     * and 5 take status 1, mode 7 takes every row, and any other mode gives an empty list. It reads
      * currentDisplayWorkers, which is set only after data has been loaded.
      */
     private List<GroupWorkerObj> getSelectWorkObjs() {
         List<GroupWorkerObj> list = new ArrayList<>();
         List<GroupWorkerObj> objs = currentDisplayWorkers.getValue();
         for (GroupWorkerObj work : objs) {
-            if (displayType == 3) {
+            if (displayType == 3 || displayType == 1) {
                 if (work.getTreeNode().getStatus() == null || work.getTreeNode().getStatus() == 0) {
                     list.add(work);
                 }
@@ -356,7 +356,7 @@ public class WorkGroupPersonListActivity extends BaseActivity implements View.On
     }
 
     /**
-     * Toggles select-all by comparing map entries with selectable rows. Modes 3, 4, 5 and 7 add
+     * Toggles select-all by comparing map entries with selectable rows. Modes 1, 3, 4, 5 and 7 add
      * entries in the loop. Turning it off clears the whole map.
      */
     private void selectAll(){
@@ -365,7 +365,7 @@ public class WorkGroupPersonListActivity extends BaseActivity implements View.On
             for (int i = 0; i < currentDisplayWorkers.getValue().size(); i++) {
                 GroupWorkerObj workerObj = currentDisplayWorkers.getValue().get(i);
                 String oid = String.valueOf(workerObj.getTreeNode().getOid());
-                if (displayType == 3 && (workerObj.getTreeNode().getStatus() == null || workerObj.getTreeNode().getStatus() == 0)) {
+                if ((displayType == 3 || displayType == 1) && (workerObj.getTreeNode().getStatus() == null || workerObj.getTreeNode().getStatus() == 0)) {
                     selectWorkerMap.put(oid, workerObj);
                 } else if ((displayType == 4 || displayType == 5)
                         && Integer.valueOf(1).equals(workerObj.getTreeNode().getStatus())) {
@@ -722,7 +722,7 @@ public class WorkGroupPersonListActivity extends BaseActivity implements View.On
             // 人员退场/返场
             if (displayType == 4 || displayType == 5) {
                 handleBackPersons();
-            } else if (displayType == 3) {
+            } else if (displayType == 3 || displayType == 1) {
                 exitPerson();
             } else if (displayType == 7) {
                 multiMovePersons();
