@@ -10,6 +10,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cydador.api.gdb.as.bean.MatrixOperation;
+import com.cydador.api.model.RU;
+import com.cydador.api.model.WebCommand;
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.gdbhome.home.ManagerHomeActivity;
 import com.cydador.gdbhome.slidemenu.authallocate.AuthAllocateActivity;
@@ -38,6 +40,9 @@ import static com.cydador.apptest.AppTestHelper.login;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Site configuration from the slide menu: permissions, the observer account, labour age rules, the approver.
@@ -95,6 +100,37 @@ public class SiteConfigJobsTest {
         assertEquals("王经理", name(people, 0));
         ListView reopened = ((AuthAllocateActivity) launch(auths.getIntent())).findViewById(R.id.gdb_auth_allocate_listview);
         waitFor("the person with the new rights", () -> reopened.getAdapter().getCount() == 3 && "张工".equals(name(reopened, 2)));
+    }
+
+    /** A permission change the server answers with false is not shown as saved: the choices stay open and the failure is told. */
+    @Test
+    public void refusedPermissionChangeIsNotShownAsSaved() {
+        SiteConfigActivity config = openSiteConfig();
+        config.findViewById(R.id.gdb_site_config_authallocate).performClick();
+        AuthAllocateActivity auths = next(config);
+        auths.findViewById(R.id.gdb_auth_allocate_add_tv).performClick();
+        AuthAllocateAddActivity add = next(auths);
+        EditText key = add.findViewById(R.id.gdb_auth_allocate_text);
+        key.setText("张工");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ListView found = add.findViewById(R.id.gdb_auth_allocate_search_listview);
+        waitFor("the person found", () -> found.getAdapter().getCount() == 1);
+        found.performItemClick(null, 0, 0);
+        AuthAllocateSelectActivity select = next(add);
+        firstChild(select);
+        tapFirstChild(select);
+        // the stand-in server always grants the change; its carrier exit call answers false on this site, standing in for a refusal
+        WebCommand update = RU.webCommands.get(RU.SEC_updateUserAuths);
+        RU.webCommands.put(RU.SEC_updateUserAuths, new WebCommand(RU.webCommands.get(RU.CARRIER_exitCarriers).getUrl(), update.getMethod(),
+                update.getId(), update.getMsgResponse(), "", update.getMsgRequest(), "", "", "0"));
+        try {
+            select.findViewById(R.id.gdb_auth_allocate_modify_ok).performClick();
+            waitFor("the refusal", () -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            RU.webCommands.put(RU.SEC_updateUserAuths, update);
+        }
+        assertFalse(select.isFinishing());
+        assertNull(shadowOf(select).getNextStartedActivity());
     }
 
     private static String name(ListView people, int row) {

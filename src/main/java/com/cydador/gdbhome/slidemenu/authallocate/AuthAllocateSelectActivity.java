@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.cydador.api.bean.top.request.RequestGetUserAuths;
 import com.cydador.api.bean.top.request.RequestUpdateUserAuths;
@@ -115,8 +116,12 @@ public class AuthAllocateSelectActivity extends BaseActivity implements View.OnC
         ModelNetworkManager.getInstance().fetchServerData(this, RU.SEC_updateUserAuths, params, false, new IServerData<Gboolean>() {
             @Override
             public void fetchData(Gboolean result) {
-                // Runs on any response, whatever its boolean value. finish() takes this screen off
-                // the back stack.
+                // Only a true answer counts as saved; otherwise this screen stays open with its
+                // choices. finish() takes this screen off the back stack.
+                if (result == null || !Boolean.TRUE.equals(result.getValue())) {
+                    Toast.makeText(AuthAllocateSelectActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Intent intent = new Intent(AuthAllocateSelectActivity.this, AuthAllocateSuccessActivity.class);
                 startActivity(intent);
                 finish();
