@@ -142,6 +142,22 @@ public class MonitorJobsTest {
         assertEquals("播放失败，设备无信号(no signal)", ((TextView) window.findViewById(R.id.hintText)).getText().toString());
     }
 
+    /** Talk on a Hikvision camera that has intercom, with no talk address to open, tells the user instead of doing nothing. */
+    @Test
+    public void hikTalkWithoutAddressIsTold() {
+        server.put("videoUnit", JSON.parseObject("{\"oid\":901,\"treeOid\":100,\"deviceId\":\"hik-dev-2\",\"deviceType\":5,\"chnList\":[{\"szId\":\"hik-2\","
+                + "\"szName\":\"北门\",\"state\":1,\"devType\":1,\"factory\":2,\"machineID\":8,\"detectOn\":0,\"matching\":true}]}"));
+        RealPatrolActivity patrol = open(REALPLAY);
+        AdapterView<?> grid = patrol.findViewById(R.id.gdb_manager_home_page_realpatrol_slide_grid_view);
+        waitFor("the site's cameras", () -> grid.getAdapter().getCount() == 4);
+        tapCamera(grid, "北门");
+        RealPlayHikActivity hik = next(patrol);
+        View talk = hik.findViewById(R.id.boltTalkTr);
+        assertEquals(View.VISIBLE, talk.getVisibility());
+        talk.performClick();
+        waitFor("the missing talk address told", () -> ShadowToast.showedToast("对讲Url不能为空"));
+    }
+
     @Test
     public void playBackToday() {
         BackPlayActivity back = open(BACKPLAY);

@@ -198,9 +198,8 @@ class RealPlayControlHikView @JvmOverloads constructor(context: Context, attrs: 
      */
     private fun voiceTalk() {
         val playWindow = windowGroupHelper?.currentWindowItem ?: return
-        // A null talkUrl passes this check. The let blocks below then open nothing, and only an
-        // empty string shows the toast.
-        if (talkUrl?.isEmpty() == true) {
+        // A null or empty talkUrl shows the toast, so the let blocks below always have a URL.
+        if (talkUrl.isNullOrEmpty()) {
             ToastUtils.showLong("对讲Url不能为空")
             return
         }
