@@ -99,6 +99,18 @@ public class RectifyJobsTest {
         assertEquals(0, left.getAdapter().getCount());
     }
 
+    /** A search by a number no notice has says that nothing was found. */
+    @Test
+    public void searchWithoutResult() {
+        RectifyActivity screen = notices();
+        screen.findViewById(R.id.gdb_rectify_search_tr).performClick();
+        View search = popup();
+        ((SearchView) search.findViewById(R.id.pectify_search_popup_window_sv)).setQuery("999", true);
+        View none = search.findViewById(R.id.pectify_search_popup_window_no_data_tv);
+        waitFor("the no-result text", () -> none.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, search.findViewById(R.id.pectify_search_popup_window_lv).getVisibility());
+    }
+
     /** A new notice with its responsible person from the group tree and a fine is issued, listed with its number and names, and found by its group. */
     @Test
     public void issueANotice() {

@@ -165,8 +165,10 @@ public class SearchPopupWindow {
                                 // The field is swapped to the new list rather than appended to, so
                                 // item clicks index the rows just displayed.
                                 rectifications = list;
-                               showInfos();
                             }
+                            // No rows found leaves the list the submit emptied (or none yet), so the
+                            // no-result text shows.
+                            showInfos();
                         }
                     }
 
