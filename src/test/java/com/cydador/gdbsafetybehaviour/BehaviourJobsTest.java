@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.base.widget.refresh.PullToRefreshMenuView;
 import com.cydador.gdbrectifypenalty.activity.AddRectifyActivity;
@@ -25,12 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubserver.StubServer;
+
 import static com.cydador.activiti.WorkflowTesting.swipeMenu;
 import static com.cydador.apptest.AppTestHelper.login;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.openHomeMenu;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 /**
@@ -41,9 +45,11 @@ import static org.junit.Assert.assertNull;
 public class BehaviourJobsTest {
     private static final String REAL = "com.cydador.gdbsafetybehaviour.activity.RealBehaviorActivity.ACTION";
 
+    private StubServer server;
+
     @Before
     public void setUp() throws Exception {
-        AppTestHelper.startServer("/safety/safety.json");
+        server = AppTestHelper.startServer("/safety/safety.json");
     }
 
     @After
@@ -142,6 +148,33 @@ public class BehaviourJobsTest {
         StrangerStatisticalActivity strangers = next(stats);
         ListView strangerRows = rows(strangers, R.id.gdb_stranger_statistical_listview, 1);
         assertEquals("2次", text(strangerRows.getAdapter().getView(0, null, strangerRows), R.id.stranger_statistical_item_occurrences_tv));
+    }
+
+    /** A sub-company opened from its labour company's groups, and back to those groups. */
+    @Test
+    public void backFromASubCompanyToItsCompany() {
+        // a sub-company of the labour company, whose work group's worker 王五 was seen today with a hat
+        server.put("TreeChild", JSON.parseObject("{\"oid\": 9001, \"treeOid\": 300, \"fetchType\": 1, \"children\": [{\"treeNode\": {\"oid\": 320, \"name\": \"分包劳务\", \"type\": 25, \"status\": 1, \"parentOid\": 300}, \"labour\": {\"name\": \"分包劳务\", \"type\": 172}}]}"));
+        server.put("TreeChild", JSON.parseObject("{\"oid\": 9002, \"treeOid\": 320, \"fetchType\": 1, \"children\": [{\"treeNode\": {\"oid\": 330, \"name\": \"钢筋班\", \"type\": 30, \"status\": 1, \"parentOid\": 320}, \"group\": {\"oid\": 33, \"treeOid\": 330, \"name\": \"钢筋班\", \"sumMan\": 1}}]}"));
+        server.put("TreeChild", JSON.parseObject("{\"oid\": 9003, \"treeOid\": 330, \"fetchType\": 1, \"children\": [{\"treeNode\": {\"oid\": 331, \"name\": \"王五\", \"type\": 40, \"status\": 0, \"parentOid\": 330}, \"person\": {\"oid\": 31, \"name\": \"王五\"}}]}"));
+        long now = System.currentTimeMillis();
+        server.put("PersonUnsafeBehavior", JSON.parseObject("{\"oid\": 9004, \"siteTreeOid\": 100, \"personTreeOid\": 331, \"faceOid\": \"f31\", \"getDate\": " + now
+                + ", \"isEducation\": 0, \"records\": [{\"findTime\": " + now + ", \"isHat\": 0, \"url\": \"captures/f31-1.jpg\"}]}"));
+        RealBehaviorActivity real = today();
+        real.findViewById(R.id.gdb_real_behavior_statistic_btn).performClick();
+        BehaviorStatisticalActivity stats = next(real);
+        tapRow(rows(stats, R.id.gdb_behavior_statistical_listview, 2), 0);
+        GroupStatisticalActivity groups = next(stats);
+        ListView groupRows = rows(groups, R.id.gdb_group_statistical_listview, 2);
+        assertEquals("分包劳务", text(groupRows.getAdapter().getView(1, null, groupRows), R.id.group_statistical_item_name_tv));
+        tapRow(groupRows, 1);
+        waitFor("the sub-company's group", () -> "分包劳务".equals(text(groups, R.id.gdb_group_statistical_title_tv))
+                && groupRows.getAdapter().getCount() == 1);
+
+        groups.findViewById(R.id.gdb_group_statistical_back_layout).performClick();
+        assertFalse(groups.isFinishing());
+        assertEquals("示例劳务公司", text(groups, R.id.gdb_group_statistical_title_tv));
+        assertEquals(2, groupRows.getAdapter().getCount());
     }
 
     /** One person's day: who, how often, without a hat how often, each capture opening full size. */

@@ -56,8 +56,8 @@ public class GroupStatisticalActivity extends BaseActivity implements View.OnCli
         // If the extra is missing, treeOid is 0 and the query is sent for parent 0.
         treeOid = intent.getIntExtra("treeOid", 0);
         labourName = intent.getStringExtra("labourName");
-        // oldTreeOid always holds the node of the last successful fetch. A failed fetch restores
-        // treeOid from it.
+        // oldTreeOid always holds the node on screen: that of the last successful fetch, or the
+        // one back returned to. A failed fetch restores treeOid from it.
         oldTreeOid = treeOid;
         // The date comes from the calling screen and is passed unchanged to the person screen.
         currentDate = (Date) intent.getSerializableExtra("curDate");
@@ -152,10 +152,10 @@ public class GroupStatisticalActivity extends BaseActivity implements View.OnCli
                 noHatCount = noHatCount + (pb.getNoHatCount() == null ? 0 : pb.getNoHatCount());
             }
             displayList = records;
-            // The cache is cleared before adding, so it holds at most one entry: the latest
-            // non-empty response, keyed by its treeOid as a string.
-            if (cacheList.size() > 0) {
-                cacheList.clear();
+            // One entry per node drilled into, keyed by its treeOid as a string. A new answer for
+            // the node on top (another date, or back showing it again) takes that entry's place.
+            if (cacheList.size() > 0 && cacheList.get(cacheList.size() - 1).containsKey(treeOid + "")) {
+                cacheList.remove(cacheList.size() - 1);
             }
             Map<String, ResponseFetchTeamUnsafeBehavior> map = new HashMap<>();
             map.put(treeOid + "", response);
@@ -192,6 +192,7 @@ public class GroupStatisticalActivity extends BaseActivity implements View.OnCli
                 // The key was written as treeOid + "", so it parses back to the node it was
                 // fetched for.
                 treeOid = Integer.parseInt(key);
+                oldTreeOid = treeOid;
                 ResponseFetchTeamUnsafeBehavior response = rm.get(key);
                 showInfos(response);
             }
