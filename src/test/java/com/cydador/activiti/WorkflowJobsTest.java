@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.cydador.activiti.activity.StateTrackActivity;
 import com.cydador.activiti.activity.WorkFlowActivity;
 import com.cydador.activiti.widget.common.WFEditText;
@@ -31,6 +32,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import stubserver.StubServer;
+
 import static com.cydador.activiti.WorkflowTesting.*;
 import static com.cydador.apptest.AppTestHelper.app;
 import static com.cydador.apptest.AppTestHelper.next;
@@ -47,9 +50,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class WorkflowJobsTest {
     private static final int ALL = R.id.gdb_manager_home_page_content_item_left_ll;
 
+    private StubServer server;
+
     @Before
     public void setUp() throws Exception {
-        AppTestHelper.startServer(DATA);
+        server = AppTestHelper.startServer(DATA);
     }
 
     @After
@@ -181,6 +186,16 @@ public class WorkflowJobsTest {
         assertEquals("柱脚露筋", made.getDescption());
         assertEquals(301, made.getQuality().getLiablePersonTreeOid().intValue());
         assertEquals(2, made.getQuality().getQualityType1().intValue());
+    }
+
+    /** A check whose level is one the form's list does not hold shows that level as stored, not the list's last one. */
+    @Test
+    public void aLevelOutsideTheFormsListIsShownAsStored() {
+        JSONObject check = server.records("quality").get(0);
+        check.getJSONObject("quality").put("checkResult", 2005);
+        server.put("quality", check);
+        WorkFlowActivity review = open(checks(MANAGER), 501);
+        assertEquals("2005", text(field(review, "info", "checkResult"), R.id.wf_text_view_tv));
     }
 
     /** The reviewer rejects with a reason, the rectification is submitted again, the reviewer approves. */

@@ -66,7 +66,7 @@ public class WFBaseView extends LinearLayout {
 	 *            , 0-> get bmValue, 1-> get displayValue
 	 * @param bmOrDisplayVal
 	 *            : value compared with the first part of each option; returned
-	 *            unchanged when the field has no option list
+	 *            unchanged when the field has no option list or no option matches
 	 */
 	public String getWidgetBmOrDisplayValue(int type, String bmOrDisplayVal) {
 		GdbActivitiFieldDefine wc = this.field.getCustom();
@@ -79,8 +79,8 @@ public class WFBaseView extends LinearLayout {
 				return bmOrDisplayVal;
 			else {// 选择列表:value形式为A=B，获取时传入参数0，获取A，传入参数1，获取B
 				// Example: rc "1=Yes,2=No" with value "2" returns "2" for TYPE_BM and "No" for
-				// TYPE_DISPLAY. If nothing matches, the loop ends on the last option and its parts
-				// are returned. An option without "=" makes result[1] throw for TYPE_DISPLAY.
+				// TYPE_DISPLAY. If nothing matches, the value is returned unchanged, as without an
+				// option list. An option without "=" makes result[1] throw for TYPE_DISPLAY.
 				String[] tmpRcStr = rcStr.split(",");
 				String[] result = null;
 				for (int i = 0; i < tmpRcStr.length; i++) {
@@ -88,6 +88,8 @@ public class WFBaseView extends LinearLayout {
 					if (result[0].equals(bmOrDisplayVal))
 						break;
 				}
+				if (!result[0].equals(bmOrDisplayVal))
+					return bmOrDisplayVal;
 				return type == TYPE_BM ? result[0] : result[1];
 			}
 		}
