@@ -74,7 +74,7 @@ public class WFSelResponsibleFragment extends DialogFragment
 
     /**
      * Only this constructor is available when the framework recreates the fragment. That instance
-     * has no listener and no queryList until onCreateView runs.
+     * has no listener, so onCreate closes it, and no queryList until onCreateView runs.
      */
     public WFSelResponsibleFragment(){}
 
@@ -89,6 +89,18 @@ public class WFSelResponsibleFragment extends DialogFragment
     {
         super.onAttach(activity);
         this.activity = activity;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Recreated after rotation or restore, the fragment has no listener: it closes, and the
+        // field opens a new one when tapped again.
+        if(selResponsibleDialogListener == null)
+        {
+            dismiss();
+        }
     }
 
     @Override
