@@ -15,6 +15,7 @@ import com.cydador.base.photo.IPhotoAction;
 import com.cydador.base.photo.IPhotoCallback;
 import com.cydador.gdbcommon.custom.slide.SlidingMenu;
 import com.cydador.gdbcommon.db.GdbSystemService;
+import com.cydador.gdbcommon.kotlin.uitls.SharepreferenceUtil;
 import com.cydador.gdbcommon.photo.activity.PhotoPreviewActivity;
 import com.cydador.gdbcommon.share.ShareConstants;
 import com.cydador.gdbcommon.share.weixin.WXApiRequestHandler;
@@ -56,6 +57,14 @@ public class GdbCommonJobsTest {
         SharedPreferenceUtil.delObj(context, "siteOid");
         assertEquals(0, SharedPreferenceUtil.getInt(context, "siteOid"));
         assertFalse(context.getSharedPreferences("setting", Context.MODE_PRIVATE).contains("siteOid"));
+    }
+
+    @Test
+    public void settingsAreReadBackByKeyAndType() {
+        context.getSharedPreferences("setting", Context.MODE_PRIVATE).edit()
+                .putInt("siteOid", 12).putString("keys.user.name", "13800000001").commit();
+        assertEquals(12, SharepreferenceUtil.INSTANCE.valueByKeyAndType(context, "siteOid", 0));
+        assertEquals("13800000001", SharepreferenceUtil.INSTANCE.valueByKeyAndType(context, "keys.user.name", 1));
     }
 
     @Test

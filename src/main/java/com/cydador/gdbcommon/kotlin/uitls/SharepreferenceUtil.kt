@@ -49,13 +49,13 @@ object SharepreferenceUtil {
         return pref.getBoolean(key, false)
     }
 
-    fun valueByKeyAndType(context: Context, keyStr: String?, keyType: Int?): Unit? { //0 int  1 string
+    fun valueByKeyAndType(context: Context, keyStr: String?, keyType: Int?): Any? { //0 int  1 string
         val sharedPreferences = context.getSharedPreferences("setting", Context.MODE_MULTI_PROCESS)
         when (keyType) {
             0 -> {
-                return sharedPreferences.getInt(keyStr, -1) as Unit
+                return sharedPreferences.getInt(keyStr, -1)
             }
-            1 -> return sharedPreferences.getString(keyStr, null) as Unit
+            1 -> return sharedPreferences.getString(keyStr, null)
             else -> {
                 return Unit
             }
