@@ -18,10 +18,13 @@ import com.cydador.gdblogin.activity.CompleteInfoActivity;
 import com.cydador.gdblogin.activity.ForgetPwdConfirmIDActivity;
 import com.cydador.gdblogin.activity.LoginActivity;
 import com.cydador.gdblogin.activity.ResetPwdActivity;
+import com.cydador.gdblogin.activity.WelcomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Completing the account's real name, recovering a password, the update prompt. */
@@ -132,4 +135,22 @@ public class AccountTest {
             assertEquals("com.cydador.gdbhome.home.ManagerHomeActivity", h.nextStarted().getComponent().getClassName());
         }
     }
+
+    /** The screen turns while the update prompt is up: the prompt, whose answer went with the old screen, closes. */
+    @Test
+    public void updatePromptClosesWhenTheScreenTurns() throws Exception {
+        try (AppHarness h = AppHarness.start("update.json")) {
+            h.launch(WelcomeActivity.class, null);
+            ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class, h.nextStarted()).setup();
+            type(c.get(), R.id.gdb_login_username_et, "13800000001");
+            type(c.get(), R.id.gdb_login_password_et, "123456");
+            click(c.get(), R.id.gdb_login_privacy_ll);
+            click(c.get(), R.id.gdb_login_op_btn);
+            AppHarness.waitFor(() -> c.get().getFragmentManager().findFragmentByTag("CommonDialog") != null);
+            c.recreate();
+            assertNull(c.get().getFragmentManager().findFragmentByTag("CommonDialog"));
+            assertEquals(WelcomeActivity.class.getName(), h.nextStarted().getComponent().getClassName());
+        }
+    }
+
 }

@@ -46,12 +46,27 @@ public class CommonDialog extends DialogFragment {
     private CommonDialogListener dialogListener;
 
     /**
+     * The framework recreates fragments through this empty constructor after a rotation or a
+     * process restore; such a copy has no listener and closes at once in onCreate.
+     */
+    public CommonDialog(){}
+
+    /**
      * The listener must not be null, because every button calls it without a check.
      */
     public CommonDialog(String title, String msg, CommonDialogListener dialogListener){
         this.title = title;
         this.msg = msg;
         this.dialogListener = dialogListener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The listener belonged to the screen that showed the dialog and is not restored with it.
+        if (dialogListener == null) {
+            dismiss();
+        }
     }
 
     @Override
