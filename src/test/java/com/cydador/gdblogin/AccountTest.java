@@ -153,4 +153,15 @@ public class AccountTest {
         }
     }
 
+    /** The screen turns while the privacy prompt is up: the rebuilt screen starts the app over. */
+    @Test
+    public void privacyPromptClosesWhenTheScreenTurns() throws Exception {
+        try (AppHarness h = AppHarness.start("data.json")) {
+            Intent it = h.login(h.toLogin(), "13800000003", "333333");
+            ActivityController<CompleteInfoActivity> c = Robolectric.buildActivity(CompleteInfoActivity.class, it).setup();
+            AppHarness.waitFor(() -> c.get().getFragmentManager().findFragmentByTag("PrivacyCommonDialog") != null);
+            c.recreate();
+            assertEquals(WelcomeActivity.class.getName(), h.nextStarted().getComponent().getClassName());
+        }
+    }
 }

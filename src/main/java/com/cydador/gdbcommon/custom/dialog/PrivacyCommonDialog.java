@@ -36,13 +36,21 @@ public class PrivacyCommonDialog extends DialogFragment {
 
     /**
      * The framework recreates fragments through this empty constructor; content and the listener
-     * are set only by the two-argument one.
+     * are set only by the two-argument one, so such a copy closes at once in onCreate.
      */
     public PrivacyCommonDialog(){}
 
     public PrivacyCommonDialog(String content,PrivacyCommonDialogListener dialogListener){
         this.content = content;
         this.dialogListener = dialogListener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (dialogListener == null) {
+            dismiss();
+        }
     }
 
     @Override
