@@ -23,7 +23,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -134,6 +136,24 @@ public class WorkerProfileJobsTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
+    /** The worker's face opened from his profile, then the screen turns: his face still shows. */
+    @Test
+    public void workersFaceStaysWhenTheScreenTurns() throws Exception {
+        AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppTestHelper.trustServer();
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(16, 10, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        server.putObject("files", "SdjsPerson/face/91.jpg", jpeg.toByteArray());
+        ActivityController<GroupPersonInfoActivity> info = Robolectric.buildActivity(GroupPersonInfoActivity.class, info().getIntent()).setup();
+        info.get().findViewById(com.cydador.gdblogin.R.id.gdb_personal_info_view_portrait_img).performClick();
+        ShadowLooper.idleMainLooper();
+        info.recreate();
+        android.app.Fragment picture = info.get().getFragmentManager().findFragmentByTag("PictureDialog");
+        android.widget.ImageView face = picture.getView().findViewById(com.cydador.farmerframe.R.id.picture_dialog_fragment_idcard_img);
+        waitFor("the worker's face", () -> face.getDrawable() != null);
+        info.pause().stop().destroy();
+    }
+
     /** The job type picked is saved for the worker and shown. */
     @Test
     public void setsAWorkersJobType() {
@@ -148,6 +168,41 @@ public class WorkerProfileJobsTest {
         });
         assertEquals(picked[0], text(setting, R.id.gdb_group_person_info_setting_jobtype_post_sel_tv));
         assertTrue(server.records("personPost").stream().anyMatch(r -> r.getIntValue("personTOid") == 901));
+    }
+
+    /** Home menu of the site whose groups are right under it → its groups with exited workers → 钢筋班 → its exited worker 王五. */
+    private static GroupPersonInfoActivity exitedWorkerInfo() {
+        Activity home = AppTestHelper.login("13800000001", "123456");
+        Activity backSite = AppTestHelper.openHomeMenu(home, "com.cydador.gdbperson.builtsite.activity.WorkGroupBackSiteActivity.ACTION");
+        ListView groups = backSite.findViewById(R.id.gdb_site_workgrouplist_view);
+        waitFor("the groups with exited workers", () -> groups.getAdapter() != null && groups.getAdapter().getCount() == 1);
+        groups.getAdapter().getView(0, null, groups).performClick();
+        WorkGroupPersonListActivity exited = next(backSite);
+        ListView list = exited.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        waitFor("the exited worker", () -> list.getAdapter().getCount() == 1);
+        list.getAdapter().getView(0, null, list).performClick();
+        return next(exited);
+    }
+
+    /** An exited worker of a group right under the site opens with his group and the way back in. */
+    @Test
+    public void opensAnExitedWorkersInfo() {
+        GroupPersonInfoActivity info = exitedWorkerInfo();
+        assertEquals("钢筋班", text(info, R.id.gdb_group_person_info_group_tv));
+        assertEquals("进场", text(info, R.id.gdb_group_person_info_status_op_btn));
+    }
+
+    /** An exited worker blacklisted since, opened from his group's exited workers, is offered no removal his screen can't make. */
+    @Test
+    public void offersNoBlacklistRemovalWithoutTheEntry() {
+        // 王五 left 钢筋班; the server marks him blacklisted since (status 30)
+        for (com.alibaba.fastjson.JSONObject r : server.records("TreeChild")) {
+            if (r.getIntValue("treeOid") == 301 && r.getIntValue("fetchType") == 2) {
+                r.getJSONArray("children").getJSONObject(0).getJSONObject("treeNode").put("status", 30);
+            }
+        }
+        GroupPersonInfoActivity info = exitedWorkerInfo();
+        assertEquals(android.view.View.GONE, info.findViewById(R.id.gdb_group_person_info_status_op_btn).getVisibility());
     }
 
     /** An emergency contact needs a name of two characters and a valid phone; then it is saved. */
