@@ -70,6 +70,17 @@ public class SiteConfigJobsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** Searches the add screen for one person by name and opens that person's permissions. */
+    private static AuthAllocateSelectActivity pick(AuthAllocateAddActivity add, String name) {
+        EditText key = add.findViewById(R.id.gdb_auth_allocate_text);
+        key.setText(name);
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ListView found = add.findViewById(R.id.gdb_auth_allocate_search_listview);
+        waitFor("the person found", () -> found.getAdapter().getCount() == 1);
+        found.performItemClick(null, 0, 0);
+        return next(add);
+    }
+
     /** A person found by name gets the chosen permission; opened again, it is still chosen and the person is among those with rights. */
     @Test
     public void allocatedPermissionIsKept() {
@@ -81,12 +92,7 @@ public class SiteConfigJobsTest {
         EditText key = add.findViewById(R.id.gdb_auth_allocate_text);
         key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("请输入合法的姓名、电话或者身份证号", ShadowToast.getTextOfLatestToast());
-        key.setText("张工");
-        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        ListView found = add.findViewById(R.id.gdb_auth_allocate_search_listview);
-        waitFor("the person found", () -> found.getAdapter().getCount() == 1);
-        found.performItemClick(null, 0, 0);
-        AuthAllocateSelectActivity select = next(add);
+        AuthAllocateSelectActivity select = pick(add, "张工");
         MatrixOperation chosen = firstChild(select);
         assertEquals(Integer.valueOf(0), chosen.getIsSelected());
         tapFirstChild(select);
@@ -110,13 +116,7 @@ public class SiteConfigJobsTest {
         AuthAllocateActivity auths = next(config);
         auths.findViewById(R.id.gdb_auth_allocate_add_tv).performClick();
         AuthAllocateAddActivity add = next(auths);
-        EditText key = add.findViewById(R.id.gdb_auth_allocate_text);
-        key.setText("张工");
-        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        ListView found = add.findViewById(R.id.gdb_auth_allocate_search_listview);
-        waitFor("the person found", () -> found.getAdapter().getCount() == 1);
-        found.performItemClick(null, 0, 0);
-        AuthAllocateSelectActivity select = next(add);
+        AuthAllocateSelectActivity select = pick(add, "张工");
         firstChild(select);
         tapFirstChild(select);
         // the stand-in server always grants the change; its carrier exit call answers false on this site, standing in for a refusal
