@@ -213,6 +213,27 @@ public class SiteConfigJobsTest {
         assertEquals("60", text(labour, R.id.add_person_age_limit_man_end));
     }
 
+    /** On a site with no labour rules stored, both age ranges are set and saved. */
+    @Test
+    public void ageRangesAreSetWhenNoneStored() throws Exception {
+        // this data set's site has no labour rules
+        AppTestHelper.startServer("/home/devices.json");
+        RuleSettingActivity rules = openRules();
+        rules.findViewById(R.id.gdb_site_config_rule_setting_labour_rl).performClick();
+        LabourRuleSetActivity labour = next(rules);
+        AppTestHelper.settle();
+        setAges(labour, "18", "60");
+        labour.findViewById(R.id.modify_add_person_age_limit_woman_end).performClick();
+        Dialog women = ShadowDialog.getLatestDialog();
+        ((EditText) women.findViewById(R.id.gdb_set_limit_age_dialog_start_et)).setText("18");
+        ((EditText) women.findViewById(R.id.gdb_set_limit_age_dialog_end_et)).setText("55");
+        women.findViewById(R.id.gdb_set_limit_age_dialog_submit_btn).performClick();
+        waitFor("the save", () -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+        LabourRuleSetActivity reopened = launch(labour.getIntent());
+        waitFor("the new rules", () -> "60".equals(text(reopened, R.id.add_person_age_limit_man_end))
+                && "55".equals(text(reopened, R.id.add_person_age_limit_woman_end)));
+    }
+
     /** The quality approver is picked among the site's persons; opened again, it is named. */
     @Test
     public void qualityApproverIsPickedFromTheSite() {

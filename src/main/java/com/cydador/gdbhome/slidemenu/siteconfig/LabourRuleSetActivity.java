@@ -254,10 +254,12 @@ public class LabourRuleSetActivity extends BaseActivity implements View.OnClickL
             submitRules(false);
         } else if (v.getId() == R.id.modify_add_person_age_limit_man_end) {//设置男性范围
             // Type 0 means men and 1 means women. onSubmitClick uses the same values to pick which
-            // fields to fill.
-            showDialog(0, Integer.valueOf(manStartET.getText().toString()), Integer.valueOf(manEndET.getText().toString()));
+            // fields to fill. Empty fields (no rules stored yet) open the dialog at 0.
+            showDialog(0, manStartET.length() == 0 ? 0 : Integer.valueOf(manStartET.getText().toString()),
+                    manEndET.length() == 0 ? 0 : Integer.valueOf(manEndET.getText().toString()));
         } else if (v.getId() == R.id.modify_add_person_age_limit_woman_end) {//设置女性范围
-            showDialog(1, Integer.valueOf(womanStartET.getText().toString()), Integer.valueOf(womanEndET.getText().toString()));
+            showDialog(1, womanStartET.length() == 0 ? 0 : Integer.valueOf(womanStartET.getText().toString()),
+                    womanEndET.length() == 0 ? 0 : Integer.valueOf(womanEndET.getText().toString()));
         }
     }
 
