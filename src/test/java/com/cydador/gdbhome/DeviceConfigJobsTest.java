@@ -27,22 +27,26 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
+import stubserver.StubServer;
+
 import static com.cydador.apptest.AppTestHelper.login;
 import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.tapInPopup;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Device configuration from the slide menu: gate areas, gates, safety cameras, water points.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceConfigJobsTest {
+    private StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        AppTestHelper.startServer("/home/devices.json");
+        server = AppTestHelper.startServer("/home/devices.json");
     }
 
     @After
@@ -172,6 +176,20 @@ public class DeviceConfigJobsTest {
         list.performItemClick(null, 0, 0);
         Activity box = next(boxes);
         waitFor("the box version", () -> ((TextView) box.findViewById(R.id.storage_space_version_tv)).getText().toString().contains("1.2.0"));
+    }
+
+    /** A box whose delete doesn't reach the server stays listed, and the failure is told. */
+    @Test
+    public void boxStaysListedWhenItsDeleteFails() {
+        DeviceStatusActivity config = openDeviceConfig();
+        config.findViewById(R.id.gdb_home_page_setting_smart_devices_layout).performClick();
+        Activity boxes = next(config);
+        ListView list = boxes.findViewById(R.id.smart_devices_listview);
+        waitFor("the boxes", () -> listShows(boxes, R.id.smart_devices_listview, "BOX01"));
+        server.stop();
+        list.getAdapter().getView(0, null, list).findViewById(R.id.smart_devices_item_del_btn).performClick();
+        waitFor("the failure", () -> "网络情况不好，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(listShows(boxes, R.id.smart_devices_listview, "BOX01"));
     }
 
     /** The dust and noise monitors' states, and the noise monitor's MN code. */

@@ -136,22 +136,22 @@ public class DeviceListAdapter extends BaseAdapter {
 
 								@Override
 								public void fectchException(Context context, FarmerException e) {
-
+									// The device stays on the server, so its row stays too.
+									super.fectchException(context, e);
 								}
 
 								@Override
 								public void fetchData(IContainer container) {
-
+									// The removed row is the captured item, so a shift in positions does not
+									// change which entry goes.
+									list.remove(respHws);
+									// Closes the open slide before the refresh so the next row does not show up
+									// already slid open.
+									if (listView != null)
+										listView.slideBack();
+									notifyDataSetChanged();
 								}
 							});
-					// The removed row is the captured item, so a shift in positions does not
-					// change which entry goes.
-					list.remove(respHws);
-					// Closes the open slide before the refresh so the next row does not show up
-					// already slid open.
-					if (listView != null)
-						listView.slideBack();
-					notifyDataSetChanged();
 				}
 			});
 		}
