@@ -24,6 +24,10 @@ public class ShowPictureDialog extends DialogFragment {
     private int personOid;
     private long time;
 
+    /**
+     * Used by the system when it recreates the dialog (rotation, process restore): the photo's
+     * patrol, person and time come back from the arguments.
+     */
     public ShowPictureDialog() {
     }
 
@@ -31,6 +35,11 @@ public class ShowPictureDialog extends DialogFragment {
         this.patrolOid = patrolOid;
         this.personOid = personOid;
         this.time = time;
+        Bundle arguments = new Bundle();
+        arguments.putInt("patrolOid", patrolOid);
+        arguments.putInt("personOid", personOid);
+        arguments.putLong("time", time);
+        setArguments(arguments);
     }
 
     @Override
@@ -38,6 +47,9 @@ public class ShowPictureDialog extends DialogFragment {
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(R.layout.patrol_show_picture_dialog, container, false);
         ImageView pictureImg = (ImageView) view.findViewById(R.id.patrol_show_picture_dialog_img);
+        patrolOid = getArguments().getInt("patrolOid");
+        personOid = getArguments().getInt("personOid");
+        time = getArguments().getLong("time");
         String path = "patrol_" + ClientManager.getInstance().getCurSiteObj().getTreeNode().getOid() + "_" + patrolOid
                 + "/" + new SimpleDateFormat("yyyy-MM-dd").format(new Date(time)) + "/" + time + "_" + personOid;
         OssManager.loadImageById(getActivity(), path, pictureImg);
