@@ -37,6 +37,10 @@ public class SelPersonFragment extends DialogFragment {
     private SelPersonDialogListener selPersonDialogListener;
     private Activity activity;
 
+    /**
+     * The framework recreates the fragment through this constructor after a rotation or a process
+     * restore; such a copy has no title and no listener, so onCreate closes it.
+     */
     public SelPersonFragment() {
     }
 
@@ -49,6 +53,15 @@ public class SelPersonFragment extends DialogFragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         this.activity = activity;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The listener belonged to the screen that showed the dialog and is not restored with it.
+        if (selPersonDialogListener == null) {
+            dismiss();
+        }
     }
 
     @Override
