@@ -170,6 +170,26 @@ public class WorkerProfileJobsTest {
         assertTrue(server.records("personPost").stream().anyMatch(r -> r.getIntValue("personTOid") == 901));
     }
 
+    /** A worker the server answers no job type or post for: the row opens the picker, and the job type picked is saved for him and shown. */
+    @Test
+    public void setsTheJobTypeOfAWorkerWithoutOne() {
+        for (com.alibaba.fastjson.JSONObject r : server.records("person")) {
+            if (r.getIntValue("personTreeOid") == 901) {
+                r.put("post", "");
+            }
+        }
+        PersonInfoSettingActivity setting = setting();
+        String[] picked = new String[1];
+        edit(setting, R.id.gdb_group_person_info_setting_jobtype_post_sel_ll, pick -> {
+            ListView types = pick.findViewById(R.id.gdb_sel_jobtype_post_lv);
+            types.performItemClick(null, 1, 1);
+            picked[0] = ((SelJobTypePostVO) types.getAdapter().getItem(1)).getSdjsBm().getName();
+            pick.findViewById(R.id.gdb_sel_jobtype_post_confirm_tv).performClick();
+        });
+        assertEquals(picked[0], text(setting, R.id.gdb_group_person_info_setting_jobtype_post_sel_tv));
+        assertTrue(server.records("personPost").stream().anyMatch(r -> r.getIntValue("personTOid") == 901));
+    }
+
     /** Home menu of the site whose groups are right under it → its groups with exited workers → 钢筋班 → its exited worker 王五. */
     private static GroupPersonInfoActivity exitedWorkerInfo() {
         Activity home = AppTestHelper.login("13800000001", "123456");

@@ -147,7 +147,7 @@ public class PersonInfoSettingActivity extends BaseActivity implements View.OnCl
         setStatusBarView(R.color.color_app_keynote);
         backAction = getIntent().getStringExtra("backAction");
         // workerObj must be read before person, which is its entity. personPost may be absent from
-        // the intent, and then stays null.
+        // the intent, and then stays null until a post or job type is picked.
         workerObj = ClientManager.getInstance().getCurSiteObj().getNarrowObj(GroupSiteObj.class).getCurWorkerObj();
         personPost = (SdjsPersonPost) getIntent().getSerializableExtra("personPost");
         person = workerObj.getEntity();
@@ -825,6 +825,11 @@ public class PersonInfoSettingActivity extends BaseActivity implements View.OnCl
                 debitcardTV.setText(payInfo == null ? "请填写" : "已填写");
             }
         } else if (resultCode == 400) {
+            // A person without a post or job type yet gets one with this pick.
+            if (personPost == null) {
+                personPost = new SdjsPersonPost();
+                personPost.setPersonTreeOid(person.getTreeOid());
+            }
             personPost.setType(isPost);
             uiSdjsBm sdjsBmobj = (uiSdjsBm) data.getSerializableExtra("sdjsBm");
             String jobTypeName;
@@ -954,7 +959,7 @@ public class PersonInfoSettingActivity extends BaseActivity implements View.OnCl
             startActivityForResult(intent, 300);
         } else if (id == R.id.gdb_group_person_info_setting_jobtype_post_sel_ll) {
             Intent intent = new Intent(this, SelJobTypeOrPostActivity.class);
-            intent.putExtra("pTreeOid", personPost.getPersonTreeOid());
+            intent.putExtra("pTreeOid", personPost != null ? personPost.getPersonTreeOid() : person.getTreeOid());
             intent.putExtra("isPost", isPost);
             intent.putExtra("updateFlag", true);
             startActivityForResult(intent, 400);
