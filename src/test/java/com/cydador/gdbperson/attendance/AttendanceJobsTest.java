@@ -150,6 +150,12 @@ public class AttendanceJobsTest {
         assertEquals("9", ((TextView) day.itemView.findViewById(R.id.txt_hour)).getText().toString());
         // the month's days of attendance: that one (of the worker's two on record)
         assertEquals("1", text(month, R.id.txt_att_days_att_person));
+        // the day tab, on screens opened for the month, loads the day: the worker's clock-ins, and the group's workers with today's count
+        month.findViewById(R.id.txt_curr_att_person).performClick();
+        RecyclerView daySteps = month.findViewById(R.id.stepview);
+        waitFor("the worker's clock-ins of the day", () -> daySteps.getAdapter() != null && daySteps.getAdapter().getItemCount() == 3);
+        monthGroup.findViewById(R.id.txt_curr_att_group).performClick();
+        waitFor("the group's workers of the day", () -> monthPersons.getAdapter().getItemCount() == 2 && "1".equals(text(monthGroup, R.id.txt_att_count_group)));
         // the other month on record: the day each of the two came then
         pick(site.findViewById(R.id.dateview_labour), monthBefore());
         waitFor("the other month's groups", () -> "2".equals(monthDays(groups)));

@@ -163,8 +163,9 @@ class PersonAttActivity :BaseKtActivity() ,View.OnClickListener,
         txt_curr_att_person.setBackgroundResource(R.drawable.att_title_left_white)
         txt_month_att_person.setTextColor(Color.parseColor("#FFFFFF"))
         txt_month_att_person.setBackgroundResource(R.drawable.att_title_right_blue)
-        // A zero timestamp means no day was chosen, so today's date is selected instead.
+        // A zero timestamp means no day was chosen, so today's date is selected and asked for instead.
         if(currTimeStamp == 0L) {
+            currTimeStamp = System.currentTimeMillis()
             var timeStr = TimeUtil.getCurrentTime("yyyy-MM-dd")
             dateview_person.getData(timeStr)
         }else{
@@ -200,7 +201,8 @@ class PersonAttActivity :BaseKtActivity() ,View.OnClickListener,
         // Only the two title tabs register this listener, so v is never null here and other ids
         // are ignored.
         when(v!!.id){
-            txt_curr_att_person.id ->{clickCurrTitle()}
+            // The day row does not report its day as the month row does, so the day is loaded here.
+            txt_curr_att_person.id ->{clickCurrTitle(); getCurrAttList()}
             txt_month_att_person.id ->{clickMonthTitle()}
         }
     }

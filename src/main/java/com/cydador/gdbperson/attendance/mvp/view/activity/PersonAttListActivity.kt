@@ -360,8 +360,9 @@ class PersonAttListActivity: BaseKtActivity(), View.OnClickListener, AttListCont
                 txt_month_att_group.setTextColor(Color.parseColor("#FFFFFF"))
                 txt_month_att_group.setBackgroundResource(R.drawable.att_title_right_blue)
                 // A day time of 0 means no day has been chosen, so DataView is shown with today's
-                // date.
+                // date, and today is the day asked for.
                 if (currTimeStamp == 0.toLong()) {
+                    currTimeStamp = currentTimeMillis
                     val currentTime: String = TimeUtil.getCurrentTime("yyyy-MM-dd")
                     dateview_group.getData(currentTime)
                 } else {
@@ -369,6 +370,11 @@ class PersonAttListActivity: BaseKtActivity(), View.OnClickListener, AttListCont
                     dateview_group.getData(dateStr)
                 }
                 ll_select_group.visibility = View.VISIBLE
+                // The day row does not report its day as the month row does, so a tap loads the
+                // day's list here; initView sends the first request itself.
+                if (!isFirstIn) {
+                    getCurrAttList()
+                }
             }
             txt_month_att_group.id -> {
                 att_type = ATT_MONTH
