@@ -47,6 +47,7 @@ import static com.cydador.apptest.AppTestHelper.next;
 import static com.cydador.apptest.AppTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -227,6 +228,34 @@ public class AttendanceJobsTest {
         waitFor("the report shown again", () -> "报表生成完成".equals(text(report, R.id.import_state)));
         AppTestHelper.settle();
         assertEquals(1, server.records("attRecordExport").size());
+        // a labour company without workers joins the site: a new report of it alone, for the same period, is fetched anew, not the last one's file
+        for (com.alibaba.fastjson.JSONObject r : server.records("TreeChild")) {
+            if (r.getIntValue("treeOid") == 100 && r.getIntValue("fetchType") == 1) {
+                r.getJSONArray("children").add(com.alibaba.fastjson.JSON.parseObject("{\"treeNode\": {\"oid\": 202, \"name\": \"恒达劳务\", \"type\": 25, \"status\": 1, "
+                        + "\"parentOid\": 100, \"createDate\": 1704067200000}, \"labour\": {\"name\": \"恒达劳务\", \"type\": 172, \"sumGroup\": 0, \"sumMan\": 0}}"));
+            }
+        }
+        report.findViewById(R.id.btn_create_new_report).performClick();
+        ReportSettingActivity again = next(report);
+        again.findViewById(R.id.ll_pick_org).performClick();
+        ShadowActivity.IntentForResult repick = shadowOf(again).getNextStartedActivityForResult();
+        ChooseOrganizationActivity other = AppTestHelper.launch(repick.intent);
+        ViewGroup rows = (ViewGroup) ((ViewGroup) ((ViewGroup) other.findViewById(R.id.rl_pick_org)).getChildAt(0)).getChildAt(0);
+        waitFor("the new labour company", () -> rows.getChildCount() == 2 && AppTestHelper.hasText(rows.getChildAt(1), "恒达劳务"));
+        rows.getChildAt(1).findViewById(R.id.gdb_group_person_district_sel_item_first_level_checkBox).performClick();
+        other.findViewById(R.id.btn_ok_choose_org).performClick();
+        assertEquals("202", shadowOf(other).getResultIntent().getStringExtra("tree"));
+        shadowOf(again).receiveResult(repick.intent, shadowOf(other).getResultCode(), shadowOf(other).getResultIntent());
+        again.findViewById(R.id.btn_ok_repot_setting).performClick();
+        ReportImportActivity second = next(again);
+        waitFor("the new report's site", () -> "示例工地".equals(text(second, R.id.txt_title)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        waitFor("the new report's file", () -> "报表生成完成".equals(text(second, R.id.import_state)));
+        boolean fetched = false;
+        for (java.io.File f : new java.io.File(com.cydador.network.oss.util.OSSFileUtil.getFilePath("excelAtten/1")).listFiles()) {
+            fetched |= AppTestHelper.sheet(f).contains(">202<") && !AppTestHelper.sheet(f).contains("张三");
+        }
+        assertTrue(fetched);
     }
 
     @Test

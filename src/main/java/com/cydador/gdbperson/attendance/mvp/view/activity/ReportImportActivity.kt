@@ -218,11 +218,12 @@ class ReportImportActivity : BaseKtActivity(), ReportContact.View {
             beanDownload.beanName = "excelAtten"
             beanDownload.subPath = perosnOid
             // The local file key is built as site name + site oid + "-" + start date + "-" + end
-            // date, using yyyyMMdd dates, under a per-person subPath. A report for the same site,
-            // person and period is therefore found again rather than downloaded twice.
+            // date, using yyyyMMdd dates, + "-" + the task's completion time, under a per-person
+            // subPath. The report of the same export task is therefore found again rather than
+            // downloaded twice, and a new export (other groups picked) gets its own file.
             beanDownload.oid = ClientManager.getInstance().curSiteObj.treeNode.name + ClientManager.getInstance().curSiteObj.treeNode.oid
             beanDownload.oid += "-" + TimeUtil.timeStamp2DateStr(start_time, "yyyyMMdd") + "-" +
-                    TimeUtil.timeStamp2DateStr(end_time, "yyyyMMdd")
+                    TimeUtil.timeStamp2DateStr(end_time, "yyyyMMdd") + "-" + result.response?.taskCompletedTime
             Log.e("beanDownload.oid", beanDownload.oid)
             beanDownload.suffix = "xlsx"
             val path = OSSFileUtil.getFilePathByBean(this, beanDownload)
