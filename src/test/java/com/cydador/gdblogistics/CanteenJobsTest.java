@@ -11,10 +11,14 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.customui.report.activity.ReportImportActivity;
 import com.cydador.gdbcommon.util.Base64Util;
@@ -43,6 +47,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
+import stubserver.StubServer;
+
 import static com.cydador.apptest.AppTestHelper.dialog;
 import static com.cydador.apptest.AppTestHelper.login;
 import static com.cydador.apptest.AppTestHelper.next;
@@ -62,9 +68,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class CanteenJobsTest {
     private static final String CANTEEN = "com.cydador.gdblogistics.activity.CanteenActivity.ACTION";
 
+    private StubServer server;
+
     @Before
     public void setUp() throws Exception {
-        AppTestHelper.startServer("/logistics/canteen.json");
+        server = AppTestHelper.startServer("/logistics/canteen.json");
     }
 
     @After
@@ -378,5 +386,22 @@ public class CanteenJobsTest {
         filter.findViewById(R.id.gdb_logistics_canteen_filter_dialog_fragment_ok_btn).performClick();
         AppTestHelper.settle();
         assertEquals(View.VISIBLE, food.findViewById(R.id.gdb_logistics_food_material_no_result_tv).getVisibility());
+    }
+
+    /** The food-material filter's status keeps only the dinings in that state. */
+    @Test
+    public void foodMaterialFilterKeepsTheChosenStatus() {
+        // the screen asks for no person and no day, which the stand-in reads as the first day of 1970
+        server.put("dining", JSON.parseObject("{\"oid\":601,\"time\":0,\"diningOrderType\":1,\"remark\":\"午餐\"}"));
+        server.put("dining", JSON.parseObject("{\"oid\":602,\"time\":0,\"diningOrderType\":2,\"remark\":\"早餐\"}"));
+        FoodMaterialActivity food = openHomeMenu(login("13800000001", "123456"), "com.cydador.gdblogistics.activity.FoodMaterialActivity.ACTION");
+        RecyclerView list = food.findViewById(R.id.gdb_logistics_food_material_rv);
+        waitFor("both dinings", () -> list.getAdapter().getItemCount() == 2);
+        food.findViewById(R.id.gdb_logistics_food_material_filter_ll).performClick();
+        Dialog filter = dialog(food, "FilterDialogFragment");
+        GridView status = filter.findViewById(R.id.gdb_logistics_food_material_filter_dialog_fragment_status_gv);
+        status.performItemClick(status.getAdapter().getView(1, null, status), 1, 1);
+        filter.findViewById(R.id.gdb_logistics_canteen_filter_dialog_fragment_ok_btn).performClick();
+        waitFor("the booked dining alone", () -> list.getAdapter().getItemCount() == 1);
     }
 }

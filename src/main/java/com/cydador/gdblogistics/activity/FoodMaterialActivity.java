@@ -155,6 +155,7 @@ public class FoodMaterialActivity extends BaseActivity implements View.OnClickLi
      */
     private void initData() {
         RequestGetDiningsByDay request = new RequestGetDiningsByDay();
+        request.setDiningOrderType(status);// 非必填,筛选的状态,0为全部
         ModelServices.canteen.getDiningsByDay(request, true, new IServerData<ResponseGetDiningsByDay>() {
             @Override
             public void fetchData(ResponseGetDiningsByDay data) {
