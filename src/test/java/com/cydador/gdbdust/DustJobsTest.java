@@ -1,6 +1,8 @@
 package com.cydador.gdbdust;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
@@ -260,6 +262,23 @@ public class DustJobsTest {
         new Instrumentation().callActivityOnPause(list);
         new Instrumentation().callActivityOnResume(list);
         waitFor("three sprinklers", () -> rows.getAdapter().getCount() == 3);
+    }
+
+    /** A sprinkler renamed, then the other one deleted: the redrawn list keeps the new name. */
+    @Test
+    public void renamedSprinklerKeepsItsName() {
+        SprayAndFogActivity list = sprinklers(dust());
+        ListView rows = list.findViewById(R.id.gdb_dust_spray_and_fog_lv);
+        waitFor("the sprinklers", () -> rows.getAdapter().getCount() == 2);
+        row(rows, 0).findViewById(R.id.gdb_spray_and_fog_item_edit_img).performClick();
+        AlertDialog rename = (AlertDialog) AppTestHelper.dialog(list, "EditDialog");
+        ((EditText) ((ViewGroup) rename.findViewById(android.R.id.custom)).getChildAt(0)).setText("北侧喷淋");
+        rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("the new name", () -> "北侧喷淋".equals(text(row(rows, 0), R.id.gdb_spray_and_fog_item_name_tv)));
+
+        row(rows, 1).findViewById(R.id.gdb_spray_and_fog_item_del_btn).performClick();
+        waitFor("one sprinkler", () -> rows.getAdapter().getCount() == 1);
+        assertEquals("北侧喷淋", text(row(rows, 0), R.id.gdb_spray_and_fog_item_name_tv));
     }
 
     /** Automatic dust suppression, shown as saved and saved again. */

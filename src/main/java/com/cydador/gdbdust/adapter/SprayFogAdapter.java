@@ -252,14 +252,15 @@ public class SprayFogAdapter extends BaseAdapter {
 
             @Override
             public void fetchData(IContainer iContainer) {
+                // The bean takes the new name, so a rebound row shows it too.
+                k3Bean.setName(name);
                 int firstVisitPos = listView.getFirstVisiblePosition();
                 if (itemIndex - firstVisitPos >= 0){
                     View view = listView.getChildAt(itemIndex - firstVisitPos);
                     if (view == null)
                         return;
                     ViewHolder viewHolder = (ViewHolder) view.getTag();
-                    // Only the TextView changes, and only when the row is visible. k3Bean keeps
-                    // its old name.
+                    // The visible row's TextView changes at once.
                     viewHolder.nameTV.setText(name);
                 }
             }
