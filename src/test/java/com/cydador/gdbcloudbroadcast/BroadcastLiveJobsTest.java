@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
@@ -170,6 +171,27 @@ public class BroadcastLiveJobsTest {
         tapInDialog(fast, "CommonDialog", OK);
         shown("停止指令下发成功");
         waitFor("everything off air", () -> idle(fast));
+    }
+
+    /** Back on the live window while talking closes it as its cancel does: the talk ends and the next tap opens a new window. */
+    @Test
+    public void backOnTheLiveWindowEndsTheTalk() {
+        Activity card = openCard();
+        View broadcast = card.findViewById(com.cydador.gdbmainframe.R.id.gdb_manager_home_child_function_loudspeaker_broadcast_ll);
+        broadcast.performClick();
+        waitFor("the live broadcast window", BroadcastLiveJobsTest::startWindowShown);
+        PopupWindow window = shadowOf(app()).getLatestPopupWindow();
+        slide(inPopup(R.id.broadcast_start_popwindow_slideVerLockView));
+        waitFor("the talk on air", () -> playing(card, "实时广播中"));
+
+        View decor = window.getContentView().getRootView();
+        decor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        decor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(window.isShowing());
+        waitFor("the talk off air", () -> idle(card));
+
+        broadcast.performClick();
+        waitFor("a new live broadcast window", () -> startWindowShown() && shadowOf(app()).getLatestPopupWindow() != window);
     }
 
     /** The microphone refused, and not allowed in the app's settings either: no live talk starts. */

@@ -323,9 +323,16 @@ public class LoudSpeakerPlayViewImpl implements ILoudSpeakerAction {
 		cancelTV.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
+				startPopupWindow.dismiss();
+			}
+		});
+
+		// Cancel, back and a touch outside all dismiss the window, and each dismissal cancels.
+		startPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+			@Override
+			public void onDismiss() {
 				// The window is cleared before cancelOp, whose release also nulls the window and
 				// layout. The next accepted answer then opens a fresh window.
-				startPopupWindow.dismiss();
 				startPopupLayout.clearAnimation();
 				startPopupWindow = null;
 				cancelOp(timeTV);
