@@ -112,6 +112,7 @@ public class CameraBackPlayActivity extends BaseActivity implements
         public void handleMessage(Message msg) {
             // Every message closes the progress dialog before it is handled.
             dissmissProgressDialog();
+            if (mPlayManager == null) return;
             switch (msg.what) {
             case KEY_Handler_Stream_Start_Request:
                 // An empty or null result stops here. The start/end times and time slices stay as
