@@ -123,6 +123,24 @@ public class LoginTest {
     }
 
     @Test
+    public void serverReachedByANameItsCertificateDoesNotNameIsRefused() throws Exception {
+        try (AppHarness h = AppHarness.start("data.json")) {
+            LoginActivity login = h.toLogin();
+            click(login, R.id.gdb_login_setting_img);
+            PopupWindow popup = shadowOf(h.app).getLatestPopupWindow();
+            // 127.1 reaches the same server, whose certificate names only 127.0.0.1 and localhost
+            ((TextView) popup.getContentView().findViewById(R.id.gdb_login_setting_et)).setText("127.1:" + h.server.port());
+            assertTrue(popup.getContentView().findViewById(R.id.gdb_login_setting_ok).performClick());
+            type(login, R.id.gdb_login_username_et, "13800000001");
+            type(login, R.id.gdb_login_password_et, "123456");
+            click(login, R.id.gdb_login_privacy_ll);
+            click(login, R.id.gdb_login_op_btn);
+            AppHarness.waitFor(() -> "网络情况不好，请稍后再试".equals(lastToast()));
+            assertNull(shadowOf(h.app).getNextStartedActivity());
+        }
+    }
+
+    @Test
     public void agreementLinkShowsTheAgreementPdf() throws Exception {
         try (AppHarness h = AppHarness.start("data.json")) {
             LoginActivity login = h.toLogin();

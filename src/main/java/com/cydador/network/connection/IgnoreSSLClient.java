@@ -13,15 +13,17 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.internal.tls.OkHostnameVerifier;
+
 /**
- * TLS that skips the host name check: a hostname verifier that accepts every host (the pinned certificate of
- * OkHttpManager still decides trust), and a socket factory that checks server certificates
- * against the platform's default trust store.
+ * TLS with the standard host name check: a hostname verifier that accepts a host only when the server's
+ * certificate names it (the pinned certificate of OkHttpManager still decides trust), and a socket factory
+ * that checks server certificates against the platform's default trust store.
  */
 public class IgnoreSSLClient {
 
     public static HostnameVerifier getHostnameVerifier() {
-        return (hostname, session) -> true;
+        return OkHostnameVerifier.INSTANCE;
     }
 
     public static X509TrustManager getTrustManager() {
