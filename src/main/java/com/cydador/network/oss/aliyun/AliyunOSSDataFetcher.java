@@ -57,8 +57,7 @@ public class AliyunOSSDataFetcher implements DataFetcher<InputStream> {
 
     @Override
     public void cancel() {
-        // Finds the task by that key. If an upload for the same name was started later, it has
-        // replaced the entry and that upload is cancelled instead.
+        // Finds the download by that key; an upload for the same name is kept under its own key.
         ossService.cancel(url);
     }
 

@@ -60,9 +60,8 @@ public class AliyunOssService {
      */
     private static MyHandler mMyHandler;
     /**
-     * Pending tasks are keyed by the object key for downloads and uploads, key+"%metadata" for
-     * heads, key+"%del" for deletes and the prefix for listings. A download and an upload of one
-     * key share an entry, and the later put wins.
+     * Pending tasks are keyed by the object key for downloads, key+"%put" for uploads,
+     * key+"%metadata" for heads, key+"%del" for deletes and the prefix for listings.
      */
     private Map<String, OSSAsyncTask> asyncTaskMap = Collections.synchronizedMap(new HashMap<>());
 
@@ -474,6 +473,8 @@ public class AliyunOssService {
             return;
         }
 
+        // The suffix keeps an upload from replacing a download entry for the same name.
+        final String reqKey = fIDStr + "%put";
         // 构造上传请求
         PutObjectRequest put = new PutObjectRequest(bucket, fIDStr, localFilePath);
         // 设置类型为CRC64校验，用于校验上传和下载的数据是否一致。
@@ -491,7 +492,7 @@ public class AliyunOssService {
         OSSAsyncTask asyncTask = mOss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                asyncTaskMap.remove(fIDStr);
+                asyncTaskMap.remove(reqKey);
                 //调用回调
                 if (callBack != null) {
                     Message msg = Message.obtain();
@@ -510,7 +511,7 @@ public class AliyunOssService {
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExceptionError, ServiceException serviceException) {
                 // clientExceptionError为本地异常(如网络异常)，serviceException为服务端异常
-                asyncTaskMap.remove(fIDStr);
+                asyncTaskMap.remove(reqKey);
                 String errorMsg = "";
                 if (clientExceptionError != null) {
                     errorMsg = clientExceptionError.toString();
@@ -529,7 +530,7 @@ public class AliyunOssService {
                 }
             }
         });
-        asyncTaskMap.put(fIDStr, asyncTask);
+        asyncTaskMap.put(reqKey, asyncTask);
         }
     }
 
@@ -602,9 +603,9 @@ public class AliyunOssService {
     }
 
     /**
-     * The key must match how the task was registered: the plain key for downloads and uploads,
-     * suffixed keys for head and delete, the prefix for listings. Unknown keys are ignored, and
-     * the entry is left in place.
+     * The key must match how the task was registered: the plain key for downloads, suffixed keys
+     * for upload, head and delete, the prefix for listings. Unknown keys are ignored, and the
+     * entry is left in place.
      */
     public void cancel(String url){
         OSSAsyncTask asyncTask = asyncTaskMap.get(url);
