@@ -32,6 +32,12 @@ public class RealNameDialog  extends DialogFragment {
     private RealNameDialogListener dialogListener;
 
     /**
+     * The framework recreates fragments through this empty constructor after a rotation or a
+     * process restore; such a copy has no reporting mark or listener and closes at once in onCreate.
+     */
+    public RealNameDialog(){}
+
+    /**
      * Both arguments are used without null checks when the view is built and when a button is
      * clicked, so neither may be null.
      */
@@ -46,6 +52,15 @@ public class RealNameDialog  extends DialogFragment {
         void onCancel();
     }
 
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The listener belonged to the screen that showed the dialog and is not restored with it.
+        if (dialogListener == null) {
+            dismiss();
+        }
+    }
 
     @Override
     public void onAttach(Activity activity) {
