@@ -2,14 +2,18 @@ package com.cydador.gdbconstructionlog;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.cydador.api.bean.task.ExportTaskInfo;
 import com.cydador.apptest.AppTestHelper;
 import com.cydador.customui.report.activity.ReportImportActivity;
@@ -28,8 +32,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.Calendar;
+
+import stubserver.StubServer;
 
 import static com.cydador.apptest.AppTestHelper.login;
 import static com.cydador.apptest.AppTestHelper.next;
@@ -50,9 +57,11 @@ public class ConstructionLogJobsTest {
     static final String LOGS = "com.cydador.gdbconstructionlog.view.activity.ConstructionLogActivity.ACTION";
     static final String EXPORT = "com.cydador.gdbconstructionlog.view.activity.SetConstReportTimeActivity.ACTION";
 
+    private StubServer server;
+
     @Before
     public void setUp() throws Exception {
-        AppTestHelper.startServer("/logs/logs.json");
+        server = AppTestHelper.startServer("/logs/logs.json");
     }
 
     @After
@@ -286,6 +295,30 @@ public class ConstructionLogJobsTest {
         NewConsLogDetailActivity templateLog = next(list);
         assertEquals(View.GONE, templateLog.findViewById(R.id.txt_edit_log_detail_new_cons).getVisibility());
         assertEquals(View.GONE, templateLog.findViewById(R.id.ll_opbtn_detail_new_cons).getVisibility());
+    }
+
+    /** A log's saved photo shows in its cell when the log is edited. */
+    @Test
+    public void editShowsTheSavedPhoto() throws Exception {
+        AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppTestHelper.trustServer();
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(16, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        server.putObject("files", "WorkLog/a1.jpg", jpeg.toByteArray());
+        JSONObject log = server.records("workLog").stream().filter(r -> r.getIntValue("oid") == 501).findFirst().get();
+        log.put("photos", "a1.jpg");
+        server.put("workLog", log);
+        ConstructionLogActivity list = logs(login("13800000001", "123456"), 2);
+        tapRow(list.findViewById(R.id.rv_const_log_main), 0, R.id.ll_root);
+        NewConsLogDetailActivity detail = next(list);
+        detail.findViewById(R.id.txt_edit_log_detail_new_cons).performClick();
+        NewEditconstructionLogActivity form = next(detail);
+        RecyclerView photos = form.findViewById(R.id.recy);
+        RecyclerView.ViewHolder cell = photos.getAdapter().createViewHolder(photos, photos.getAdapter().getItemViewType(0));
+        photos.getAdapter().bindViewHolder(cell, 0);
+        ImageView photo = (ImageView) cell.itemView;
+        waitFor("the saved photo", () -> photo.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth() == 16);
     }
 
     /** The export of a log starts the server's export task, whose progress screen downloads the log's workbook. */

@@ -1,8 +1,11 @@
 package com.cydador.gdbsafelog;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import stubserver.StubServer;
@@ -192,6 +196,30 @@ public class SafeLogJobsTest {
         JSONObject log = server.records("securityLog").stream().filter(r -> r.getIntValue("oid") == 601).findFirst().get();
         assertEquals("高处作业系安全带，已复查", log.getString("content"));
         assertEquals("2024-05-06", log.getString("createDate"));
+    }
+
+    /** A safety log's saved photo shows in its cell when the log is edited. */
+    @Test
+    public void editShowsTheSavedPhoto() throws Exception {
+        AppTestHelper.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppTestHelper.trustServer();
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(16, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        server.putObject("files", "SafeLog/b1.jpg", jpeg.toByteArray());
+        JSONObject log = server.records("securityLog").stream().filter(r -> r.getIntValue("oid") == 601).findFirst().get();
+        log.put("photos", "b1.jpg");
+        server.put("securityLog", log);
+        SafeLogMainActivity list = logs(2);
+        tapRow(list.findViewById(R.id.rv_safe_log_main), 0, R.id.ll_root);
+        NewSafeLogDetailActivity detail = next(list);
+        detail.findViewById(R.id.txt_edit_log_detail_new_safe).performClick();
+        NewEditSafeLogActivity form = next(detail);
+        RecyclerView photos = form.findViewById(R.id.recy);
+        RecyclerView.ViewHolder cell = photos.getAdapter().createViewHolder(photos, photos.getAdapter().getItemViewType(0));
+        photos.getAdapter().bindViewHolder(cell, 0);
+        ImageView photo = (ImageView) cell.itemView;
+        waitFor("the saved photo", () -> photo.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth() == 16);
     }
 
     /** A log deleted from its detail after the confirmation closes the detail and leaves the list. */

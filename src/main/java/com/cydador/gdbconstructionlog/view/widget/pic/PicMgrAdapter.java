@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cydador.network.oss.OssManager;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,6 +35,8 @@ public class PicMgrAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private List<Pic> list = new ArrayList<>();
     private PicClickListener picClickListener;
     private EmptyAnimatorListener emptyAnimatorListener;
+    /** The OSS folder the photos' keys are in, the one the log's photos are uploaded to. */
+    protected String ossFolder = "WorkLog";
 
     /** @param picSize the width of a cell in pixels */
     public PicMgrAdapter(Context context, int picSize) {
@@ -155,6 +159,10 @@ public class PicMgrAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         Pic pic = list.get(position);
         ImageView image = (ImageView) holder.itemView;
         image.setImageURI(pic.getPath() != null ? Uri.fromFile(new File(pic.getPath())) : null);
+        if (pic.getPath() == null && pic.getOssKey() != null) {
+            // A saved photo has no local file, only its key.
+            OssManager.loadImageById(context, ossFolder + "/" + pic.getOssKey(), image);
+        }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,6 +15,8 @@ public class PicMgrAdapter extends com.cydador.gdbconstructionlog.view.widget.pi
     /** @param picSize the width of a cell in pixels */
     public PicMgrAdapter(Context context, int picSize) {
         super(context, picSize);
+        // The safety log's photos are uploaded to and read from "SafeLog".
+        ossFolder = "SafeLog";
     }
 
     @Override
