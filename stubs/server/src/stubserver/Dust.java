@@ -15,7 +15,7 @@ import java.util.function.LongSupplier;
 /**
  * Sprinklers and fog cannons ("k3": k3Oid, k3ID, k3Type, name, siteTreeOid, autoStop): a start
  * switches one on (isOn) for autoStop ms (0: until it is stopped), its status tells the time left
- * (onTime); added ones get their k3Oid, deleted ones go by it. Gate trucks ("record": siteTreeOid,
+ * (onTime); added ones get their k3Oid, deleted ones go by it, a rename goes by the site and k3ID. Gate trucks ("record": siteTreeOid,
  * carNumber, type 1 in / 2 out, snapDate in ms, carNumImg) are searched by direction, plate and
  * date range (dateType 1 today, 2 the last 7 days, 3 the last 30 days, 4 startTime..endTime as
  * yyyy-MM-dd), newest first, a page at a time; the gate device ("cardevice": siteTreeOid,
@@ -56,6 +56,17 @@ class Dust {
                     }
                 }
                 return answer.answer(respType, removed, req);
+            }
+            case "modifyK3Info": {
+                List<JSONObject> renamed = new ArrayList<>();
+                for (JSONObject k3 : store.apply("k3")) {
+                    if (StubServer.same(k3.get("k3ID"), req.get("k3ID")) && StubServer.same(k3.get("siteTreeOid"), req.get("siteTreeOid"))) {
+                        k3.put("name", req.get("name"));
+                        renamed.add(k3);
+                    }
+                }
+                if (renamed.isEmpty()) return StubServer.error(21001, "设备不存在");
+                return answer.answer(respType, renamed, req);
             }
             case "getK3Status":
             case "setK3State": {

@@ -264,10 +264,11 @@ public class DustJobsTest {
         waitFor("three sprinklers", () -> rows.getAdapter().getCount() == 3);
     }
 
-    /** A sprinkler renamed, then the other one deleted: the redrawn list keeps the new name. */
+    /** A sprinkler renamed, then the other one deleted: the redrawn list, and the list opened again, keep the new name. */
     @Test
     public void renamedSprinklerKeepsItsName() {
-        SprayAndFogActivity list = sprinklers(dust());
+        DustActivity dust = dust();
+        SprayAndFogActivity list = sprinklers(dust);
         ListView rows = list.findViewById(R.id.gdb_dust_spray_and_fog_lv);
         waitFor("the sprinklers", () -> rows.getAdapter().getCount() == 2);
         row(rows, 0).findViewById(R.id.gdb_spray_and_fog_item_edit_img).performClick();
@@ -279,6 +280,11 @@ public class DustJobsTest {
         row(rows, 1).findViewById(R.id.gdb_spray_and_fog_item_del_btn).performClick();
         waitFor("one sprinkler", () -> rows.getAdapter().getCount() == 1);
         assertEquals("北侧喷淋", text(row(rows, 0), R.id.gdb_spray_and_fog_item_name_tv));
+
+        ListView reloaded = sprinklers(dust).findViewById(R.id.gdb_dust_spray_and_fog_lv);
+        waitFor("the sprinklers again", () -> reloaded.getAdapter() != null && reloaded.getAdapter().getCount() > 0);
+        assertEquals(1, reloaded.getAdapter().getCount());
+        assertEquals("北侧喷淋", text(row(reloaded, 0), R.id.gdb_spray_and_fog_item_name_tv));
     }
 
     /** Automatic dust suppression, shown as saved and saved again. */
