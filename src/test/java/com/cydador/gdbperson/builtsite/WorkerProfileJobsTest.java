@@ -159,15 +159,7 @@ public class WorkerProfileJobsTest {
     public void setsAWorkersJobType() {
         PersonInfoSettingActivity setting = setting();
         assertEquals("钢筋工", text(setting, R.id.gdb_group_person_info_setting_jobtype_post_sel_tv));
-        String[] picked = new String[1];
-        edit(setting, R.id.gdb_group_person_info_setting_jobtype_post_sel_ll, pick -> {
-            ListView types = pick.findViewById(R.id.gdb_sel_jobtype_post_lv);
-            types.performItemClick(null, 1, 1);
-            picked[0] = ((SelJobTypePostVO) types.getAdapter().getItem(1)).getSdjsBm().getName();
-            pick.findViewById(R.id.gdb_sel_jobtype_post_confirm_tv).performClick();
-        });
-        assertEquals(picked[0], text(setting, R.id.gdb_group_person_info_setting_jobtype_post_sel_tv));
-        assertTrue(server.records("personPost").stream().anyMatch(r -> r.getIntValue("personTOid") == 901));
+        picksAJobTypeThatIsSavedAndShown(setting);
     }
 
     /** A worker the server answers no job type or post for: the row opens the picker, and the job type picked is saved for him and shown. */
@@ -179,6 +171,11 @@ public class WorkerProfileJobsTest {
             }
         }
         PersonInfoSettingActivity setting = setting();
+        picksAJobTypeThatIsSavedAndShown(setting);
+    }
+
+    /** Picks the second job type for worker 901 in the picker the row opens: the row shows it and it is saved. */
+    private void picksAJobTypeThatIsSavedAndShown(PersonInfoSettingActivity setting) {
         String[] picked = new String[1];
         edit(setting, R.id.gdb_group_person_info_setting_jobtype_post_sel_ll, pick -> {
             ListView types = pick.findViewById(R.id.gdb_sel_jobtype_post_lv);
